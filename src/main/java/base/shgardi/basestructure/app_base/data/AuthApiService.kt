@@ -1,0 +1,3 @@
+package base.shgardi.basestructure.app_base.data
+
+interface AuthApiService

@@ -1,0 +1,70 @@
+package base.shgardi.basestructure.app_base.data
+
+import android.content.Context
+import android.content.pm.PackageManager
+import base.shgardi.basestructure.App
+import base.shgardi.basestructure.app_base.LocalizationUtils
+import base.shgardi.basestructure.app_base.auth.ShgardiAuthenticate
+import base.shgardi.basestructure.data.base_donation.WalletServices
+import base.shgardi.basestructure.data_layer.APIConfig
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.Retrofit
+import java.util.GregorianCalendar
+import java.util.TimeZone
+
+internal class WalletApiServiceConfig(private val authenticate: ShgardiAuthenticate,
+                                      private val unAuthorizeIntercepter: UnAuthorizeIntercepter,
+                                      private val app:App
+) : APIConfig<WalletServices>() {
+
+    override fun addRetrofitConfig(retrofitBuilder: Retrofit.Builder) {
+        super.addRetrofitConfig(retrofitBuilder)
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
+    }
+
+    override fun getUnAuthorizeIntercepter(): UnAuthorizeIntercepter? {
+        return unAuthorizeIntercepter
+    }
+
+    @Throws(PackageManager.NameNotFoundException::class)
+    override fun getHeaders(): HashMap<String, String>? {
+       return AddHeadersIntercepter.getHeaders(authenticate.authData)?.apply {
+           put("TimeZone", getCurrentTimezoneOffset())
+           put("Authorization" ,"Bearer ${authenticate.accessToken}")
+           put("Accept-Language" ,LocalizationUtils.getLanguageHeaderRequest())
+           put("Api-Key" ,"YOUR_API_KEY")
+           put("AppVersion",
+                   "Android-User-${
+                       context?.packageManager?.getPackageInfo(context?.packageName
+                               ?: "", 0)?.versionName ?: ""
+                   }")
+           put("Connection", "close");
+        }
+    }
+
+    private fun getCurrentTimezoneOffset(): String {
+        val tz = TimeZone.getDefault()
+        val cal = GregorianCalendar.getInstance(tz)
+        val offsetInMillis = tz.getOffset(cal.timeInMillis)
+        return (offsetInMillis / 3600000).toString()
+    }
+
+    override fun getBaseUrl(): String? {
+        return app.baseUrl
+    }
+
+    override fun getContext(): Context? {
+        return app.applicationContext
+    }
+
+    override fun getIsDebugBuild(): Boolean {
+        return app.getIsDebugBuild()
+    }
+
+    override fun getApiService(): Class<WalletServices>? {
+        return WalletServices::class.java
+    }
+
+}

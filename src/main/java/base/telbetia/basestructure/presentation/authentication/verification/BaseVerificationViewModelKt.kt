@@ -1,0 +1,1 @@
+package base.telbetia.basestructure.presentation.authentication.verification

@@ -1,0 +1,100 @@
+package com.telbetia.partner.clean.presentation.utils
+
+import android.util.Log
+import com.telbetia.partner.clean.domain.entities.CustomWorkingDayModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.joda.time.DateTime
+import timber.log.Timber
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+class WorkingHoursValidator {
+    private val tag = "WorkingHoursValidator"
+    var list: List<CustomWorkingDayModel> = listOf()
+    private val hashmap = HashMap<Int?, MutableList<CustomRangeModel>>()
+    private val spf = SimpleDateFormat("HH:mm", Locale.ENGLISH)
+
+    fun submitList(list: List<CustomWorkingDayModel>) {
+        this.list = list
+        prepareHashMap()
+    }
+
+    fun prepareHashMap() {
+        // Runs on Dispatchers.Default, so submitList returns before the per-day ranges are filled.
+        CoroutineScope(Dispatchers.Default).launch {
+            try {
+                for (i in 0 until list.size) {
+                    hashmap[i] = mutableListOf()
+                }
+                for (item in list) {
+                    val list = hashmap[item.day]!!
+                    val value = item.workingFrom
+                    val value2 = item.workingTo
+                    if (!value.isNullOrEmpty() && !value2.isNullOrEmpty()) {
+                        // Both ends are inclusive; a start after the end makes a range that
+                        // contains no time.
+                        list.add(CustomRangeModel(item.id, parseTime(value)..parseTime(value2)))
+                    }
+                    hashmap[item.day] = list
+                }
+            } catch (e: Exception) {
+            }
+        }
+    }
+
+    fun isTimeValid(
+        timeValidated: CustomWorkingDayModel?,
+        isUpdate: Boolean?,
+    ): Boolean {
+        Timber.e("$tag $timeValidated ")
+        Log.e(tag, "$timeValidated")
+        // A missing model, start or end counts as valid.
+        if (timeValidated == null) return true
+        val iterator = (timeValidated.workingFrom ?: return true)
+        val time = parseTime(iterator)
+
+        val time2 = parseTime(
+            (timeValidated.workingTo ?: return true)
+        )
+
+        var date = true
+        Log.e(tag, "$hashmap")
+        // An update on a day holding at most one stored range is accepted unchecked.
+        if (isUpdate == true && hashmap[timeValidated.day]?.size ?: 0 <= 1) {
+            return true
+        }
+        // Valid only if neither new endpoint falls inside a stored range of that day; updates skip
+        // the range with the same id.
+        date = if (isUpdate == true) {
+            (hashmap[timeValidated.day]?.all {
+                (it.id == timeValidated.id) || (it.range?.contains(time) != true && it.range?.contains(
+                    time2
+                ) != true)
+            } ?: date)
+
+        } else {
+            (hashmap[timeValidated.day]?.all {
+                (it.range?.contains(time) != true && it.range?.contains(
+                    time2
+                ) != true)
+            } ?: date)
+        }
+        return date
+    }
+
+    /**
+     * "09:30" parses to 09:30 on 1 Jan 1970, so only the time of day is compared.
+     */
+    fun parseTime(time: String) = DateTime(spf.parse(time))
+
+    fun handleNumbers(hourOfDay: Int?, minute: Int?): String {
+        // For example, (9, 5) gives "09:05".
+        return String.format("%02d:%02d", hourOfDay, minute)
+    }
+
+    data class CustomRangeModel(var id: String? = "", var range: ClosedRange<DateTime>? = null)
+
+
+}

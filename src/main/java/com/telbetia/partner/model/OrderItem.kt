@@ -1,0 +1,18 @@
+package com.telbetia.partner.model
+
+import android.graphics.Bitmap
+
+/**
+ * As a data class, copy() shares the same photoBitmap instance, and equality compares it along
+ * with every other field.
+ */
+data class OrderItem(
+    var name: String = "",
+    var quantity: Int = 1,
+    var imageBase64: String = "",
+    var photoURL: String = "",
+    var photoLocalPath: String = "",
+    var photoBitmap: Bitmap? = null,
+    var isCheckDelete: Boolean = false,
+    var isExtra: Boolean = false,
+)

@@ -1,0 +1,31 @@
+package com.telbetia.partner.model.completeProfile
+
+import com.google.gson.annotations.SerializedName
+
+class ProfileResponse {
+
+    @SerializedName("status")
+    val status: String = ""
+
+    @SerializedName("message")
+    val message: String=""
+
+    @SerializedName("response")
+    val response: ProfileInfo=ProfileInfo()
+
+    inner class ProfileInfo {
+
+        // email and profilePicture are nullable, so readers must handle null. profilePictureUrl
+        // and profilePicture are separate JSON keys.
+        @SerializedName("fullName")
+        var fullName: String = ""
+        @SerializedName("email")
+        var email: String?=""
+        @SerializedName("gender")
+        var gender: String = ""
+        @SerializedName("profilePictureUrl")
+        var profilePictureUrl: String = ""
+        @SerializedName("profilePicture")
+        var profilePicture: String? = ""
+    }
+}

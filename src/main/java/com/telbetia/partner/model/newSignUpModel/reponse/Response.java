@@ -1,0 +1,83 @@
+package com.telbetia.partner.model.newSignUpModel.reponse;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class Response {
+
+    /**
+     * The token key uses snake case, unlike refreshToken; keep each spelling as the server sends
+     * it when renaming fields.
+     */
+    @SerializedName("access_token")
+    @Expose
+    private String accessToken;
+    @SerializedName("refreshToken")
+    @Expose
+    private String refreshToken;
+    /**
+     * A missing flag deserializes to null, not false, so compare with Boolean.TRUE instead of
+     * unboxing directly.
+     */
+    @SerializedName("isComplete")
+    @Expose
+    private Boolean isComplete;
+    @SerializedName("isActivated")
+    @Expose
+    private Boolean isActivated;
+    @SerializedName("isSuspended")
+    @Expose
+    private Boolean isSuspended;
+    @SerializedName("hasPassword")
+    @Expose
+    private Boolean hasPassword;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
+    }
+
+    public String getRefreshToken() {
+        return refreshToken;
+    }
+
+    public void setRefreshToken(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+
+    public Boolean getIsComplete() {
+        return isComplete;
+    }
+
+    public void setIsComplete(Boolean isComplete) {
+        this.isComplete = isComplete;
+    }
+
+    public Boolean getIsActivated() {
+        return isActivated;
+    }
+
+    public void setIsActivated(Boolean isActivated) {
+        this.isActivated = isActivated;
+    }
+
+    public Boolean getIsSuspended() {
+        return isSuspended;
+    }
+
+    public void setIsSuspended(Boolean isSuspended) {
+        this.isSuspended = isSuspended;
+    }
+
+    public Boolean getHasPassword() {
+        return hasPassword;
+    }
+
+    public void setHasPassword(Boolean hasPassword) {
+        this.hasPassword = hasPassword;
+    }
+
+}

@@ -1,0 +1,48 @@
+package com.telbetia.partner.revamp.newestLogin.finalVerificationActivtiy
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+
+import base.shgardi.basestructure.base.authentication.login.model.LoginResult
+import base.shgardi.basestructure.presentation.authentication.verification.BaseVerificationActivity
+import base.shgardi.basestructure.v3_login_sms.model.SmsType
+
+import com.telbetia.partner.revamp.newestLogin.createPassword.FinalCreatePasswordActivity
+
+class VerificationActivity : BaseVerificationActivity() {
+    companion object {
+
+        /**
+         * The verification screen opened from here always has usingFirebase set to false.
+         */
+        fun start(context: Context, phoneNumber: String) {
+            val intent = Intent(context, VerificationActivity::class.java)
+            intent.putExtra("phoneNumber",phoneNumber)
+            intent.putExtra("usingFirebase", false)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun initUI(savedInstanceState: Bundle?) {
+        super.initUI(savedInstanceState)
+        // Request the verification code as soon as the screen opens
+        viewModel.resend()
+    }
+
+    /**
+     * Moves on to creating a new password; this screen is not finished, so Back returns to it.
+     */
+    override fun onLoginSuccess(data: LoginResult) {
+           FinalCreatePasswordActivity.start(this)
+    }
+
+    override fun getSmsType(): Int {
+        // The !! throws if ForgetPasswordCode has no type instead of passing a null code type.
+        return SmsType.ForgetPasswordCode.type!!
+    }
+
+    override fun getUserType(): Int {
+        return  5
+    }
+}

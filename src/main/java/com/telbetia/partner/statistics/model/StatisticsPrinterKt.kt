@@ -1,0 +1,1 @@
+package com.telbetia.partner.statistics.model

@@ -1,0 +1,24 @@
+@file:JvmName("SupportChatActivityKt")
+
+package com.telbetia.partner.ui.activity.chatActivity
+
+import android.app.Activity
+import android.content.Intent
+import com.telbetia.partner.model.supportChat.FloatingButtonObserver
+import com.telbetia.partner.util.Constants
+import com.telbetia.partner.util.SupportChatPrefs
+import com.telbetia.partner.util.checkInternet
+
+fun startSupportChat(activity: Activity, launcherType: Int = 0) {
+    if (!activity.checkInternet())
+        return
+    FloatingButtonObserver.isVisible.postValue(false)
+    SupportChatPrefs.setFloatingButtonCounter(0)
+    FloatingButtonObserver.count = 0
+    val intent = Intent(activity, SupportChatActivity::class.java)
+    intent.putExtra(Constants.ARG_LAUNCH_SUPPORT, launcherType)
+    try {
+        activity.startActivity(intent)
+    }catch (e: Exception)
+    {}
+}

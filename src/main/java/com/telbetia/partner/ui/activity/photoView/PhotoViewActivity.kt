@@ -1,0 +1,37 @@
+package com.telbetia.partner.ui.activity.photoView
+
+import android.os.Bundle
+import com.bumptech.glide.Glide
+import com.github.chrisbanes.photoview.PhotoView
+import com.telbetia.partner.R
+import com.telbetia.partner.databinding.ActivityPhotoViewBinding
+import com.telbetia.partner.ui.activity.base.BaseActivity
+import com.telbetia.partner.ui.activity.base.BaseApplication
+
+class PhotoViewActivity : BaseActivity<ActivityPhotoViewBinding>() {
+    override fun initUI(savedInstanceState: Bundle?) {
+        super.initUI(savedInstanceState)
+
+        findViewById<PhotoView>(R.id.photo_view_activity).isZoomable = true
+
+        // This is null when the extra is absent.
+        val url = this.intent.getStringExtra("photoUrl")
+
+        // The application context ties the load to the app's lifecycle, not this activity's.
+        Glide.with(BaseApplication.context)
+                .load(url)
+                .into(findViewById<PhotoView>(R.id.photo_view_activity))
+
+
+        findViewById<PhotoView>(R.id.photo_view_activity).apply {
+            isZoomable = true
+            // Tapping outside the image closes the viewer.
+            setOnOutsidePhotoTapListener {
+                finish()
+            }
+        }
+    }
+    override fun getLayoutRes(): Int {
+        return R.layout.activity_photo_view
+    }
+}

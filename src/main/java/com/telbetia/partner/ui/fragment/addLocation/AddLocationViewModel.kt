@@ -1,0 +1,55 @@
+package com.telbetia.partner.ui.fragment.addLocation
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asFlow
+
+import base.telbetia.basestructure.data_layer.Resource
+import base.telbetia.basestructure.huawei.map_handler.TelbetiaLatLng
+import base.telbetia.basestructure.utils.PolygonUtils
+
+import com.telbetia.partner.ui.activity.base.BaseApplication
+import com.telbetia.partner.util.extractAddress
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.withContext
+
+class AddLocationViewModel : ViewModel() {
+    val addLocationCustom = AddLocationCustom()
+    val checkPolgonLD = MutableLiveData<TelbetiaLatLng>()
+
+    /**
+     * A newer point cancels the lookup still running, so only the latest location's result is
+     * emitted.
+     */
+    val inPolygonFlow: Flow<Resource<AddLocationCustom>> = checkPolgonLD.asFlow().conflate().mapLatest {
+
+        withContext(Dispatchers.IO) {
+            // A null point is checked as latitude 0.0, longitude 0.0.
+            addLocationCustom.isInPolygon =
+                PolygonUtils.inPolygonAreas(BaseApplication.getContext(), it?.latitude ?: 0.0, it?.longitude ?: 0.0)
+            addLocationCustom.address =
+                extractAddress(it?.latitude ?: 0.0, it?.longitude ?: 0.0)
+        }
+
+        // Every emission is this same shared instance, changed in place.
+        return@mapLatest Resource.success(addLocationCustom)
+    }
+
+
+    /**
+     * LiveData value must be assigned on the main thread.
+     */
+    fun checkIsInPolygon(it: TelbetiaLatLng) {
+        checkPolgonLD.value = it
+    }
+    data class AddLocationCustom(
+        var isInPolygon: Boolean? = false,
+        var address: String? = ""
+    )
+
+
+}

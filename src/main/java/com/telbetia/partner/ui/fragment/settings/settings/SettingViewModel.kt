@@ -1,0 +1,76 @@
+package com.telbetia.partner.ui.fragment.settings.settings
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import base.shgardi.basestructure.app_base.auth.Auth
+
+import com.telbetia.partner.model.langauge.LanguageRequest
+import com.telbetia.partner.model.langauge.LanguageResponse
+import com.telbetia.partner.network.TotalApi
+
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.observers.DisposableCompletableObserver
+import io.reactivex.observers.DisposableSingleObserver
+import io.reactivex.schedulers.Schedulers
+
+import org.koin.core.KoinComponent
+import org.koin.core.inject
+
+class SettingViewModel : ViewModel(), KoinComponent {
+    val isLoggedOut = MutableLiveData<Boolean>()
+    val changeLanguage = MutableLiveData<LanguageResponse>()
+    private var operationType: Int = 0
+    private val apiService: TotalApi by inject()
+    private val auth: Auth by inject()
+    private val mDisposable = CompositeDisposable()
+    private var lngStr: String? = null
+
+    fun logout() {
+        mDisposable.add(
+            apiService.logout()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableCompletableObserver() {
+                    // isLoggedOut is set only when the logout call completes; an error posts
+                    // nothing.
+                    override fun onComplete() {
+                        isLoggedOut.postValue(true)
+                    }
+
+                    override fun onError(e: Throwable) {
+
+                    }
+                })
+        )
+    }
+
+    fun changeLanguageInServer(langStr: String) {
+        // Without a stored access token no request is made and lngStr keeps its previous value.
+        if (auth.accessToken.isNullOrEmpty()) return
+        lngStr = langStr
+        mDisposable.add(
+            apiService.changeLanguage(LanguageRequest(langStr))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(object : DisposableSingleObserver<LanguageResponse>() {
+                    override fun onSuccess(respone: LanguageResponse) {
+                        // The response carries a new access and refresh token pair, which replaces
+                        // the stored one. If authData is null, the assignments are skipped and
+                        // null is passed to saveAuthData.
+                        val temp = auth.authData
+                        temp?.accessToken = respone.response.accessToken
+                        temp?.refreshToken = respone.response.refreshToken
+                        auth.saveAuthData(temp)
+                    }
+
+                    override fun onError(e: Throwable) {
+
+                    }
+                })
+        )
+    }
+
+
+}

@@ -2160,9 +2160,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     // Mapper for the androidx data binding base adapters.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // Mapper of the base.telbetia.basestructure module. Removing it would leave that module's
+    // Mapper of the base.shgardi.basestructure module. Removing it would leave that module's
     // layouts without a mapper reachable from here.
-    result.add(new base.telbetia.basestructure.DataBinderMapperImpl());
+    result.add(new base.shgardi.basestructure.DataBinderMapperImpl());
     return result;
   }
 

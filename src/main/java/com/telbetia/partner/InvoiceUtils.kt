@@ -2,7 +2,7 @@ package com.telbetia.partner
 
 import android.content.Context
 
-import base.telbetia.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.base.authentication.ProfilePref
 
 import com.telbetia.partner.model.orderDetails.OrderDetailsModel
 import com.telbetia.partner.model.orderDetails.OrderProduct

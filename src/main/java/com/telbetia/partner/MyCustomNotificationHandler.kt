@@ -11,10 +11,10 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import base.telbetia.basestructure.base.authentication.ProfilePref
-import base.telbetia.basestructure.huawei.push_notification.PushNotificationHandler
-import base.telbetia.basestructure.huawei.push_notification.TelbetiaRemoteMessages
-import base.telbetia.basestructure.intercom.handlePush
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.huawei.push_notification.PushNotificationHandler
+import base.shgardi.basestructure.huawei.push_notification.TelbetiaRemoteMessages
+import base.shgardi.basestructure.intercom.handlePush
 import com.telbetia.partner.service.socket.signalr.PartnerSignalRService
 import com.telbetia.partner.ui.activity.base.BaseApplication
 import com.telbetia.partner.ui.activity.main.MainActivity

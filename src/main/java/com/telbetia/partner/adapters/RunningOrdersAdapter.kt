@@ -10,7 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import base.telbetia.basestructure.image_url.getImageIdentityURL
+import base.shgardi.basestructure.image_url.getImageIdentityURL
 import com.telbetia.partner.R
 import com.telbetia.partner.model.item_foods.ItemFoodsResponse
 import com.telbetia.partner.model.secondsToAcceptOrReject.Response

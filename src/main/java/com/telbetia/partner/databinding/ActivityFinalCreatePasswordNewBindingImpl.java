@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.telbetia.basestructure.utils.UIUtilsKt;
+import base.shgardi.basestructure.utils.UIUtilsKt;
 
 import com.telbetia.partner.BR;
 import com.telbetia.partner.R;

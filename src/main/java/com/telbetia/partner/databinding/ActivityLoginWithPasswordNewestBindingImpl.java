@@ -18,8 +18,8 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
-import base.telbetia.basestructure.databinding.LayoutChangeLanguageBinding;
-import base.telbetia.basestructure.utils.UIUtilsKt;
+import base.shgardi.basestructure.databinding.LayoutChangeLanguageBinding;
+import base.shgardi.basestructure.utils.UIUtilsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hbb20.CountryCodePicker;

@@ -198,7 +198,7 @@ public class FragmentNewMainProfileBindingImpl extends FragmentNewMainProfileBin
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFragmentUserObservable((androidx.databinding.ObservableField<base.telbetia.basestructure.base.authentication.completeProfile.User>) object, fieldId);
+                return onChangeFragmentUserObservable((androidx.databinding.ObservableField<base.shgardi.basestructure.base.authentication.completeProfile.User>) object, fieldId);
             case 1 :
                 return onChangeIncludeWorkingHours((com.telbetia.partner.databinding.LayoutProfileWorkingHoursBinding) object, fieldId);
             case 2 :
@@ -206,7 +206,7 @@ public class FragmentNewMainProfileBindingImpl extends FragmentNewMainProfileBin
         }
         return false;
     }
-    private boolean onChangeFragmentUserObservable(androidx.databinding.ObservableField<base.telbetia.basestructure.base.authentication.completeProfile.User> FragmentUserObservable, int fieldId) {
+    private boolean onChangeFragmentUserObservable(androidx.databinding.ObservableField<base.shgardi.basestructure.base.authentication.completeProfile.User> FragmentUserObservable, int fieldId) {
         // Field id 0 means the whole object changed. Any other field id is ignored and returns
         // false.
         if (fieldId == 0) {
@@ -246,9 +246,9 @@ public class FragmentNewMainProfileBindingImpl extends FragmentNewMainProfileBin
             mDirtyFlags = 0;
         }
         com.telbetia.partner.new_main_profile.NewMainProfileFragment fragment = mFragment;
-        androidx.databinding.ObservableField<base.telbetia.basestructure.base.authentication.completeProfile.User> fragmentUserObservable = null;
+        androidx.databinding.ObservableField<base.shgardi.basestructure.base.authentication.completeProfile.User> fragmentUserObservable = null;
         com.telbetia.partner.clean.presentation.utils.WorkingHoursCountSingle workingHoursCountSingle = mWorkingHoursCountSingle;
-        base.telbetia.basestructure.base.authentication.completeProfile.User fragmentUserObservableGet = null;
+        base.shgardi.basestructure.base.authentication.completeProfile.User fragmentUserObservableGet = null;
         com.telbetia.partner.list_of_products.ProductsCountSingle productCount = mProductCount;
         java.lang.String fragmentUserObservableGetProfilePicturePath = null;
         java.lang.String fragmentUserObservableGetPhoneNumber = null;

@@ -212,7 +212,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         // Slot numbers here match the three observable slots passed to the superclass.
         switch (localFieldId) {
             case 0 :
-                return onChangeFragmentUserObservable((androidx.databinding.ObservableField<base.telbetia.basestructure.base.authentication.completeProfile.User>) object, fieldId);
+                return onChangeFragmentUserObservable((androidx.databinding.ObservableField<base.shgardi.basestructure.base.authentication.completeProfile.User>) object, fieldId);
             case 1 :
                 return onChangeIncludeHeader((com.telbetia.partner.databinding.LayoutHeaderWithLocationBinding) object, fieldId);
             case 2 :
@@ -220,7 +220,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         }
         return false;
     }
-    private boolean onChangeFragmentUserObservable(androidx.databinding.ObservableField<base.telbetia.basestructure.base.authentication.completeProfile.User> FragmentUserObservable, int fieldId) {
+    private boolean onChangeFragmentUserObservable(androidx.databinding.ObservableField<base.shgardi.basestructure.base.authentication.completeProfile.User> FragmentUserObservable, int fieldId) {
         // Only BR._all marks the user bit, meaning the whole value was replaced. Any other field
         // id returns false and leaves the flags unchanged.
         if (fieldId == BR._all) {
@@ -266,9 +266,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         java.lang.String fragmentUserPhoneNumber = null;
         com.telbetia.partner.ui.activity.base.BaseFragment baseFragmentCastToBaseFragmentFragment = null;
         com.telbetia.partner.ui.fragment.profile.ProfileFragment fragment = mFragment;
-        base.telbetia.basestructure.base.authentication.completeProfile.User fragmentUserObservableGet = null;
+        base.shgardi.basestructure.base.authentication.completeProfile.User fragmentUserObservableGet = null;
         java.lang.String fragmentUserInstagramAccount = null;
-        androidx.databinding.ObservableField<base.telbetia.basestructure.base.authentication.completeProfile.User> fragmentUserObservable = null;
+        androidx.databinding.ObservableField<base.shgardi.basestructure.base.authentication.completeProfile.User> fragmentUserObservable = null;
 
         // Mask 0x19 is 0x1 | 0x8 | 0x10, so user fields are reread when the observable fires, the
         // fragment is replaced, or everything is invalidated. For example, after setFragment, 0x8

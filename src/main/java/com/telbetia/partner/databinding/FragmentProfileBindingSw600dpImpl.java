@@ -200,7 +200,7 @@ public class FragmentProfileBindingSw600dpImpl extends FragmentProfileBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeFragmentUserObservable((androidx.databinding.ObservableField<base.telbetia.basestructure.base.authentication.completeProfile.User>) object, fieldId);
+                return onChangeFragmentUserObservable((androidx.databinding.ObservableField<base.shgardi.basestructure.base.authentication.completeProfile.User>) object, fieldId);
             case 1 :
                 return onChangeIncludeHeader((com.telbetia.partner.databinding.LayoutHeaderWithLocationBinding) object, fieldId);
             case 2 :
@@ -208,7 +208,7 @@ public class FragmentProfileBindingSw600dpImpl extends FragmentProfileBinding  {
         }
         return false;
     }
-    private boolean onChangeFragmentUserObservable(androidx.databinding.ObservableField<base.telbetia.basestructure.base.authentication.completeProfile.User> FragmentUserObservable, int fieldId) {
+    private boolean onChangeFragmentUserObservable(androidx.databinding.ObservableField<base.shgardi.basestructure.base.authentication.completeProfile.User> FragmentUserObservable, int fieldId) {
         // Only a whole-value replacement (BR._all) marks the user bit as dirty.
         if (fieldId == BR._all) {
             synchronized(this) {
@@ -252,9 +252,9 @@ public class FragmentProfileBindingSw600dpImpl extends FragmentProfileBinding  {
         com.telbetia.partner.ui.activity.base.BaseFragment baseFragmentCastToBaseFragmentFragment = null;
         java.lang.String fragmentUserEmail = null;
         com.telbetia.partner.ui.fragment.profile.ProfileFragment fragment = mFragment;
-        base.telbetia.basestructure.base.authentication.completeProfile.User fragmentUserObservableGet = null;
+        base.shgardi.basestructure.base.authentication.completeProfile.User fragmentUserObservableGet = null;
         java.lang.String fragmentUserInstagramAccount = null;
-        androidx.databinding.ObservableField<base.telbetia.basestructure.base.authentication.completeProfile.User> fragmentUserObservable = null;
+        androidx.databinding.ObservableField<base.shgardi.basestructure.base.authentication.completeProfile.User> fragmentUserObservable = null;
 
         // Mask 0x19 covers the user bit, the fragment bit and the full-invalidate bit. For
         // example, 0x10 & 0x19 = 0x10, so the user fields are reread.

@@ -15,8 +15,8 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding {
   private static final android.util.SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(base.telbetia.basestructure.R.id.iv_notification_item_icon, 1);
-    sViewsWithIds.put(base.telbetia.basestructure.R.id.tv_title_notifications_item, 2);
+    sViewsWithIds.put(base.shgardi.basestructure.R.id.iv_notification_item_icon, 1);
+    sViewsWithIds.put(base.shgardi.basestructure.R.id.tv_title_notifications_item, 2);
     sViewsWithIds.put(com.telbetia.partner.R.id.constraintLayout27, 3);
     sViewsWithIds.put(com.telbetia.partner.R.id.tv_date_notifications_item, 4);
     sViewsWithIds.put(com.telbetia.partner.R.id.tv_time_notification_item, 5);

@@ -172,8 +172,8 @@ public class LayoutFoodUserCourierCardsBindingImpl extends LayoutFoodUserCourier
 
             // ic_avatar_person fills both drawable arguments for each image. A null path is passed
             // to loadImageUrl as null.
-            base.telbetia.basestructure.binding.ImageLoaderBinding.loadImageUrl(this.ivCourierOrderDetails, fragmentOrderDetailsGetDriverPhotoFullPath, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCourierOrderDetails.getContext(), R.drawable.ic_avatar_person), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCourierOrderDetails.getContext(), R.drawable.ic_avatar_person), true);
-            base.telbetia.basestructure.binding.ImageLoaderBinding.loadImageUrl(this.ivUserOrderDetails, fragmentOrderDetailsGetUserPhotoFullPath, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserOrderDetails.getContext(), R.drawable.ic_avatar_person), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserOrderDetails.getContext(), R.drawable.ic_avatar_person), true);
+            base.shgardi.basestructure.binding.ImageLoaderBinding.loadImageUrl(this.ivCourierOrderDetails, fragmentOrderDetailsGetDriverPhotoFullPath, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCourierOrderDetails.getContext(), R.drawable.ic_avatar_person), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCourierOrderDetails.getContext(), R.drawable.ic_avatar_person), true);
+            base.shgardi.basestructure.binding.ImageLoaderBinding.loadImageUrl(this.ivUserOrderDetails, fragmentOrderDetailsGetUserPhotoFullPath, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserOrderDetails.getContext(), R.drawable.ic_avatar_person), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserOrderDetails.getContext(), R.drawable.ic_avatar_person), true);
         }
     }
     // dirty flag

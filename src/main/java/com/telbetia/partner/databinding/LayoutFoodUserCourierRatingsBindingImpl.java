@@ -164,8 +164,8 @@ public class LayoutFoodUserCourierRatingsBindingImpl extends LayoutFoodUserCouri
 
             // Placeholder and fallback are the same drawable, so an empty avatar and a failed load
             // look identical.
-            base.telbetia.basestructure.binding.ImageLoaderBinding.loadImageUrl(this.ivCourierRating, fragmentOrderDetailsDriverPhtoFullPath, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCourierRating.getContext(), R.drawable.ic_avatar_person), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCourierRating.getContext(), R.drawable.ic_avatar_person), true);
-            base.telbetia.basestructure.binding.ImageLoaderBinding.loadImageUrl(this.ivUserRating, fragmentOrderDetailsUserPhtoFullPath, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserRating.getContext(), R.drawable.ic_avatar_person), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserRating.getContext(), R.drawable.ic_avatar_person), true);
+            base.shgardi.basestructure.binding.ImageLoaderBinding.loadImageUrl(this.ivCourierRating, fragmentOrderDetailsDriverPhtoFullPath, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCourierRating.getContext(), R.drawable.ic_avatar_person), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivCourierRating.getContext(), R.drawable.ic_avatar_person), true);
+            base.shgardi.basestructure.binding.ImageLoaderBinding.loadImageUrl(this.ivUserRating, fragmentOrderDetailsUserPhtoFullPath, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserRating.getContext(), R.drawable.ic_avatar_person), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserRating.getContext(), R.drawable.ic_avatar_person), true);
         }
     }
     // dirty flag

@@ -1,8 +1,8 @@
 package com.telbetia.partner.enhanceProductItems
 
-import base.telbetia.basestructure.image_url.getImageCatalogUrl
-import base.telbetia.basestructure.image_url.getImageIdentityURL
-import base.telbetia.basestructure.image_url.getImageOrderingURL
+import base.shgardi.basestructure.image_url.getImageCatalogUrl
+import base.shgardi.basestructure.image_url.getImageIdentityURL
+import base.shgardi.basestructure.image_url.getImageOrderingURL
 
 /**
  * Prefixes a relative path with the base URL for its image folder. The folder name is matched

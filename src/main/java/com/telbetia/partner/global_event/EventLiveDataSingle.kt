@@ -5,7 +5,7 @@ import android.util.Log
 
 import androidx.lifecycle.Observer
 
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.data_layer.Status
 
 import com.telbetia.partner.service.socket.signalr.PartnerSignalRService
 import com.telbetia.partner.ui.activity.store_confirm_order.StoreConfirmOrderActivity

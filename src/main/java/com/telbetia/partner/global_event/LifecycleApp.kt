@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 
-import base.telbetia.basestructure.App
+import base.shgardi.basestructure.App
 
 import java.util.concurrent.atomic.AtomicBoolean
 

@@ -1,8 +1,8 @@
 package com.telbetia.partner.koin
 
 import android.content.Context
-import base.telbetia.basestructure.app_base.data.UnAuthorizeIntercepter
-import base.telbetia.basestructure.data_layer.APIConfig
+import base.shgardi.basestructure.app_base.data.UnAuthorizeIntercepter
+import base.shgardi.basestructure.data_layer.APIConfig
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import com.telbetia.partner.network.TotalApi

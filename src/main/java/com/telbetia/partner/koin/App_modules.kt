@@ -1,6 +1,6 @@
 package com.telbetia.partner.koin
 
-import base.telbetia.basestructure.data_layer.ApiServiceFactory
+import base.shgardi.basestructure.data_layer.ApiServiceFactory
 import com.telbetia.partner.MyCustomNotificationHandler
 import com.telbetia.partner.clean.presentation.utils.WorkingHoursCountSingle
 import com.telbetia.partner.clean.presentation.utils.WorkingHoursValidator

@@ -2,10 +2,10 @@ package com.telbetia.partner.list_of_products
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
-import base.telbetia.basestructure.data_layer.ApiResponse
-import base.telbetia.basestructure.data_layer.ContextProviders
-import base.telbetia.basestructure.data_layer.NetworkBoundResource
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.ApiResponse
+import base.shgardi.basestructure.data_layer.ContextProviders
+import base.shgardi.basestructure.data_layer.NetworkBoundResource
+import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.model.BaseResponse
 import com.telbetia.partner.model.list_of_products.ListOfProductsResponse
 import com.telbetia.partner.network.ActivateProductRequest

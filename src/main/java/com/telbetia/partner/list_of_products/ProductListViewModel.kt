@@ -5,9 +5,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import base.telbetia.basestructure.base.authentication.ProfilePref
-import base.telbetia.basestructure.data_layer.Resource
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Status
 import com.telbetia.partner.model.BaseResponse
 import com.telbetia.partner.model.list_of_products.CategoryProduct
 import com.telbetia.partner.model.list_of_products.ListOfProductsResponse

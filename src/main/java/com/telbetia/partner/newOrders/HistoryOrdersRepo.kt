@@ -1,6 +1,6 @@
 package com.telbetia.partner.newOrders
 
-import base.telbetia.basestructure.data_layer.ContextProviders
+import base.shgardi.basestructure.data_layer.ContextProviders
 
 import com.telbetia.partner.newOrders.base.BaseOrderRepo
 

@@ -10,8 +10,8 @@ import androidx.fragment.app.replace
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.telbetia.basestructure.base.authentication.ProfilePref
-import base.telbetia.basestructure.intercom.startIntercom
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.intercom.startIntercom
 import com.google.firebase.auth.FirebaseAuth
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentNewSettingsBinding

@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import base.telbetia.basestructure.app_base.getIdentityURL
-import base.telbetia.basestructure.image_url.getImageIdentityURL
+import base.shgardi.basestructure.app_base.getIdentityURL
+import base.shgardi.basestructure.image_url.getImageIdentityURL
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.ItemFoodOrderHistoryBinding
 import com.telbetia.partner.listener.OnConfirmOrder

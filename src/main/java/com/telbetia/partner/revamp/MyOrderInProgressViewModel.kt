@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
-import base.telbetia.basestructure.data_layer.Resource
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Status
 import com.telbetia.partner.model.orderModel.Item
 import com.telbetia.partner.newOrders.RunningOrdersRepo
 import kotlinx.coroutines.flow.Flow

@@ -13,9 +13,9 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
-import base.telbetia.basestructure.base.authentication.ProfilePref
-import base.telbetia.basestructure.data_layer.Status
-import base.telbetia.basestructure.utils.ImageHandlerSelection
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.data_layer.Status
+import base.shgardi.basestructure.utils.ImageHandlerSelection
 import com.telbetia.partner.ClientFavPlacesDialog
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentSubmitOrderNewBinding

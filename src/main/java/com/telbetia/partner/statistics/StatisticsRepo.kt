@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
-import base.telbetia.basestructure.data_layer.DataLayerFactory
-import base.telbetia.basestructure.data_layer.ErrorStringRes
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.DataLayerFactory
+import base.shgardi.basestructure.data_layer.ErrorStringRes
+import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.R
 import com.telbetia.partner.model.orderModel.Item
 import com.telbetia.partner.network.TotalApi

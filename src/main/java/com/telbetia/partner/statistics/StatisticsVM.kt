@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.model.orderModel.Item
 import com.telbetia.partner.statistics.model.FilterModel
 import com.telbetia.partner.statistics.model.StatisticsResponse

@@ -8,8 +8,8 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import base.telbetia.basestructure.data_layer.Resource
-import base.telbetia.basestructure.utils.HmsGmsUtil
+import base.shgardi.basestructure.data_layer.Resource
+import base.shgardi.basestructure.utils.HmsGmsUtil
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability

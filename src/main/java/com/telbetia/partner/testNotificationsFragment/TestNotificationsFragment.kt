@@ -11,7 +11,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.data_layer.Status
 import com.google.android.gms.common.GoogleApiAvailability
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentTestNotificationsBinding

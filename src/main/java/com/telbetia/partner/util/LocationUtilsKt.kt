@@ -3,7 +3,7 @@
 package com.telbetia.partner.util
 
 import android.location.Location
-import base.telbetia.basestructure.huawei.map_handler.TelbetiaLatLng
+import base.shgardi.basestructure.huawei.map_handler.TelbetiaLatLng
 import com.google.android.gms.maps.model.LatLng
 import com.telbetia.partner.model.FavoritePlace
 

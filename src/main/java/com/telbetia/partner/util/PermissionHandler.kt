@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import base.telbetia.basestructure.base.BaseFragment
+import base.shgardi.basestructure.base.BaseFragment
 
 /**
  * Construct early in the fragment's lifecycle, before it is created, because init registers the

@@ -1,7 +1,7 @@
 package com.telbetia.partner.util
 
 import android.content.Context
-import base.telbetia.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.base.authentication.ProfilePref
 import com.google.android.gms.maps.model.LatLng
 import com.telbetia.partner.PrinterHelper
 import com.telbetia.partner.R

@@ -4,9 +4,9 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import base.telbetia.basestructure.base.authentication.ProfilePref
-import base.telbetia.basestructure.data_layer.Resource
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Status
 import com.telbetia.partner.clean.data.mapper.WorkingHourMapper
 import com.telbetia.partner.clean.domain.entities.CustomWorkingDayModel
 import com.telbetia.partner.clean.domain.entities.PostWorkingHoursModel

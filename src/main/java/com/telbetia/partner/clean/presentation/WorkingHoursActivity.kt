@@ -5,9 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.util.Log
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.telbetia.basestructure.data_layer.Status
-import base.telbetia.basestructure.utils.ClickUtils
-import base.telbetia.basestructure.utils.doToast
+import base.shgardi.basestructure.data_layer.Status
+import base.shgardi.basestructure.utils.ClickUtils
+import base.shgardi.basestructure.utils.doToast
 import com.telbetia.partner.R
 import com.telbetia.partner.clean.domain.entities.CustomWorkingDayModel
 import com.telbetia.partner.clean.presentation.dialog.TimePickerDialog

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.paging.PagingDataAdapter
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import base.telbetia.basestructure.image_url.getImageIdentityURL
+import base.shgardi.basestructure.image_url.getImageIdentityURL
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.ItemFoodOrderHistoryBinding
 import com.telbetia.partner.listener.OnConfirmOrder

@@ -1,6 +1,6 @@
 package com.telbetia.partner.huawei.pushKit
 
-import base.telbetia.basestructure.huawei.push_notification.toTelbetiaRemoteMessage
+import base.shgardi.basestructure.huawei.push_notification.toTelbetiaRemoteMessage
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import com.telbetia.partner.MyCustomNotificationHandler

@@ -1,6 +1,6 @@
 package com.telbetia.partner.huawei.pushKit
 
-import base.telbetia.basestructure.huawei.push_notification.toTelbetiaRemoteMessage
+import base.shgardi.basestructure.huawei.push_notification.toTelbetiaRemoteMessage
 import com.huawei.hms.push.HmsMessageService
 import com.huawei.hms.push.RemoteMessage
 import com.telbetia.partner.MyCustomNotificationHandler

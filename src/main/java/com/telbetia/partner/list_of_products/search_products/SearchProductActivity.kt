@@ -6,7 +6,7 @@ import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.data_layer.Status
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.ActivitySearchProductsBinding
 import com.telbetia.partner.list_of_products.ProductSearchAdapter

@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 
-import base.telbetia.basestructure.base.authentication.ProfilePref
-import base.telbetia.basestructure.data_layer.Resource
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Status
 
 import com.telbetia.partner.list_of_products.ProductListRepo
 import com.telbetia.partner.model.BaseResponse

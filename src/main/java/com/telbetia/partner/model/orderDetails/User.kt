@@ -1,6 +1,6 @@
 package com.telbetia.partner.model.orderDetails
 
-import base.telbetia.basestructure.image_url.getImageIdentityURL
+import base.shgardi.basestructure.image_url.getImageIdentityURL
 
 import com.google.gson.annotations.SerializedName
 

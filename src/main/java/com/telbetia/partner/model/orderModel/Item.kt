@@ -2,7 +2,7 @@ package com.telbetia.partner.model.orderModel
 
 import android.content.Context
 import android.view.View
-import base.telbetia.basestructure.image_url.getImageIdentityURL
+import base.shgardi.basestructure.image_url.getImageIdentityURL
 import com.telbetia.partner.PrinterHelper
 import com.telbetia.partner.R
 import com.telbetia.partner.util.toLocalizedDate

@@ -7,10 +7,10 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 
-import base.telbetia.basestructure.data_layer.ApiResponse
-import base.telbetia.basestructure.data_layer.ContextProviders
-import base.telbetia.basestructure.data_layer.NetworkBoundResource
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.ApiResponse
+import base.shgardi.basestructure.data_layer.ContextProviders
+import base.shgardi.basestructure.data_layer.NetworkBoundResource
+import base.shgardi.basestructure.data_layer.Resource
 
 import com.telbetia.partner.model.orderModel.Item
 import com.telbetia.partner.model.orderModel.MyCurrentOrdersResponse

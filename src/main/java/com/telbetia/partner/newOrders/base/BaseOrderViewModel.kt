@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import androidx.paging.PagingLiveData
 import androidx.paging.PagingSource
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.model.orderModel.Item
 import com.telbetia.partner.paging.PagingRXLibrary
 import com.telbetia.partner.statistics.model.FilterModel

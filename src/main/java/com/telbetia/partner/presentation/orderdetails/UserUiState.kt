@@ -1,6 +1,6 @@
 package com.telbetia.partner.presentation.orderdetails
 
-import base.telbetia.basestructure.image_url.imageIdentityURL
+import base.shgardi.basestructure.image_url.imageIdentityURL
 import java.io.Serializable
 
 data class UserUiState(

@@ -1,6 +1,6 @@
 package com.telbetia.partner.statistics.model
 
-import base.telbetia.basestructure.app_base.data.AppBaseResponse
+import base.shgardi.basestructure.app_base.data.AppBaseResponse
 import unnamed.roundDecimal
 
 class StatisticsResponse : AppBaseResponse() {

@@ -3,7 +3,7 @@ package com.telbetia.partner.statistics.ui
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.data_layer.Status
 import com.telbetia.partner.PrinterHelper
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.ActivityStatisticsBinding

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.data_layer.Status
 import com.telbetia.partner.R
 import com.telbetia.partner.model.orderModel.Item
 import com.telbetia.partner.statistics.StatisticsVM

@@ -10,7 +10,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.ImageView
 import android.widget.TextView
-import base.telbetia.basestructure.app_base.identityURL
+import base.shgardi.basestructure.app_base.identityURL
 import com.telbetia.partner.R
 import com.telbetia.partner.loadImage
 import com.telbetia.partner.model.orderDetails.OrderDetailsModel

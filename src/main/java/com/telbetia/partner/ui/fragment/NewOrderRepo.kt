@@ -1,6 +1,6 @@
 package com.telbetia.partner.ui.fragment
 
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Resource
 
 import com.telbetia.partner.model.BaseResponse
 import com.telbetia.partner.model.newOrderDetails.RunningOrderDetailsResponse

@@ -3,10 +3,10 @@ package com.telbetia.partner.clean.data.repositories
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 
-import base.telbetia.basestructure.data_layer.ApiResponse
-import base.telbetia.basestructure.data_layer.ContextProviders
-import base.telbetia.basestructure.data_layer.NetworkBoundResource
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.ApiResponse
+import base.shgardi.basestructure.data_layer.ContextProviders
+import base.shgardi.basestructure.data_layer.NetworkBoundResource
+import base.shgardi.basestructure.data_layer.Resource
 
 import com.telbetia.partner.clean.data.model.working_hours_response.WorkingDayModel
 import com.telbetia.partner.clean.data.model.working_hours_response.WorkingDayResponse

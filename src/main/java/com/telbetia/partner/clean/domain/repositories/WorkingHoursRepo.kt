@@ -1,6 +1,6 @@
 package com.telbetia.partner.clean.domain.repositories
 
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.clean.data.model.working_hours_response.WorkingDayModel
 import com.telbetia.partner.clean.domain.entities.PostWorkingHoursModel
 import com.telbetia.partner.model.BaseResponse

@@ -1,6 +1,6 @@
 package com.telbetia.partner.clean.domain.use_cases
 
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.clean.data.model.working_hours_response.WorkingDayModel
 import com.telbetia.partner.clean.domain.repositories.WorkingHoursRepo
 import kotlinx.coroutines.flow.Flow

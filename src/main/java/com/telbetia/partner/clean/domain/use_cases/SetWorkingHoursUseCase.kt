@@ -1,6 +1,6 @@
 package com.telbetia.partner.clean.domain.use_cases
 
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.clean.domain.entities.PostWorkingHoursModel
 import com.telbetia.partner.clean.domain.repositories.WorkingHoursRepo
 import com.telbetia.partner.model.BaseResponse

@@ -6,10 +6,10 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.Toast
-import base.telbetia.basestructure.data_layer.Status
-import base.telbetia.basestructure.utils.checkInputTextIsEmpty
-import base.telbetia.basestructure.utils.checkInputTextLength
-import base.telbetia.basestructure.utils.hideActionBar
+import base.shgardi.basestructure.data_layer.Status
+import base.shgardi.basestructure.utils.checkInputTextIsEmpty
+import base.shgardi.basestructure.utils.checkInputTextLength
+import base.shgardi.basestructure.utils.hideActionBar
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.ActivityFinalCreatePasswordNewBinding
 import com.telbetia.partner.model.checkPhoneNumberWithPassword.CheckPhoneNumberWithPasswordModel

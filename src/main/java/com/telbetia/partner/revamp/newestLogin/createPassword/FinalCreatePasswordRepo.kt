@@ -1,10 +1,10 @@
 package com.telbetia.partner.revamp.newestLogin.createPassword
 
 import androidx.lifecycle.LiveData
-import base.telbetia.basestructure.data_layer.ApiResponse
-import base.telbetia.basestructure.data_layer.ContextProviders
-import base.telbetia.basestructure.data_layer.NetworkBoundResource
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.ApiResponse
+import base.shgardi.basestructure.data_layer.ContextProviders
+import base.shgardi.basestructure.data_layer.NetworkBoundResource
+import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.model.checkPhoneNumberWithPassword.CheckPhoneNumberWithPasswordModel
 import com.telbetia.partner.model.createPassword.SetUserPasswordResponse
 import com.telbetia.partner.network.model.BaseRepository

@@ -2,7 +2,7 @@ package com.telbetia.partner.revamp.newestLogin.createPassword
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.model.checkPhoneNumberWithPassword.CheckPhoneNumberWithPasswordModel
 import com.telbetia.partner.model.createPassword.SetUserPasswordResponse
 

@@ -9,9 +9,9 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.lifecycle.Observer
 
-import base.telbetia.basestructure.data_layer.Status
-import base.telbetia.basestructure.utils.checkInputTextIsEmpty
-import base.telbetia.basestructure.utils.checkInputTextLength
+import base.shgardi.basestructure.data_layer.Status
+import base.shgardi.basestructure.utils.checkInputTextIsEmpty
+import base.shgardi.basestructure.utils.checkInputTextLength
 
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo

@@ -2,7 +2,7 @@ package com.telbetia.partner.service.socket.signalr
 
 import android.os.CountDownTimer
 
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Resource
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope

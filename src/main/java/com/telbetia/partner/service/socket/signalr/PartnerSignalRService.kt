@@ -2,7 +2,7 @@ package com.telbetia.partner.service.socket.signalr
 
 import androidx.lifecycle.MutableLiveData
 
-import base.telbetia.basestructure.base.utiles.signalr.SignalRService
+import base.shgardi.basestructure.base.utiles.signalr.SignalRService
 
 import com.google.gson.JsonObject
 import com.telbetia.partner.service.socket.signalr.extenstions.initialListener

@@ -5,9 +5,9 @@ import android.os.Bundle
 import android.widget.TextView
 import android.widget.Toast
 
-import base.telbetia.basestructure.utils.getDriverAbout
-import base.telbetia.basestructure.utils.getDriverPrivacy
-import base.telbetia.basestructure.utils.getDriverTerms
+import base.shgardi.basestructure.utils.getDriverAbout
+import base.shgardi.basestructure.utils.getDriverPrivacy
+import base.shgardi.basestructure.utils.getDriverTerms
 
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.ActivityLegalBinding

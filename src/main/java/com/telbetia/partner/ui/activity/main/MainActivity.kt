@@ -19,11 +19,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.viewpager2.widget.ViewPager2
 
-import base.telbetia.basestructure.data_layer.Status
-import base.telbetia.basestructure.intercom.initIntercomUserData
-import base.telbetia.basestructure.intercom.logoutFromIntercom
-import base.telbetia.basestructure.intercom.registerIntercomUser
-import base.telbetia.basestructure.intercom.sendTokenToServer
+import base.shgardi.basestructure.data_layer.Status
+import base.shgardi.basestructure.intercom.initIntercomUserData
+import base.shgardi.basestructure.intercom.logoutFromIntercom
+import base.shgardi.basestructure.intercom.registerIntercomUser
+import base.shgardi.basestructure.intercom.sendTokenToServer
 
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.bottomsheet.BottomSheetDialog

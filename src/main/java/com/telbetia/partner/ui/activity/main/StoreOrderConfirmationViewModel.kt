@@ -7,8 +7,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import base.telbetia.basestructure.data_layer.Resource
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.Status
 
 import com.telbetia.partner.network.model.APICallResult
 import com.telbetia.partner.service.socket.signalr.PartnerSignalRService

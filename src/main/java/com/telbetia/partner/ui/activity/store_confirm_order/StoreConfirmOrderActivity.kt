@@ -7,8 +7,8 @@ import android.util.Log
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 
-import base.telbetia.basestructure.data_layer.Status
-import base.telbetia.basestructure.databinding.ActivityContainerBinding
+import base.shgardi.basestructure.data_layer.Status
+import base.shgardi.basestructure.databinding.ActivityContainerBinding
 
 import com.telbetia.partner.R
 import com.telbetia.partner.model.orderDetails.OrderDetailsModel

@@ -6,7 +6,7 @@ import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import base.telbetia.basestructure.app_base.toolbar.BackToolbarActivity
+import base.shgardi.basestructure.app_base.toolbar.BackToolbarActivity
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.WebviewPolicyBinding
 import timber.log.Timber

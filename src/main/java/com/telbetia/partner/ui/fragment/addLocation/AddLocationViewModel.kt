@@ -4,9 +4,9 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 
-import base.telbetia.basestructure.data_layer.Resource
-import base.telbetia.basestructure.huawei.map_handler.TelbetiaLatLng
-import base.telbetia.basestructure.utils.PolygonUtils
+import base.shgardi.basestructure.data_layer.Resource
+import base.shgardi.basestructure.huawei.map_handler.TelbetiaLatLng
+import base.shgardi.basestructure.utils.PolygonUtils
 
 import com.telbetia.partner.ui.activity.base.BaseApplication
 import com.telbetia.partner.util.extractAddress

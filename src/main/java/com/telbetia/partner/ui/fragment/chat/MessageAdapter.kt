@@ -17,8 +17,8 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import base.telbetia.basestructure.base.authentication.ProfilePref
-import base.telbetia.basestructure.image_url.getImageIdentityURL
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.image_url.getImageIdentityURL
 
 import com.bumptech.glide.Glide
 import com.telbetia.partner.R

@@ -17,8 +17,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import base.telbetia.basestructure.base.authentication.ProfilePref
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.data_layer.Status
 import com.google.android.material.appbar.AppBarLayout
 import com.huawei.hms.framework.common.ContextCompat
 import com.telbetia.partner.ClientFavPlacesDialog

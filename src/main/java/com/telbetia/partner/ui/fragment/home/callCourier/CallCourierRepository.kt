@@ -3,10 +3,10 @@ package com.telbetia.partner.ui.fragment.home.callCourier
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 
-import base.telbetia.basestructure.data_layer.ApiResponse
-import base.telbetia.basestructure.data_layer.ContextProviders
-import base.telbetia.basestructure.data_layer.NetworkBoundResource
-import base.telbetia.basestructure.data_layer.Resource
+import base.shgardi.basestructure.data_layer.ApiResponse
+import base.shgardi.basestructure.data_layer.ContextProviders
+import base.shgardi.basestructure.data_layer.NetworkBoundResource
+import base.shgardi.basestructure.data_layer.Resource
 
 import com.telbetia.partner.model.BaseResponse
 import com.telbetia.partner.model.checkUser.CheckUserRequest

@@ -22,8 +22,8 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import base.telbetia.basestructure.base.authentication.ProfilePref
-import base.telbetia.basestructure.utils.PolygonUtils
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.utils.PolygonUtils
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.telbetia.partner.R

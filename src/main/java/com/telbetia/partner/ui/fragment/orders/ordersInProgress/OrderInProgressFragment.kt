@@ -12,8 +12,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import base.telbetia.basestructure.base.authentication.ProfilePref
-import base.telbetia.basestructure.data_layer.Status
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.data_layer.Status
 import com.telbetia.partner.OrdersToConfirmActivity
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentHistoryOrderInProgressBinding

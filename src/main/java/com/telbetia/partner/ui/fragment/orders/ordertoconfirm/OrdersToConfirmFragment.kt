@@ -3,8 +3,8 @@ package com.telbetia.partner.ui.fragment.orders.ordertoconfirm
 import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import base.telbetia.basestructure.data_layer.Status
-import base.telbetia.basestructure.utils.Timber
+import base.shgardi.basestructure.data_layer.Status
+import base.shgardi.basestructure.utils.Timber
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentUnConfirmedOrdersBinding
 import com.telbetia.partner.databinding.LayoutNoOrdersPlaceHolderBinding

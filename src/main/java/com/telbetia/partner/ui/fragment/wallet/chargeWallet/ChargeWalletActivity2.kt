@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.fragment.app.Fragment
-import base.telbetia.basestructure.wallet.charge_wallet.AbstractChargeWalletActivity
+import base.shgardi.basestructure.wallet.charge_wallet.AbstractChargeWalletActivity
 import com.telbetia.partner.R
 
 class ChargeWalletActivity2 : AbstractChargeWalletActivity() {

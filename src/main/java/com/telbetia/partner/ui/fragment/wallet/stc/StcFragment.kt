@@ -7,7 +7,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
-import base.telbetia.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.base.authentication.ProfilePref
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentStcBinding
 import com.telbetia.partner.model.userClaimRequest.UserClaimRequest

@@ -1,0 +1,1 @@
+package base.shgardi.basestructure.presentation.authentication.verification

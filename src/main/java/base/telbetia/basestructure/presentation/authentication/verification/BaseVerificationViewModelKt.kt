@@ -1,1 +1,0 @@
-package base.telbetia.basestructure.presentation.authentication.verification

@@ -1,8 +1,0 @@
-package base.telbetia.basestructure.presentation.notifications.inbox
-
-import androidx.paging.PagingData
-
-/**
- * Defaults to empty paging data, so a fresh state is never null.
- */
-data class InboxListUiState(val paddingList: PagingData<InboxUiState> = PagingData.empty())

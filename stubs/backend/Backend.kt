@@ -1,0 +1,85 @@
+// Stand-in for the app's REST backend (the real server can't be had here): a small server on this
+// machine that keeps its state in memory, seeded from seed.json beside it, and answers the calls the
+// app makes in the app's envelope {status, message, response}. Runs by itself (main) and in tests.
+package stubs.backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import java.io.File
+import java.net.InetAddress
+
+class Backend(seed: File = File("stubs/backend/seed.json")) {
+    private val state: JsonObject = JsonParser.parseString(seed.readText()).asJsonObject
+    private val server = MockWebServer()
+    private val gson = Gson()
+
+    /** The app's base url (ends with "/"), on 127.0.0.1. */
+    val baseUrl: String get() = server.url("/").toString()
+
+    val appVersion: JsonObject get() = state.getAsJsonObject("appVersion")
+
+    fun start(port: Int = 0): Backend {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
+        }
+        server.start(InetAddress.getByName("127.0.0.1"), port)
+        return this
+    }
+
+    fun stop() = server.shutdown()
+
+    private fun stores() = state.getAsJsonArray("stores").map { it.asJsonObject }
+
+    private fun store(key: String, value: String?) =
+        stores().firstOrNull { !it.get(key).isJsonNull && it.get(key).asString == value }
+
+    private fun body(request: RecordedRequest): JsonObject =
+        request.body.readUtf8().let { if (it.isBlank()) JsonObject() else JsonParser.parseString(it).asJsonObject }
+
+    private fun bearer(request: RecordedRequest) =
+        request.getHeader("Authorization")?.removePrefix("Bearer ")?.let { store("accessToken", it) }
+
+    private fun ok(response: JsonElement?, message: String = "") = MockResponse().setResponseCode(200)
+        .setHeader("Content-Type", "application/json")
+        .setBody(gson.toJson(JsonObject().apply {
+            addProperty("status", "true"); addProperty("message", message); add("response", response)
+        }))
+
+    private fun error(code: Int, message: String) = MockResponse().setResponseCode(code)
+        .setHeader("Content-Type", "application/json")
+        .setBody(gson.toJson(JsonObject().apply { addProperty("status", "false"); addProperty("message", message) }))
+
+    private fun passwordState(store: JsonObject?) = JsonObject().apply {
+        addProperty("exists", store != null)
+        addProperty("hasPassword", store != null && !store.get("password").isJsonNull)
+    }
+
+    private fun handle(request: RecordedRequest): MockResponse {
+        val path = request.requestUrl?.encodedPath ?: return error(400, "bad request")
+        return when (path) {
+            "/common/api/1.0/MobileSupport/store/androidversion" -> ok(appVersion)
+            "/identity/api/2.0/Account/CheckSession" -> {
+                val token = body(request).get("refreshToken")?.asString
+                ok(JsonObject().apply { addProperty("refreshTokenIsValid", store("refreshToken", token) != null) })
+            }
+            "/identity/api/2.0/Account/profile/CheckPhoneNumberWithPassword" ->
+                ok(passwordState(store("phoneNumber", body(request).get("phoneNumber")?.asString)))
+            "/identity/api/2.0/Account/profile/HasPassword" ->
+                bearer(request)?.let { ok(passwordState(it)) } ?: error(401, "unauthorized")
+            else -> error(404, "not found: $path")
+        }
+    }
+}
+
+/** Starts the stand-in alone: `mvn -q test-compile exec:java -Dexec.mainClass=stubs.backend.BackendKt`. */
+fun main(args: Array<String>) {
+    val backend = Backend().start(args.firstOrNull()?.toInt() ?: 8080)
+    println("backend stand-in at ${backend.baseUrl}")
+    Thread.currentThread().join()
+}

@@ -78,6 +78,11 @@ public class LayoutMakeCallBindingImpl extends LayoutMakeCallBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to apply, so a pass only clears the state set by

@@ -66,6 +66,11 @@ public class LayoutNoInternetConnectionBindingImpl extends LayoutNoInternetConne
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to apply, so a pass only clears the dirty state.

@@ -113,7 +113,7 @@ object PolygonUtils {
     }
 
     fun inSupportedArea(context: Context?): Boolean {
-        val currentLatLng = ProfilePref(context).getUserInfo().currentLatLng ?: ""
+        val currentLatLng = ProfilePref(context).userInfo.currentLatLng ?: ""
         val currentLatLngWithoutAddress = currentLatLng.split(",")
 
         return inPolygonAreas(

@@ -17,7 +17,7 @@ object AddHeadersIntercepter {
         }
 
         // getHeaders never returns null, so this block always runs.
-        val headers: HashMap<String, String>? = getHeaders(authData.getAuthData())
+        val headers: HashMap<String, String>? = getHeaders(authData.authData)
 
         headers?.let { headerMap ->
             for (key in headerMap.keys) {
@@ -31,7 +31,7 @@ object AddHeadersIntercepter {
     }
 
     fun getHeaders(authData: AuthData?): HashMap<String, String> {
-        val token: String? = authData?.getAccessToken()
+        val token: String? = authData?.accessToken
         val hashMap = HashMap<String, String>()
         hashMap["TimeZone"] = getCurrentTimezoneOffset()
         // With no auth data or token, this sends "Bearer null".

@@ -54,8 +54,8 @@ fun getAppModule(app: App): Module =
         single<UnAuthorizeIntercepter> { UnAuthorizeIntercepter.getInstance(get<Auth>(), get<LogoutCallback>()) }
         // The callback and socket are read from app once, on first resolution, and the same
         // objects are then reused.
-        single<LogoutCallback> { app.getLogoutCallback() }
-        single<SignalRService> { app.getSocket() }
+        single<LogoutCallback> { app.logoutCallback }
+        single<SignalRService> { app.socket }
         single<ContextProviders> { ContextProviders.getInstance() }
         // No Context is declared in this module, so these entries resolve only if another loaded
         // module provides one.

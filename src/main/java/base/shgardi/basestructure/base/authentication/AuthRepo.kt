@@ -61,8 +61,8 @@ class AuthRepo(
                 auth.saveAuthStep(ProfileCompletedAuthStep(profilePref.userInfo.phoneNumber, true))
             }
 
-            override val result: SetUserPasswordResponse?
-                get() = itemsData
+            override fun getResult(): SetUserPasswordResponse? =
+                itemsData
 
             override fun createCall(): LiveData<ApiResponse<SetUserPasswordResponse?>> {
                 val result: MediatorLiveData<ApiResponse<SetUserPasswordResponse?>> = MediatorLiveData()
@@ -97,8 +97,8 @@ class AuthRepo(
                 this.itemsData = item
             }
 
-            override val result: SetUserPasswordResponse?
-                get() = itemsData
+            override fun getResult(): SetUserPasswordResponse? =
+                itemsData
 
             override fun createCall(): LiveData<ApiResponse<SetUserPasswordResponse?>> {
                 val result: MediatorLiveData<ApiResponse<SetUserPasswordResponse?>> = MediatorLiveData()
@@ -179,8 +179,8 @@ class AuthRepo(
                 auth.saveAuthStep(ProfileCompletedAuthStep(profilePref.userInfo.phoneNumber, false))
             }
 
-            override val result: CompleteProfileResponse?
-                get() = itemsData
+            override fun getResult(): CompleteProfileResponse? =
+                itemsData
         }.asLiveData()
     }
 
@@ -231,8 +231,8 @@ class AuthRepo(
                 }
             }
 
-            override val result: ProfileResponse.ProfileInfo?
-                get() = itemsData
+            override fun getResult(): ProfileResponse.ProfileInfo? =
+                itemsData
 
         }.asLiveData()
     }
@@ -257,8 +257,8 @@ class AuthRepo(
                 this.itemsData = item?.response?.isValid
             }
 
-            override val result: Boolean?
-                get() = itemsData
+            override fun getResult(): Boolean? =
+                itemsData
         }.asLiveData()
     }
 
@@ -275,8 +275,8 @@ class AuthRepo(
                 this.itemsData = item
             }
 
-            override val result: UserActivationResponse?
-                get() = itemsData
+            override fun getResult(): UserActivationResponse? =
+                itemsData
         }.asLiveData()
     }
 
@@ -294,8 +294,8 @@ class AuthRepo(
                 itemsData = item?.response?.hasPassword
             }
 
-            override val result: Boolean?
-                get() = itemsData
+            override fun getResult(): Boolean? =
+                itemsData
 
         }.asLiveData()
     }
@@ -344,8 +344,8 @@ class AuthRepo(
                     auth.saveAuthStep(UserNotExistAuthStep(request.phoneNumber))
             }
 
-            override val result: CheckPhoneNumberWithPasswordResponse?
-                get() = itemsData
+            override fun getResult(): CheckPhoneNumberWithPasswordResponse? =
+                itemsData
 
         }.asLiveData()
     }
@@ -378,8 +378,8 @@ class AuthRepo(
                     )
             }
 
-            override val result: LoginResult?
-                get() = itemsData
+            override fun getResult(): LoginResult? =
+                itemsData
 
             override fun createCall(): LiveData<ApiResponse<LoginResponse?>> {
                 val result: MediatorLiveData<ApiResponse<LoginResponse?>> = MediatorLiveData()
@@ -426,8 +426,8 @@ class AuthRepo(
             }
 
 
-            override val result: ChangePasswordResponse?
-                get() = itemsData
+            override fun getResult(): ChangePasswordResponse? =
+                itemsData
 
             override fun createCall(): LiveData<ApiResponse<ChangePasswordResponse?>> {
                 // fcmToken is assigned inside the token callback. The request is passed to the API
@@ -501,8 +501,8 @@ class AuthRepo(
                 }
 
 
-                override val result: ChangePasswordResponse?
-                    get() = itemsData
+                override fun getResult(): ChangePasswordResponse? =
+                    itemsData
 
                 override fun createCall(): LiveData<ApiResponse<ChangePasswordResponse?>> {
                     val result: MediatorLiveData<ApiResponse<ChangePasswordResponse?>> =

@@ -34,7 +34,7 @@ class SaveDataInSharedPrefsUseCase(
             saveAuthData(authData.apply {
                 accessToken = response?.accessToken
                 refreshToken = response?.refreshToken
-                isLoggedIn = true
+                loggedIn = true
             })
         }
     }

@@ -1,0 +1,15 @@
+package base.shgardi.basestructure.data_layer
+
+import base.shgardi.basestructure.data_layer.remote.retrofit_call.CallDataLayerBuilder
+import retrofit2.Call
+
+/**
+ * Entry points to the data layers: set the callbacks on the builder, then run() it.
+ */
+object DataLayerFactory {
+    /**
+     * [call] must make a new Retrofit Call each time it is invoked.
+     */
+    fun <RESPONSE : BaseResponseModel> withCall(call: () -> Call<RESPONSE>): CallDataLayerBuilder<RESPONSE> =
+        CallDataLayerBuilder(call)
+}

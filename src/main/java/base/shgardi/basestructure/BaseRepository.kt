@@ -2,7 +2,7 @@ package base.shgardi.basestructure
 
 import base.shgardi.basestructure.app_base.data.BaseApiService
 
-import com.google.android.gms.auth.api.Auth
+import base.shgardi.basestructure.app_base.auth.Auth
 
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

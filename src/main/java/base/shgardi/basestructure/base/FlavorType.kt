@@ -1,10 +1,11 @@
 package base.shgardi.basestructure.base
 
 /**
- * The build flavour the app runs as; it picks the server environment.
+ * The build flavour the app runs as; it picks the server environment. [value] is what
+ * DebugEnvPrefs stores.
  */
-enum class FlavorType {
-    DEV,
-    STAGING,
-    PROD
+enum class FlavorType(val value: Int) {
+    DEV(1),
+    STAGING(2),
+    PROD(3)
 }

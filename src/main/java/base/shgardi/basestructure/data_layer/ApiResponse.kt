@@ -10,7 +10,7 @@ import retrofit2.Response
  * ([ApiSuccessResponse]), no body ([ApiEmptyResponse]) or an error ([ApiErrorResponse]).
  */
 @Suppress("unused")
-sealed class ApiResponse<T> {
+sealed class ApiResponse<out T> {
     companion object {
         fun <T> create(error: Throwable): ApiErrorResponse<T> {
             return ApiErrorResponse(
@@ -47,7 +47,7 @@ sealed class ApiResponse<T> {
 /**
  * A successful call without a body (e.g. 204).
  */
-class ApiEmptyResponse<T> : ApiResponse<T>()
+class ApiEmptyResponse<out T> : ApiResponse<T>()
 
-data class ApiErrorResponse<T>(val dataLayerError: DataLayerError, val errorMessage: String?) :
+data class ApiErrorResponse<out T>(val dataLayerError: DataLayerError, val errorMessage: String?) :
     ApiResponse<T>()

@@ -5,7 +5,7 @@ import base.shgardi.basestructure.interfaces.NetworkErrorHandler
 import com.google.gson.Gson
 import timber.log.Timber
 
-abstract class DataLayer<CALL_TYPE, RESPONSE : BaseResponseModel> {
+abstract class DataLayer<CALL_TYPE, RESPONSE : BaseResponseModel?> {
     abstract fun fetchData(): CALL_TYPE
     abstract fun onFetchSuccess(response: RESPONSE)
     abstract fun onError(messageError: DataLayerError)
@@ -17,7 +17,7 @@ abstract class DataLayer<CALL_TYPE, RESPONSE : BaseResponseModel> {
         message = try {
             // A null body makes fromJson return null, and reading error then throws; that and
             // malformed JSON fall back to the default message.
-            Gson().fromJson(errorBody, AppErrorBaseResponse::class.java).error
+            Gson().fromJson(errorBody, AppErrorBaseResponse::class.java).error ?: message
         } catch (e: Exception) {
             "An error occurred"
         }

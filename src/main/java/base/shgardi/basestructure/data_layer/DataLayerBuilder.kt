@@ -1,17 +1,17 @@
 package base.shgardi.basestructure.data_layer
 
 abstract class DataLayerBuilder<RESPONSE : BaseResponseModel> {
-    var onSuccessCall: ((RESPONSE) -> Unit)? = null
+    var onSuccessCall: ((RESPONSE?) -> Unit)? = null
     var onFailureCall: ((error:Throwable) -> DataLayerError)? = null
     var onErrorCall: ((error:DataLayerError) -> Unit)? = null
-    var onFetchErrorFromBodyCall: ((errorBody: String) -> String)? = null
+    var onFetchErrorFromBodyCall: ((errorBody: String?) -> String)? = null
 
 
     /**
      * Each setter returns this for chaining; passing null clears the callback, and a second call
      * replaces the first.
      */
-    fun addOnSuccess(call: ((response: RESPONSE) -> Unit)?) =
+    fun addOnSuccess(call: ((response: RESPONSE?) -> Unit)?) =
         apply {
             this.onSuccessCall = call
         }
@@ -26,7 +26,7 @@ abstract class DataLayerBuilder<RESPONSE : BaseResponseModel> {
             this.onErrorCall = call
         }
 
-    fun addOnFetchErrorFromBody(call: ((errorBody: String) -> String)?) =
+    fun addOnFetchErrorFromBody(call: ((errorBody: String?) -> String)?) =
         apply {
             this.onFetchErrorFromBodyCall = call
         }

@@ -34,7 +34,7 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
     }
 
     private void fetchFromNetwork() {
-        final LiveData<ApiResponse<RequestType>> apiResponse = createCall();
+        final LiveData<? extends ApiResponse<RequestType>> apiResponse = createCall();
         result.addSource(apiResponse, response -> {
             result.removeSource(apiResponse);
             if (response instanceof ApiSuccessResponse) {
@@ -79,5 +79,5 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
 
     protected abstract ResultType getResult();
 
-    protected abstract LiveData<ApiResponse<RequestType>> createCall();
+    protected abstract LiveData<? extends ApiResponse<RequestType>> createCall();
 }

@@ -3,7 +3,7 @@ package base.shgardi.basestructure.data_layer
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.data_layer.wrappers.resourceswrapper.ResourcesWrapper
 
-data class Resource<T>(
+data class Resource<out T>(
     var status: Status,
 
     val data: T? = null,

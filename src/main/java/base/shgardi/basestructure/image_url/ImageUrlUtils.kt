@@ -8,7 +8,7 @@ import base.shgardi.basestructure.base.authentication.config.DebugEnvPrefs
 /**
  * Computed once when this file's values are first read; empty if no App instance exists yet.
  */
-val imageBaseUrl:String = App.getAppInstance()?.imageBaseUrl ?: ""
+val imageBaseUrl:String = App.appInstance?.imageBaseUrl ?: ""
 
 /**
  * Prod fills the service name into the base as a format pattern; other environments append it,
@@ -32,7 +32,7 @@ fun handleImageUrl(imageUrl: String?): String? {
     else if (imageUrl?.contains("ProductImages", ignoreCase = true) == true) image = imageCatalogUrl+image
     else if (imageUrl?.contains("UsersProfileImages", ignoreCase = true) == true) image = imageIdentityURL+image
     else if (imageUrl?.contains("StoreLogoImages", ignoreCase = true) == true) image = imageIdentityURL+image
-    else if (!URLUtil.isValidUrl(image))image = App.getAppInstance()?.imageBaseUrl.orEmpty() + image
+    else if (!URLUtil.isValidUrl(image))image = App.appInstance?.imageBaseUrl.orEmpty() + image
     return image
 
 }

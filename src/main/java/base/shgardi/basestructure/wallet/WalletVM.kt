@@ -3,7 +3,8 @@ package base.shgardi.basestructure.wallet
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import androidx.lifecycle.switchMap
 
 import base.shgardi.basestructure.app_base.WalletValueRes
 import base.shgardi.basestructure.base.AppBaseVM
@@ -21,8 +22,8 @@ open class WalletVM(val chargeWalletRepo: WalletRepo) : AppBaseVM() {
         // Every assignment to getWalletValue starts a new repo fetch. Nothing runs until
         // onWalletValueRes has an active observer.
         walletValueRes =
-            Transformations.switchMap(getWalletValue) { chargeWalletRepo.getWalletValue() }
-        onWalletValueRes = Transformations.map(walletValueRes) {
+            getWalletValue.switchMap { chargeWalletRepo.getWalletValue() }
+        onWalletValueRes = walletValueRes.map {
             if (it.data != null)
                 balanceObservableField.set(it.data?.response?.balance?.toDouble()?.toString())
 

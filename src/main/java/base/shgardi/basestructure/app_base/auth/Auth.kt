@@ -9,30 +9,25 @@ import base.shgardi.basestructure.base.authentication.auth_step.AuthStep
 open class Auth(val context: Context, private val authPreference: AuthPreference) :
     ShgardiAuthenticate {
 
-    override val authData: AuthData
-        get() = authPreference.getAuthData()
+    override fun getAuthData(): AuthData = authPreference.getAuthData()
 
-    override val accessToken: String?
-        get() = authData.accessToken
+    override fun getAccessToken(): String? = getAuthData().accessToken
 
-    override val refreshToken: String?
-        get() = authData.refreshToken
+    override fun getRefreshToken(): String? = getAuthData().refreshToken
 
-    override val isLoggedIn: Boolean
-        get() = authData.loggedIn
+    override fun isLoggedIn(): Boolean = getAuthData().loggedIn
 
-    override val authStep: AuthStep?
-        get() = authPreference.getAuthStep()
+    override fun getAuthStep(): AuthStep? = authPreference.getAuthStep()
 
-    override fun saveAuthData(authData: AuthData) {
-        authPreference.saveAuthData(authData)
+    override fun saveAuthData(authData: AuthData?) {
+        authData?.let { authPreference.saveAuthData(it) }
     }
 
     override fun saveAuthStep(authStep: AuthStep?) {
         authPreference.saveAuthStep(authStep)
     }
 
-    override fun isAuth(): Boolean = isLoggedIn && !accessToken.isNullOrEmpty()
+    override fun isAuth(): Boolean = isLoggedIn() && !getAccessToken().isNullOrEmpty()
 
     /**
      * Forgets the tokens and the sign-in step.

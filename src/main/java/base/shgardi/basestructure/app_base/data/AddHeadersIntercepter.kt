@@ -17,7 +17,7 @@ object AddHeadersIntercepter {
         }
 
         // getHeaders never returns null, so this block always runs.
-        val headers: HashMap<String, String>? = getHeaders(authData.authData)
+        val headers: HashMap<String, String>? = getHeaders(authData.getAuthData())
 
         headers?.let { headerMap ->
             for (key in headerMap.keys) {
@@ -31,12 +31,12 @@ object AddHeadersIntercepter {
     }
 
     fun getHeaders(authData: AuthData?): HashMap<String, String> {
-        val token: String? = authData?.accessToken
+        val token: String? = authData?.getAccessToken()
         val hashMap = HashMap<String, String>()
         hashMap["TimeZone"] = getCurrentTimezoneOffset()
         // With no auth data or token, this sends "Bearer null".
         hashMap["Authorization"] = "Bearer $token"
-        hashMap["Accept-Language"] = LocalizationUtils.getLanguageHeaderRequest()
+        hashMap["Accept-Language"] = LocalizationUtils.languageHeaderRequest
         hashMap["Api-Key"] = "YOUR_API_KEY"
         hashMap.put("Connection", "close")
         return hashMap

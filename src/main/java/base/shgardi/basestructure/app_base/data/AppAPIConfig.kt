@@ -9,8 +9,7 @@ import base.shgardi.basestructure.data_layer.APIConfig
  * Each property reads through to app on every access, so later reads follow app's current values.
  */
 open class AppAPIConfig(override val unAuthorizeIntercepter: UnAuthorizeIntercepter,private val app: App) : APIConfig<BaseApiService>() {
-    override val isDebugBuild: Boolean
-        get() = app.isDebugBuild
+    override fun getIsDebugBuild(): Boolean = app.getIsDebugBuild()
     override val context: Context
         get() = app
     override val baseUrl: String

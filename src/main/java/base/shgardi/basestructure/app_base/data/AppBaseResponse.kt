@@ -13,14 +13,14 @@ abstract class AppBaseResponse : BaseResponseModel() {
         return status?.let { it == "Success" }
     }
 
-    override val messageError: String?
-        get() = if (errorMessage == null) message else errorMessage
+    override fun getMessageError(): String? =
+        if (errorMessage == null) message else errorMessage
 
     /**
      * Non-null only when status is "Failure". errorMessage is preferred, then message.
      */
-    override val error: String?
-        get() = if (status == null) null else if (status == "Failure") if (errorMessage == null) message else errorMessage else null
+    override fun getError(): String? =
+        if (status == null) null else if (status == "Failure") if (errorMessage == null) message else errorMessage else null
 
     override fun isEmpty(): Boolean = false
 

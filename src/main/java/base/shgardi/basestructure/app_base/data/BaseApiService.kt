@@ -8,8 +8,8 @@ import base.shgardi.basestructure.app_base.RefreshTokenModel
 import base.shgardi.basestructure.app_base.WalletValueRes
 import base.shgardi.basestructure.base.authentication.UserActivationResponse
 import base.shgardi.basestructure.base.authentication.changePhone.model.change_phone.ChangePhoneRequest
-import base.shgardi.basestructure.base.authentication.changePhone.model.change_phone.ChangePhoneResponse
-import base.shgardi.basestructure.base.authentication.changePhone.model.validate_phone_number.ValidatePhoneNumberModel
+import com.galmevex.nashmi.courier.model.changePhone.ChangePhoneResponse
+import com.telbetia.partner.model.validate_phone_number.ValidatePhoneNumberModel
 import base.shgardi.basestructure.base.authentication.changePhone.model.validate_phone_number.ValidatePhoneNumberResponse
 import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionRequest
 import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionResponse
@@ -61,7 +61,7 @@ import base.shgardi.basestructure.v3_login_sms.model.verify_retry_sms_code.reque
 import base.shgardi.basestructure.v3_login_sms.model.verify_retry_sms_code.response.SmsCodeResponse
 import base.shgardi.basestructure.wallet.WalletValueDto
 
-import com.galmevex.nashmi.courier.model.appVersion.AppVersionResponse
+import com.telbetia.partner.model.appVersion.AppVersionResponse
 
 import kotlinx.coroutines.Deferred
 

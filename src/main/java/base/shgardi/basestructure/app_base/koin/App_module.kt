@@ -44,7 +44,7 @@ fun getAppModule(app: App): Module =
         single<WalletServices> {
             ApiServiceFactory.getService(
                 WalletApiServiceConfig(
-                    authentication = get<Auth>(),
+                    authenticate = get<Auth>(),
                     unAuthorizeIntercepter = get<UnAuthorizeIntercepter>(),
                     app = get<App>()
                 )

@@ -143,7 +143,7 @@ class AuthRepo(
             NetworkBoundResource<CompleteProfileResponse?, CompleteProfileResponse?>(
                 contextProviders
             ) {
-            override fun createCall(): LiveData<ApiResponse<CompleteProfileResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<CompleteProfileResponse?>> {
                 val profileController =
                     ProfileResponse().ProfileInfo()
                 // The cast throws if user is null or not a User. The same cast is repeated in
@@ -189,7 +189,7 @@ class AuthRepo(
             NetworkBoundResource<ProfileResponse.ProfileInfo?, ProfileResponse?>(
                 contextProviders
             ) {
-            override fun createCall(): LiveData<ApiResponse<ProfileResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<ProfileResponse?>> {
                 // userType 2 uses getProfile2. Every other value, including null, uses getProfile.
                 return when (profilePref.userInfo.userType) {
                     2 -> {
@@ -247,7 +247,7 @@ class AuthRepo(
             NetworkBoundResource<Boolean?, CheckSessionResponse?>(
                 contextProviders
             ) {
-            override fun createCall(): LiveData<ApiResponse<CheckSessionResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<CheckSessionResponse?>> {
                 return baseApiService.checkSession(requetResult)
             }
 
@@ -267,7 +267,7 @@ class AuthRepo(
             NetworkBoundResource<UserActivationResponse?, UserActivationResponse?>(
                 contextProviders
             ) {
-            override fun createCall(): LiveData<ApiResponse<UserActivationResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<UserActivationResponse?>> {
                 return baseApiService.getDriverActivationState()
             }
 
@@ -285,7 +285,7 @@ class AuthRepo(
             NetworkBoundResource<Boolean?, CheckPhoneNumberWithPasswordResponse?>(
                 contextProviders
             ) {
-            override fun createCall(): LiveData<ApiResponse<CheckPhoneNumberWithPasswordResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<CheckPhoneNumberWithPasswordResponse?>> {
                 return baseApiService.checkHasPassword()
             }
 
@@ -429,7 +429,7 @@ class AuthRepo(
             override fun getResult(): ChangePasswordResponse? =
                 itemsData
 
-            override fun createCall(): LiveData<ApiResponse<ChangePasswordResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<ChangePasswordResponse?>> {
                 // fcmToken is assigned inside the token callback. The request is passed to the API
                 // whether or not that callback has run yet.
                 return baseApiService.loginWithPasswordAsync(request.also { model ->

@@ -3,7 +3,7 @@ package base.shgardi.basestructure.data_layer.datasource
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 
-abstract class AbstractPagingSource<U> {
+abstract class AbstractPagingSource<U : Any> {
     open val STARTING_PAGE_INDEX: Int = 1
 
     abstract suspend fun fetchData(pageIndex: Int, pageSize: Int): List<U>

@@ -10,7 +10,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 abstract class LocalDBDataLayer<RESPONSE : BaseResponseModel> :
-    DataLayer<LiveData<RESPONSE>, RESPONSE>() {
+    DataLayer<LiveData<RESPONSE>, RESPONSE?>() {
     /**
      * Work starts as soon as the object is constructed, on IO in GlobalScope, unbound to any
      * lifecycle.

@@ -8,7 +8,7 @@ import base.shgardi.basestructure.data_layer.ContextProviders
 import base.shgardi.basestructure.data_layer.NetworkBoundResource
 import base.shgardi.basestructure.data_layer.Resource
 
-import com.galmevex.nashmi.courier.model.appVersion.AppVersionResponse
+import com.telbetia.partner.model.appVersion.AppVersionResponse
 
 class CommonRepo(val baseApiService: BaseApiService, val contextProviders: ContextProviders) {
 

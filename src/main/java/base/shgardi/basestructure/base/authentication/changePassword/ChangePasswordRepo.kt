@@ -50,7 +50,7 @@ class ChangePasswordRepo(
                 return itemsData
             }
 
-            override fun createCall(): LiveData<ApiResponse<ChangePasswordResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<ChangePasswordResponse?>> {
                 return apiService.changePasswordAsync(request)
             }
         }.asLiveData()

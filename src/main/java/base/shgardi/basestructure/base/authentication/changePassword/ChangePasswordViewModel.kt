@@ -2,7 +2,7 @@ package base.shgardi.basestructure.base.authentication.changePassword
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import base.shgardi.basestructure.base.authentication.loginWithPassword.model.change_password.ChangePasswordResponse
@@ -19,7 +19,7 @@ class ChangePasswordViewModel(
      * Each model set on changePassword starts a new repo call; observers then see only that latest
      * call's resources, and nothing runs without an active observer.
      */
-    val result: LiveData<Resource<ChangePasswordResponse>> = Transformations.switchMap(changePassword) { model ->
+    val result: LiveData<Resource<ChangePasswordResponse?>> = changePassword.switchMap { model ->
         repo.changePassword(model)
     }
 

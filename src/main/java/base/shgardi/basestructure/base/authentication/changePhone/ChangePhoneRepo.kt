@@ -8,8 +8,8 @@ import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.app_base.data.BaseApiService
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.changePhone.model.change_phone.ChangePhoneRequest
-import base.shgardi.basestructure.base.authentication.changePhone.model.change_phone.ChangePhoneResponse
-import base.shgardi.basestructure.base.authentication.changePhone.model.validate_phone_number.ValidatePhoneNumberModel
+import com.galmevex.nashmi.courier.model.changePhone.ChangePhoneResponse
+import com.telbetia.partner.model.validate_phone_number.ValidatePhoneNumberModel
 import base.shgardi.basestructure.base.authentication.changePhone.model.validate_phone_number.ValidatePhoneNumberResponse
 import base.shgardi.basestructure.data_layer.ApiResponse
 import base.shgardi.basestructure.data_layer.ContextProviders

@@ -2,12 +2,12 @@ package base.shgardi.basestructure.base.authentication.changePhone
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.changePhone.model.change_phone.ChangePhoneRequest
-import base.shgardi.basestructure.base.authentication.changePhone.model.validate_phone_number.ValidatePhoneNumberModel
+import com.telbetia.partner.model.validate_phone_number.ValidatePhoneNumberModel
 import base.shgardi.basestructure.data_layer.Resource
 import base.shgardi.basestructure.v3_login_sms.model.change_phone_number.request.ChangePhoneNumberRequest
 import base.shgardi.basestructure.v3_login_sms.model.change_phone_number.response.ChangePhoneNumberBody
@@ -28,7 +28,7 @@ class ChangePhoneViewModel(
      * switchMap drops the previous call's LiveData, so observers only see the result for the most
      * recently posted model.
      */
-    val validatePhoneNumberResponse: LiveData<Resource<Boolean>> = Transformations.switchMap(validatePhoneNumber) {
+    val validatePhoneNumberResponse: LiveData<Resource<Boolean>> = validatePhoneNumber.switchMap {
         repo.validatePhoneNumber(it)
     }
 

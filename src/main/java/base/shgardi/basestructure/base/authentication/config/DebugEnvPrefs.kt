@@ -21,9 +21,8 @@ object DebugEnvPrefs {
     /**
      * Uses the build type's value when nothing is stored, and DEV when init has not run.
      */
-    fun getFlavorEnv(): Int {
-        return sharedPreference?.getInt(FLAVOR_TYPE_PREF, getDefaultEnv()) ?: FlavorType.DEV.value
-    }
+    val flavorEnv: Int
+        get() = sharedPreference?.getInt(FLAVOR_TYPE_PREF, getDefaultEnv()) ?: FlavorType.DEV.value
 
     /**
      * Does nothing before init.
@@ -39,7 +38,7 @@ object DebugEnvPrefs {
     }
 
     fun getFlavorName(): String {
-        return when (getFlavorEnv()) {
+        return when (flavorEnv) {
             FlavorType.DEV.value -> "Dev"
             FlavorType.STAGING.value -> "Stage"
             FlavorType.PROD.value -> "Live"
@@ -49,6 +48,6 @@ object DebugEnvPrefs {
 
     fun getDefaultEnv(): Int {
         // DEV when there is no app instance or no build type.
-        return App.appInstance?.getBuildType()?.value ?: FlavorType.DEV.value
+        return App.appInstance?.buildType?.value ?: FlavorType.DEV.value
     }
 }

@@ -33,7 +33,7 @@ class ProfileRepo(
                 user.gender = itemsData?.gender
                 user.profilePictureUrl = itemsData?.profilePictureUrl
                 user.profilePicturePath = itemsData?.profilePictureUrl
-                user.isComplete = itemsData?.isComplete
+                user.complete = itemsData?.isComplete
                 // Written back before the type check, because that check reads userInfo from the
                 // preference again.
                 profilePref.userInfo = user
@@ -60,9 +60,9 @@ class ProfileRepo(
                 // Uses the same userType test as saveCallResult, so the chosen endpoint and the
                 // saved fields agree.
                 return if (profilePref.userInfo.userType != 2) {
-                    apiService.profile
+                    apiService.getProfile()
                 } else {
-                    apiService.profile2
+                    apiService.getProfile2()
                 }
             }
 

@@ -19,7 +19,7 @@ class CourierNotificationsPagingDataSource(
     private val notificationsRepository: NotificationsRepository,
     private val wrapper: ResourcesWrapper,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : AbstractPagingSource() {
+) : AbstractPagingSource<RemoteCourierNotificationItem>() {
 
     private var canGoNext: Boolean = false
 

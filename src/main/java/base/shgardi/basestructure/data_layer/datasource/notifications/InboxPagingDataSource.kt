@@ -15,7 +15,7 @@ class InboxPagingDataSource(
     private val notificationsRepository: NotificationsRepository,
     private val wrapper: ResourcesWrapper,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO,
-) : AbstractPagingSource() {
+) : AbstractPagingSource<RemoteInboxItem>() {
 
     private var canGoNext: Boolean = false
 

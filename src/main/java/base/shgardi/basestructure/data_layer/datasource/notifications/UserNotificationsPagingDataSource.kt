@@ -41,7 +41,7 @@ class UserNotificationsPagingDataSource(
                                 val adapter = if(index==0) {
                                     // Mutates the item in place. For example, groups of 3 and 2
                                     // items give a list of 5 with items 0 and 3 flagged.
-                                    notificationsItem.apply { firstInDay =true }
+                                    notificationsItem.apply { isFirstInDay =true }
                                 } else notificationsItem
                                 data.add(
                                     adapter

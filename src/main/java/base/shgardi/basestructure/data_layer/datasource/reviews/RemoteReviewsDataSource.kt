@@ -16,7 +16,7 @@ class RemoteReviewsDataSource(val api: BaseApiService, private val dispatcher: C
 
 
     override suspend fun getUserReviews(map: Map<String, *>): Resource<UserReviewsResponse?> {
-        return withContext(dispatcher) { remoteDataLayerOf { api.getUserReviews(map) }.run() }
+        return withContext(dispatcher) { remoteDataLayerOf { api.getUserReviews(map as Map<String, Any>) }.run() }
     }
 
     override suspend fun getUserRate(userId: String): Resource<UserRateResponse?> {

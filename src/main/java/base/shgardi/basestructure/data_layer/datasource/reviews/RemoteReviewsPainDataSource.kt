@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class RemoteReviewsPainDataSource(
     private val repository: ReviewsRepository,
     private val dispatcher: CoroutineDispatcher,
-) : AbstractPagingSource() {
+) : AbstractPagingSource<ReviewItemEntity>() {
 
     private var mMap: HashMap<String, Any> = HashMap()
     private var canGoNext: Boolean = false

@@ -26,7 +26,7 @@ abstract class SuspendDataLayer<RESPONSE : BaseResponseModel>: DataLayer<Call<RE
                 // A 2xx reply can still carry an application-level error. A null body counts as
                 // success.
                 if (resultData != null && resultData.isError())
-                    onErrorMessage(resultData.messageError)
+                    onErrorMessage(resultData.getMessageError())
                 else
                     onFetchSuccess(resultData)
             } else {

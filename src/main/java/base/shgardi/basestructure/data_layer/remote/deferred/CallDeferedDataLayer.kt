@@ -25,7 +25,7 @@ abstract class CallDeferedDataLayer<RESPONSE : BaseResponseModel>: DataLayer<Def
                 if (apiResponse != null && apiResponse.isSuccessful) {
                     val resultData: RESPONSE? = apiResponse.body()
                     if (resultData != null && resultData.isError()) {
-                        onErrorMessage(resultData.messageError)
+                        onErrorMessage(resultData.getMessageError())
                         // Returning here keeps onFetchSuccess from also being called after an
                         // error.
                         return@launch

@@ -21,7 +21,7 @@ abstract class DataLayerExecute<RESPONSE : BaseResponseModel> : DataLayerExecuti
                 // A success status with an error flag in the body still gives an error result. A
                 // null body gives success with null data.
                 if (resultData != null && resultData.isError()){
-                    return Resource.error(resultData.messageError)
+                    return Resource.error(resultData.getMessageError())
                 }
                 else return Resource.success(resultData)
             } else {

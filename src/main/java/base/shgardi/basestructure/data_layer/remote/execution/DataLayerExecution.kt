@@ -8,7 +8,7 @@ import base.shgardi.basestructure.interfaces.NetworkErrorHandler
 import com.google.gson.Gson
 import timber.log.Timber
 
-abstract class DataLayerExecution<CALL_TYPE, RESPONSE : BaseResponseModel> {
+abstract class DataLayerExecution<CALL_TYPE, RESPONSE : BaseResponseModel?> {
 
     abstract fun getResult(): Resource<RESPONSE?>
 
@@ -19,7 +19,7 @@ abstract class DataLayerExecution<CALL_TYPE, RESPONSE : BaseResponseModel> {
         // This default is kept when parsing fails, including for a null or non-JSON body.
         var message = "An error occurred"
         try {
-            message = Gson().fromJson(errorBody, AppErrorBaseResponse::class.java).error
+            message = Gson().fromJson(errorBody, AppErrorBaseResponse::class.java).error ?: message
         } catch (e: Exception) {
             // IGNORE IT Wrong Format as Expected
         }

@@ -14,7 +14,7 @@ import retrofit2.Response
  * there is no separate start method.
  */
 abstract class CallDataLayer<RESPONSE : BaseResponseModel>
-    : DataLayer<Call<RESPONSE>, RESPONSE>() {
+    : DataLayer<Call<RESPONSE>, RESPONSE?>() {
 
     private fun createCall() {
         GlobalScope.launch(Dispatchers.IO) {

@@ -27,7 +27,7 @@ class CallDataLayerBuilder<RESPONSE : BaseResponseModel>(val type: () -> Call<RE
             /**
              * With no handler, or a handler returning null, the inherited parsing is used.
              */
-            override fun onFetchErrorFromBody(errorBody: String?): String? {
+            override fun onFetchErrorFromBody(errorBody: String?): String {
                 return onFetchErrorFromBodyCall?.invoke(errorBody)
                     ?: super.onFetchErrorFromBody(errorBody)
             }

@@ -64,7 +64,7 @@ class AuthenticationRepositoryImpl(
                     info.phoneNumber,
                     info.userType,
                     fcmToken = getFCMToken(),
-                    verificationId = info.verificationId
+                    userVerificationId = info.verificationId
                 )
             ).map { resource -> handleLoginResponse(info.phoneNumber, resource) }
         }
@@ -72,7 +72,7 @@ class AuthenticationRepositoryImpl(
 
     private fun handleLoginResponse(
         updatedPhoneNumber: String?,
-        resource: Resource<BaseApiResponse<LoginResponse>>
+        resource: Resource<BaseApiResponse<LoginResponse>?>
     ): Resource<LoginResult?> {
         return when {
 

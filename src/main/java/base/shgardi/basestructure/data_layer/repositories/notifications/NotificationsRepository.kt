@@ -14,10 +14,10 @@ import kotlinx.coroutines.flow.Flow
  */
 interface NotificationsRepository {
     suspend fun getUnreadNotificationsCount(): Flow<Resource<UnreadNotificationsCountResponse>>
-    suspend fun getNotifications(pageIndex:Int,pageSize:Int):Resource<UserNotificationsResponse>
-    suspend fun getCourierNotifications(pageIndex:Int,pageSize:Int):Resource<CourierNotificationsResponse>
+    suspend fun getNotifications(pageIndex:Int,pageSize:Int):Resource<UserNotificationsResponse?>
+    suspend fun getCourierNotifications(pageIndex:Int,pageSize:Int):Resource<CourierNotificationsResponse?>
     suspend fun setReadNotifications(): Flow<Resource<Boolean>>
     suspend fun setReadInbox(): Flow<Resource<Boolean>>
-    suspend fun getInbox(pageIndex: Int, pageSize: Int): Resource<InboxResponse>
+    suspend fun getInbox(pageIndex: Int, pageSize: Int): Resource<InboxResponse?>
 
 }

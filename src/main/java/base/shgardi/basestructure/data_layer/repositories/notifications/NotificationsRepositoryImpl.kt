@@ -23,13 +23,13 @@ class NotificationsRepositoryImpl(
     override suspend fun getUnreadNotificationsCount() =
          dataSource.getUnreadNotificationsCount().map {
              // The !! throws NullPointerException if the response is null.
-             it.map {it.response!!  }
+             it.map {it?.response!!  }
          }.flowOn(dispatcher)
 
     /**
      * withContext runs the one-shot call on dispatcher and returns its Resource unchanged.
      */
-    override suspend fun getNotifications(pageIndex: Int,pageSize:Int): Resource<UserNotificationsResponse> = withContext(dispatcher){
+    override suspend fun getNotifications(pageIndex: Int,pageSize:Int): Resource<UserNotificationsResponse?> = withContext(dispatcher){
        return@withContext  dataSource.getNotificationsList(pageIndex,pageSize)
     }
 
@@ -43,7 +43,7 @@ class NotificationsRepositoryImpl(
     override suspend fun setReadInbox() =
         inboxDataSource.setInboxRead().flowOn(dispatcher)
 
-    override suspend fun getInbox(pageIndex: Int, pageSize: Int): Resource<InboxResponse> = withContext(dispatcher){
+    override suspend fun getInbox(pageIndex: Int, pageSize: Int): Resource<InboxResponse?> = withContext(dispatcher){
         return@withContext  inboxDataSource.getInboxList(pageIndex,pageSize)
     }
 }

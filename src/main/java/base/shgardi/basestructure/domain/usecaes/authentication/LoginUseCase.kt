@@ -16,7 +16,7 @@ class LoginUseCase constructor(
     private val authenticationRepository: AuthenticationRepository,
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) {
-    suspend operator fun invoke(info: VerificationInfo): Flow<Resource<LoginResult>> {
+    suspend operator fun invoke(info: VerificationInfo): Flow<Resource<LoginResult?>> {
         // moving the execution of this use case to the io thread
         return withContext(dispatcher) {
                 authenticationRepository.login(info)

@@ -16,7 +16,7 @@ class VerifyPhoneUseCase constructor(
     /**
      * As with login, only creating the flow runs on the dispatcher, not collecting it.
      */
-    suspend operator fun invoke(code: String, info: VerificationInfo): Flow<Resource<Boolean>> {
+    suspend operator fun invoke(code: String, info: VerificationInfo): Flow<Resource<Boolean?>> {
         // moving the execution of this use case to the io thread
         return withContext(dispatcher) {
             authenticationRepository.verifyPhoneNumber(code,info)
@@ -26,7 +26,7 @@ class VerifyPhoneUseCase constructor(
      * Unlike invoke, this suspends until the repository answers and returns a single Resource,
      * with no loading state first.
      */
-    suspend  fun resendSMS(info: VerificationInfo):Resource<ResendSMSSuccessResponse>{
+    suspend  fun resendSMS(info: VerificationInfo):Resource<ResendSMSSuccessResponse?>{
         return withContext(dispatcher){
             authenticationRepository.resendVerificationCodeSMS(info)
         }

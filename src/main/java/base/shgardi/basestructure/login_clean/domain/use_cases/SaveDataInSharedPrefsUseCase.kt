@@ -22,9 +22,9 @@ class SaveDataInSharedPrefsUseCase(
                 gender = response?.gender
                 hasPassword = response?.hasPassword
                 hasEnteredPassword = true
-                isActivated = response?.isActivated
-                isComplete = response?.isComplete
-                isSuspended = response?.isSuspended
+                activated = response?.isActivated
+                complete = response?.isComplete
+                suspended = response?.isSuspended
                 id = response?.userId
             }
         }
@@ -34,7 +34,7 @@ class SaveDataInSharedPrefsUseCase(
             saveAuthData(authData.apply {
                 accessToken = response?.accessToken
                 refreshToken = response?.refreshToken
-                loggedIn = true
+                isLoggedIn = true
             })
         }
     }

@@ -2,7 +2,7 @@ package base.shgardi.basestructure.base.authentication.completeProfile.base
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 
 import base.shgardi.basestructure.base.authentication.AuthRepo
@@ -17,7 +17,7 @@ open class BaseCompleteProfileViewModel(val repo: AuthRepo) : ViewModel(), KoinC
       * Each new userLD value replaces the source with a fresh completeProfile call. result only
       * emits while something observes it.
       */
-     val result: LiveData<Resource<CompleteProfileResponse>> = Transformations.switchMap(userLD) {
+     val result: LiveData<Resource<CompleteProfileResponse?>> = userLD.switchMap {
             repo.completeProfile(it)
         }
 }

@@ -70,8 +70,8 @@ open class BaseLoginRepo(
                 }
                 // A missing isComplete counts as not completed.
                 val isCompleted = item?.response?.isComplete ?: false
-                setItemsData(LoginResult(isCompleted = isCompleted,
-                                         isFirstLogin = isCompleted,
+                setItemsData(LoginResult(isComplete = isCompleted,
+                                         isLogged = isCompleted,
                                          hasPassword = item?.response?.hasPassword
                 ))
 

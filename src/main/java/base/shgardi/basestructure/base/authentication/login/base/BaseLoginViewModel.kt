@@ -33,7 +33,7 @@ open class BaseLoginViewModel constructor(
     /**
      * fcmToken defaults to "", and an explicit null is also sent as "".
      */
-    fun login(phoneNumber: String, userVerificationId: String? = null, fcmToken: String? = "",userType: Int): LiveData<Resource<LoginResult>> {
+    fun login(phoneNumber: String, userVerificationId: String? = null, fcmToken: String? = "",userType: Int): LiveData<Resource<LoginResult?>> {
 
         val loginRequest = LoginRequest().apply {
             this.fcmToken = fcmToken.orEmpty()
@@ -47,7 +47,7 @@ open class BaseLoginViewModel constructor(
         return repoBase.login(loginRequest)
     }
 
-    fun isUserExist(phoneNumber: String, countryCode: String, userType: Int?): LiveData<Resource<CheckPhoneNumberWithPasswordResponse>> =
+    fun isUserExist(phoneNumber: String, countryCode: String, userType: Int?): LiveData<Resource<CheckPhoneNumberWithPasswordResponse?>> =
         repoBase.isUserExist(CheckPhoneNumberWithPasswordModel().apply {
             this.userType = userType
             // The code and number are joined with no separator, for example "+20" + "1001234567"

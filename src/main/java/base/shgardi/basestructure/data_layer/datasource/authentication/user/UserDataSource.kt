@@ -10,5 +10,5 @@ interface UserDataSource {
     /**
      * Each collection sends the login request again and emits a single Resource.
      */
-    suspend fun login(loginRequest: LoginRequest): Flow<Resource<BaseApiResponse<LoginResponse?>>>
+    suspend fun login(loginRequest: LoginRequest): Flow<Resource<BaseApiResponse<LoginResponse>?>>
 }

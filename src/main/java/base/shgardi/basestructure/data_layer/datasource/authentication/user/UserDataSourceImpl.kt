@@ -19,7 +19,7 @@ class UserDataSourceImpl(
     private val dispatcher: CoroutineDispatcher = Dispatchers.IO
 ) : UserDataSource {
 
-    override suspend fun login(loginRequest: LoginRequest): Flow<Resource<BaseApiResponse<LoginResponse?>>> =
+    override suspend fun login(loginRequest: LoginRequest): Flow<Resource<BaseApiResponse<LoginResponse>?>> =
         flow {
             // flowOn moves this call onto dispatcher rather than the collector's context.
             val response = api.loginAsync(loginRequest)

@@ -9,7 +9,7 @@ interface VerificationDataSource {
     /**
      * Emits true only for a successful response; failures arrive as error Resources.
      */
-    suspend fun verifyPhoneNumber(code: String, verificationInfo: VerificationInfo):Flow<Resource<Boolean>>
+    suspend fun verifyPhoneNumber(code: String?, verificationInfo: VerificationInfo):Flow<Resource<Boolean>>
     /**
      * Suspends and returns one Resource directly rather than a flow.
      */

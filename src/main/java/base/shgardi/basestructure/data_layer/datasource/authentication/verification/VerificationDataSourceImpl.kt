@@ -22,7 +22,7 @@ class VerificationDataSourceImpl(
 ) : VerificationDataSource {
 
     override suspend fun verifyPhoneNumber(
-        code: String,
+        code: String?,
         verificationInfo: VerificationInfo
     ): Flow<Resource<Boolean>> =
         flow {

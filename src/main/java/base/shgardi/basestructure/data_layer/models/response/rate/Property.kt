@@ -7,7 +7,7 @@ data class Property(val ar: String = "", val en: String = "") {
      * Any language other than English falls back to the Arabic text.
      */
     val tag: String
-        get() = if (LocalizationUtils.getAppLanguage() == LocalizationUtils.ENGLISH_LANG_CODE)
+        get() = if (LocalizationUtils.appLanguage == LocalizationUtils.ENGLISH_LANG_CODE)
             en
         else ar
 }

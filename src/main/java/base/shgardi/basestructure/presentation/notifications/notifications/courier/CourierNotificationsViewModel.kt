@@ -39,7 +39,7 @@ class CourierNotificationsViewModel(
                 .collect {
                     // Each page emission builds a fresh state holding only data; other fields
                     // return to defaults.
-                    _uiState.value = CourierNotificationsListUiState(data = it)
+                    _uiState.value = CourierNotificationsListUiState(paddingList = it)
 
                 }
         }

@@ -1,0 +1,5 @@
+package base.shgardi.basestructure.base.authentication.checkSession
+
+class CheckSessionRequest {
+    var refreshToken: String = ""
+}

@@ -1,0 +1,14 @@
+package base.shgardi.basestructure.base.authentication.checkSession
+
+/**
+ * Whether the stored session (refresh token) is still valid.
+ */
+class CheckSessionResponse {
+    var status: String? = null
+    var message: String? = null
+    var response: Response? = null
+
+    class Response {
+        var isValid: Boolean? = null
+    }
+}

@@ -13,4 +13,5 @@ fun isInternetConnected(context: Context): Boolean {
     return activeNetworkInfo != null && activeNetworkInfo.isConnected
 }
 
+@JvmName("isContextInternetConnected")
 fun Context.isInternetConnected(): Boolean = isInternetConnected(this)

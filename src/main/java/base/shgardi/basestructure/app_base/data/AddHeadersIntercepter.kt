@@ -36,7 +36,7 @@ object AddHeadersIntercepter {
         hashMap["TimeZone"] = getCurrentTimezoneOffset()
         // With no auth data or token, this sends "Bearer null".
         hashMap["Authorization"] = "Bearer $token"
-        hashMap["Accept-Language"] = LocalizationUtils.getLanguageHeaderRequest()
+        hashMap["Accept-Language"] = LocalizationUtils.languageHeaderRequest
         hashMap["Api-Key"] = "YOUR_API_KEY"
         hashMap.put("Connection", "close")
         return hashMap

@@ -61,8 +61,8 @@ class AuthRepo(
                 auth.saveAuthStep(ProfileCompletedAuthStep(profilePref.userInfo.phoneNumber, true))
             }
 
-            override val result: SetUserPasswordResponse?
-                get() = itemsData
+            override fun getResult(): SetUserPasswordResponse? =
+                itemsData
 
             override fun createCall(): LiveData<ApiResponse<SetUserPasswordResponse?>> {
                 val result: MediatorLiveData<ApiResponse<SetUserPasswordResponse?>> = MediatorLiveData()
@@ -97,8 +97,8 @@ class AuthRepo(
                 this.itemsData = item
             }
 
-            override val result: SetUserPasswordResponse?
-                get() = itemsData
+            override fun getResult(): SetUserPasswordResponse? =
+                itemsData
 
             override fun createCall(): LiveData<ApiResponse<SetUserPasswordResponse?>> {
                 val result: MediatorLiveData<ApiResponse<SetUserPasswordResponse?>> = MediatorLiveData()
@@ -143,7 +143,7 @@ class AuthRepo(
             NetworkBoundResource<CompleteProfileResponse?, CompleteProfileResponse?>(
                 contextProviders
             ) {
-            override fun createCall(): LiveData<ApiResponse<CompleteProfileResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<CompleteProfileResponse?>> {
                 val profileController =
                     ProfileResponse().ProfileInfo()
                 // The cast throws if user is null or not a User. The same cast is repeated in
@@ -179,8 +179,8 @@ class AuthRepo(
                 auth.saveAuthStep(ProfileCompletedAuthStep(profilePref.userInfo.phoneNumber, false))
             }
 
-            override val result: CompleteProfileResponse?
-                get() = itemsData
+            override fun getResult(): CompleteProfileResponse? =
+                itemsData
         }.asLiveData()
     }
 
@@ -189,7 +189,7 @@ class AuthRepo(
             NetworkBoundResource<ProfileResponse.ProfileInfo?, ProfileResponse?>(
                 contextProviders
             ) {
-            override fun createCall(): LiveData<ApiResponse<ProfileResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<ProfileResponse?>> {
                 // userType 2 uses getProfile2. Every other value, including null, uses getProfile.
                 return when (profilePref.userInfo.userType) {
                     2 -> {
@@ -231,8 +231,8 @@ class AuthRepo(
                 }
             }
 
-            override val result: ProfileResponse.ProfileInfo?
-                get() = itemsData
+            override fun getResult(): ProfileResponse.ProfileInfo? =
+                itemsData
 
         }.asLiveData()
     }
@@ -247,7 +247,7 @@ class AuthRepo(
             NetworkBoundResource<Boolean?, CheckSessionResponse?>(
                 contextProviders
             ) {
-            override fun createCall(): LiveData<ApiResponse<CheckSessionResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<CheckSessionResponse?>> {
                 return baseApiService.checkSession(requetResult)
             }
 
@@ -257,8 +257,8 @@ class AuthRepo(
                 this.itemsData = item?.response?.isValid
             }
 
-            override val result: Boolean?
-                get() = itemsData
+            override fun getResult(): Boolean? =
+                itemsData
         }.asLiveData()
     }
 
@@ -267,7 +267,7 @@ class AuthRepo(
             NetworkBoundResource<UserActivationResponse?, UserActivationResponse?>(
                 contextProviders
             ) {
-            override fun createCall(): LiveData<ApiResponse<UserActivationResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<UserActivationResponse?>> {
                 return baseApiService.getDriverActivationState()
             }
 
@@ -275,8 +275,8 @@ class AuthRepo(
                 this.itemsData = item
             }
 
-            override val result: UserActivationResponse?
-                get() = itemsData
+            override fun getResult(): UserActivationResponse? =
+                itemsData
         }.asLiveData()
     }
 
@@ -285,7 +285,7 @@ class AuthRepo(
             NetworkBoundResource<Boolean?, CheckPhoneNumberWithPasswordResponse?>(
                 contextProviders
             ) {
-            override fun createCall(): LiveData<ApiResponse<CheckPhoneNumberWithPasswordResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<CheckPhoneNumberWithPasswordResponse?>> {
                 return baseApiService.checkHasPassword()
             }
 
@@ -294,8 +294,8 @@ class AuthRepo(
                 itemsData = item?.response?.hasPassword
             }
 
-            override val result: Boolean?
-                get() = itemsData
+            override fun getResult(): Boolean? =
+                itemsData
 
         }.asLiveData()
     }
@@ -344,8 +344,8 @@ class AuthRepo(
                     auth.saveAuthStep(UserNotExistAuthStep(request.phoneNumber))
             }
 
-            override val result: CheckPhoneNumberWithPasswordResponse?
-                get() = itemsData
+            override fun getResult(): CheckPhoneNumberWithPasswordResponse? =
+                itemsData
 
         }.asLiveData()
     }
@@ -378,8 +378,8 @@ class AuthRepo(
                     )
             }
 
-            override val result: LoginResult?
-                get() = itemsData
+            override fun getResult(): LoginResult? =
+                itemsData
 
             override fun createCall(): LiveData<ApiResponse<LoginResponse?>> {
                 val result: MediatorLiveData<ApiResponse<LoginResponse?>> = MediatorLiveData()
@@ -426,10 +426,10 @@ class AuthRepo(
             }
 
 
-            override val result: ChangePasswordResponse?
-                get() = itemsData
+            override fun getResult(): ChangePasswordResponse? =
+                itemsData
 
-            override fun createCall(): LiveData<ApiResponse<ChangePasswordResponse?>> {
+            override fun createCall(): LiveData<out ApiResponse<ChangePasswordResponse?>> {
                 // fcmToken is assigned inside the token callback. The request is passed to the API
                 // whether or not that callback has run yet.
                 return baseApiService.loginWithPasswordAsync(request.also { model ->
@@ -501,8 +501,8 @@ class AuthRepo(
                 }
 
 
-                override val result: ChangePasswordResponse?
-                    get() = itemsData
+                override fun getResult(): ChangePasswordResponse? =
+                    itemsData
 
                 override fun createCall(): LiveData<ApiResponse<ChangePasswordResponse?>> {
                     val result: MediatorLiveData<ApiResponse<ChangePasswordResponse?>> =

@@ -22,9 +22,9 @@ class SaveDataInSharedPrefsUseCase(
                 gender = response?.gender
                 hasPassword = response?.hasPassword
                 hasEnteredPassword = true
-                isActivated = response?.isActivated
-                isComplete = response?.isComplete
-                isSuspended = response?.isSuspended
+                activated = response?.isActivated
+                complete = response?.isComplete
+                suspended = response?.isSuspended
                 id = response?.userId
             }
         }

@@ -49,8 +49,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class NewSettingsFragment : BaseFragment<FragmentNewSettingsBinding>() {
-    override val layoutRes: Int
-        get() = R.layout.fragment_new_settings
+    override fun getLayoutRes() = R.layout.fragment_new_settings
     val model: SettingViewModel by viewModels()
     val profilePref: ProfilePref by inject()
     val partnerSignalRService: PartnerSignalRService by inject()

@@ -66,8 +66,7 @@ class LegalActivity : BaseActivity<ActivityLegalBinding>() {
 
         }
     }
-    override val layoutRes: Int
-        get() = R.layout.activity_legal
+    override fun getLayoutRes() = R.layout.activity_legal
 
 
 }

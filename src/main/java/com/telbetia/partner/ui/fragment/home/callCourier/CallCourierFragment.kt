@@ -133,7 +133,7 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
                     s?.let { editable ->
                         var number = editable.toString()
 
-                        if (isNumberKSA(phoneNumber) == true) {
+                        if (phoneNumber.isNumberKSA() == true) {
                             // Only numbers matching this pattern are accepted for the KSA code.
                             // For example, "0551234567" and "966551234567" both match, while
                             // "0521234567" does not, because 2 is not in the second group.

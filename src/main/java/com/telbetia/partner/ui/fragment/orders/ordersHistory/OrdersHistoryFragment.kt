@@ -198,6 +198,5 @@ class OrdersHistoryFragment : BaseFragment<FragmentHistoryHistoryBinding>() {
             }
         }
     }
-    override val layoutRes: Int
-        get() = R.layout.fragment_history_history
+    override fun getLayoutRes() = R.layout.fragment_history_history
 }

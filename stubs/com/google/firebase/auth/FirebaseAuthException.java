@@ -1,0 +1,16 @@
+// Stand-in for Firebase Authentication (com.google.firebase:firebase-auth, not served by Maven
+// Central): only the members this app calls. Nobody is ever signed in here: phone verification
+// and sign-in fail with an exception, and there is no current user.
+package com.google.firebase.auth;
+
+import com.google.firebase.FirebaseException;
+
+public class FirebaseAuthException extends FirebaseException {
+
+    private final String errorCode;
+
+    public FirebaseAuthException(String errorCode, String detailMessage) {
+        super(detailMessage);
+        this.errorCode = errorCode;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Firebase Authentication (com.google.firebase:firebase-auth, not served by Maven
+// Central): only the members this app calls. Nobody is ever signed in here: phone verification
+// and sign-in fail with an exception, and there is no current user.
+package com.google.firebase.auth;
+
+public class GetTokenResult {
+
+    private final String token;
+
+    public GetTokenResult(String token) {
+        this.token = token;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Huawei HMS Core SDK (not served by Maven Central): only the members this app
+// calls.
+package com.huawei.hmf.tasks;
+
+public interface OnFailureListener {
+    void onFailure(Exception e);
+}

@@ -36,7 +36,16 @@ fi
 #   <attr format=".." name="android:x"/>  -> <attr name="android:x"/>
 #   <dimen name="x">30%</dimen>           -> <item type="dimen" format="fraction" ...> (material >= 1.6)
 #   layouts: ="@id/x" -> ="@+id/x"
-S_ARGS=(-S "$BASE/src/main/res"); PKGS=(${APP_EXTRA//:/ })
+# aapt v1 has no 'navigation' type: the app's graphs are compiled as xml/ (references rewritten) and
+# R.navigation is added to each R.java below, with the same ids
+APP_RES=$BASE/src/main/res; NAVS=()
+if [ -d "$APP_RES/navigation" ]; then
+  APP_RES=$OUT/res-app; rm -rf "$APP_RES"; cp -r "$BASE/src/main/res" "$APP_RES"
+  for f in "$APP_RES"/navigation/*.xml; do NAVS+=("$(basename "$f" .xml)"); sed -i 's#="@id/#="@+id/#g' "$f"; done
+  mkdir -p "$APP_RES/xml"; mv "$APP_RES"/navigation/*.xml "$APP_RES/xml/"; rmdir "$APP_RES/navigation"
+  { grep -rl "@navigation/" "$APP_RES" || true; } | xargs -r sed -i 's#@navigation/#@xml/#g'
+fi
+S_ARGS=(-S "$APP_RES"); PKGS=(${APP_EXTRA//:/ })
 for d in "$AAR_MAIN"/*/; do
   d=${d%/}
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
@@ -73,6 +82,21 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$OUT/generated-sources/r" \
   -F "$OUT/resources.ap_"
 
+if [ ${#NAVS[@]} -gt 0 ]; then
+  find "$OUT/generated-sources/r" -name R.java | while read r; do
+    python3 - "$r" "${NAVS[@]}" <<'PY'
+import re, sys
+path, names = sys.argv[1], sys.argv[2:]
+s = open(path).read()
+xml = re.search(r'public static final class xml \{(.*?)\}', s, re.S)
+if xml:
+    vals = dict(re.findall(r'public static final int (\w+)=(0x[0-9a-f]+);', xml.group(1)))
+    body = ''.join('        public static final int %s=%s;\n' % (n, vals[n]) for n in names if n in vals)
+    s = s[:s.rstrip().rfind('}')] + '    public static final class navigation {\n' + body + '    }\n}\n'
+    open(path, 'w').write(s)
+PY
+  done
+fi
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -1)
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml

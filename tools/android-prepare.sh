@@ -36,7 +36,15 @@ fi
 #   <attr format=".." name="android:x"/>  -> <attr name="android:x"/>
 #   <dimen name="x">30%</dimen>           -> <item type="dimen" format="fraction" ...> (material >= 1.6)
 #   layouts: ="@id/x" -> ="@+id/x"
-S_ARGS=(-S "$BASE/src/main/res"); PKGS=(${APP_EXTRA//:/ })
+# aapt v1 has no "navigation" type: graphs are compiled from a copy as xml/ resources, and
+# R.navigation is added to each R.java with the same ids (NavInflater reads them with getXml)
+RES_MAIN=$BASE/src/main/res; NAVS=()
+if [ -d "$RES_MAIN/navigation" ]; then
+  rm -rf "$OUT/res-main"; cp -r "$RES_MAIN" "$OUT/res-main"; RES_MAIN=$OUT/res-main
+  mkdir -p "$RES_MAIN/xml"; mv "$RES_MAIN/navigation/"*.xml "$RES_MAIN/xml/"; rmdir "$RES_MAIN/navigation"
+  for n in "$BASE/src/main/res/navigation/"*.xml; do NAVS+=("$(basename "$n" .xml)"); done
+fi
+S_ARGS=(-S "$RES_MAIN"); PKGS=(${APP_EXTRA//:/ })
 for d in "$AAR_MAIN"/*/; do
   d=${d%/}
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
@@ -72,6 +80,17 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "$EXTRA" \
   -J "$OUT/generated-sources/r" \
   -F "$OUT/resources.ap_"
+
+if [ ${#NAVS[@]} -gt 0 ]; then
+  find "$OUT/generated-sources/r" -name R.java | while read f; do
+    block="    public static final class navigation {"
+    for n in "${NAVS[@]}"; do
+      v=$(sed -n "/class xml {/,/}/s/.* $n=\(0x[0-9a-fA-F]*\);.*/\1/p" "$f")
+      block="$block\n        public static final int $n=$v;"
+    done
+    sed -i '$d' "$f"; printf '%b\n    }\n}\n' "$block" >> "$f"
+  done
+fi
 
 APP_PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -1)
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS

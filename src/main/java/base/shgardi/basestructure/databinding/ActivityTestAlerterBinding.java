@@ -1,0 +1,51 @@
+package base.shgardi.basestructure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import base.shgardi.basestructure.R;
+
+public abstract class ActivityTestAlerterBinding extends ViewDataBinding {
+
+    protected ActivityTestAlerterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityTestAlerterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityTestAlerterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityTestAlerterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_alerter, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityTestAlerterBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityTestAlerterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityTestAlerterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_test_alerter, null, false, component);
+    }
+
+    @NonNull
+    public static ActivityTestAlerterBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityTestAlerterBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityTestAlerterBinding) bind(component, view, R.layout.activity_test_alerter);
+    }
+}

@@ -1,0 +1,51 @@
+package base.shgardi.basestructure.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import base.shgardi.basestructure.R;
+
+public abstract class LayoutChangeLanguageBinding extends ViewDataBinding {
+
+    protected LayoutChangeLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static LayoutChangeLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutChangeLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (LayoutChangeLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_change_language, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static LayoutChangeLanguageBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutChangeLanguageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (LayoutChangeLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.layout_change_language, null, false, component);
+    }
+
+    @NonNull
+    public static LayoutChangeLanguageBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutChangeLanguageBinding bind(@NonNull View view, @Nullable Object component) {
+        return (LayoutChangeLanguageBinding) bind(component, view, R.layout.layout_change_language);
+    }
+}

@@ -816,7 +816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Maps a binding-variable id to its name. Ids 0 to 40 are filled below. Any other id gives null,
+   * Maps a binding-variable id to its name, with the ids of BR. Any id not filled below gives null,
    * because SparseArray.get returns null for a missing key.
    */
   @Override
@@ -844,8 +844,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 41 holds ids 0 to 40 exactly. Keys are added in ascending order, which suits
-     * SparseArray's sorted storage.
+     * The capacity of 41 holds the 41 entries below. Keys are added in ascending order, which
+     * suits SparseArray's sorted storage.
      */
     static final SparseArray<String> sKeys = new SparseArray<String>(41);
 
@@ -853,48 +853,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Id 0 is reserved for "_all", which stands for every variable at once. Named variables
       // start at 1 and run in alphabetical order.
       sKeys.put(0, "_all");
-      sKeys.put(1, "changePasswordActivity");
-      sKeys.put(2, "changePhoneActivity");
-      sKeys.put(3, "chargeWalletVM");
-      sKeys.put(4, "count");
-      sKeys.put(5, "createPasswordActivity");
-      sKeys.put(6, "createProfileScreen");
-      sKeys.put(7, "currentNumber");
-      sKeys.put(8, "dialog");
-      sKeys.put(9, "donatePartnerUiState");
-      sKeys.put(10, "donateUiState");
-      sKeys.put(11, "endIcon");
-      sKeys.put(12, "eventListener");
+      sKeys.put(2, "changePasswordActivity");
+      sKeys.put(3, "changePhoneActivity");
+      sKeys.put(4, "chargeWalletVM");
+      sKeys.put(7, "count");
+      sKeys.put(8, "createPasswordActivity");
+      sKeys.put(9, "createProfileScreen");
+      sKeys.put(10, "currentNumber");
+      sKeys.put(11, "dialog");
+      sKeys.put(12, "donatePartnerUiState");
+      sKeys.put(13, "donateUiState");
+      sKeys.put(15, "endIcon");
+      sKeys.put(16, "eventListener");
       // The name is kept as it appears here, with its capital T. A lookup by name must use this
       // exact spelling.
-      sKeys.put(13, "iTryClick");
-      sKeys.put(14, "inboxViewModel");
-      sKeys.put(15, "item");
-      sKeys.put(16, "listener");
-      sKeys.put(17, "loginActivity");
-      sKeys.put(18, "loginWithPasswordActivity");
-      sKeys.put(19, "message");
-      sKeys.put(20, "notificationsViewModel");
-      sKeys.put(21, "onSubmitClick");
-      sKeys.put(22, "onTypeMadaBtnClick");
-      sKeys.put(23, "onTypeVisaOrMasterCardBtnClick");
-      sKeys.put(24, "onWidgetClicked");
-      sKeys.put(25, "phoneNumber");
-      sKeys.put(26, "rateOrderViewModel");
-      sKeys.put(27, "rateViewModel");
-      sKeys.put(28, "review");
-      sKeys.put(29, "startIcon");
-      sKeys.put(30, "text");
-      sKeys.put(31, "title");
-      sKeys.put(32, "titleIcon");
-      sKeys.put(33, "tryAgainText");
-      sKeys.put(34, "uiState");
-      sKeys.put(35, "user");
-      sKeys.put(36, "userImage");
-      sKeys.put(37, "verificationViewModel");
-      sKeys.put(38, "viewModel");
-      sKeys.put(39, "visibility");
-      sKeys.put(40, "walletVM");
+      sKeys.put(19, "iTryClick");
+      sKeys.put(20, "inboxViewModel");
+      sKeys.put(24, "item");
+      sKeys.put(25, "listener");
+      sKeys.put(26, "loginActivity");
+      sKeys.put(27, "loginWithPasswordActivity");
+      sKeys.put(28, "message");
+      sKeys.put(30, "notificationsViewModel");
+      sKeys.put(32, "onSubmitClick");
+      sKeys.put(33, "onTypeMadaBtnClick");
+      sKeys.put(34, "onTypeVisaOrMasterCardBtnClick");
+      sKeys.put(35, "onWidgetClicked");
+      sKeys.put(36, "phoneNumber");
+      sKeys.put(38, "rateOrderViewModel");
+      sKeys.put(39, "rateViewModel");
+      sKeys.put(41, "review");
+      sKeys.put(43, "startIcon");
+      sKeys.put(45, "text");
+      sKeys.put(47, "title");
+      sKeys.put(48, "titleIcon");
+      sKeys.put(49, "tryAgainText");
+      sKeys.put(50, "uiState");
+      sKeys.put(52, "user");
+      sKeys.put(53, "userImage");
+      sKeys.put(54, "verificationViewModel");
+      sKeys.put(55, "viewModel");
+      sKeys.put(57, "visibility");
+      sKeys.put(58, "walletVM");
     }
   }
 

@@ -113,8 +113,15 @@ public class ActivityCreatePasswordNewBindingImpl extends ActivityCreatePassword
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        View.OnClickListener onWidgetClicked = mOnWidgetClicked;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.btnConfirmChanges.setOnClickListener(onWidgetClicked);
+            this.imageCloseScreen.setOnClickListener(onWidgetClicked);
         }
     }
 }

@@ -115,8 +115,19 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final BaseVerificationViewModel verificationViewModel = mVerificationViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && verificationViewModel != null) {
+            this.etConfirmCode.addTextChangedListener(verificationViewModel.getCodeWatcher());
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.btnConfirmCode.setOnClickListener(verificationViewModel == null ? null : v -> verificationViewModel.verify());
+            this.viewResend.setOnClickListener(verificationViewModel == null ? null : v -> verificationViewModel.resend());
+            this.imageCloseScreen.setOnClickListener(verificationViewModel == null ? null : v -> verificationViewModel.onBackBtnClicked());
         }
     }
 }

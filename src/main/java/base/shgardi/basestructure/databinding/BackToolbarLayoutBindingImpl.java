@@ -125,8 +125,18 @@ public class BackToolbarLayoutBindingImpl extends BackToolbarLayoutBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Drawable startIcon = mStartIcon;
+        Drawable endIcon = mEndIcon;
+        if ((dirtyFlags & 0x11L) != 0) {
+            this.startIcon.setImageDrawable(startIcon);
+        }
+        if ((dirtyFlags & 0x12L) != 0) {
+            this.endIcon.setImageDrawable(endIcon);
         }
     }
 }

@@ -100,8 +100,17 @@ public class DialogOnlineSelectionPaymentBindingImpl extends DialogOnlineSelecti
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final OnlinePaymentSelectionDialog dialog = mDialog;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // CARD, MASTER and MADA of OnlinePaymentSelectionDialog
+            this.visaFL.setOnClickListener(dialog == null ? null : v -> dialog.selectPaymentMethod(7));
+            this.masterFL.setOnClickListener(dialog == null ? null : v -> dialog.selectPaymentMethod(8));
+            this.madaFL.setOnClickListener(dialog == null ? null : v -> dialog.selectPaymentMethod(9));
         }
     }
 }

@@ -143,8 +143,15 @@ public class FragmentCourierReviewsBindingImpl extends FragmentCourierReviewsBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final ReviewsActivityListener listener = mListener;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.arrowBack.setOnClickListener(listener == null ? null : v -> listener.back());
+            this.swipeToRefresh.setOnRefreshListener(listener == null ? null : listener::swipeRefresh);
         }
         executeBindingsOn(emptyReviewsView);
     }

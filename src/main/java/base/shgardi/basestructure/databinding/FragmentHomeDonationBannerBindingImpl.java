@@ -102,8 +102,14 @@ public class FragmentHomeDonationBannerBindingImpl extends FragmentHomeDonationB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final HomeDonateListener eventListener = mEventListener;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.donateBanner.setOnClickListener(eventListener == null ? null : v -> eventListener.donateNow());
         }
     }
 }

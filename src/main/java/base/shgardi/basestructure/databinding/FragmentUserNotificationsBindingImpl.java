@@ -113,8 +113,17 @@ public class FragmentUserNotificationsBindingImpl extends FragmentUserNotificati
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        UserNotificationsViewModel notificationsViewModel = mNotificationsViewModel;
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.swipeRefreshLayout.setOnRefreshListener(notificationsViewModel == null ? null : notificationsViewModel::swipeRefresh);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.emptyView.setMessage(getRoot().getResources().getString(R.string.no_notification));
         }
         executeBindingsOn(emptyView);
     }

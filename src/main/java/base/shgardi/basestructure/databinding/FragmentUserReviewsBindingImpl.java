@@ -122,8 +122,14 @@ public class FragmentUserReviewsBindingImpl extends FragmentUserReviewsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        ReviewsActivityListener listener = mListener;
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.swipeToRefresh.setOnRefreshListener(listener == null ? null : listener::swipeRefresh);
         }
         executeBindingsOn(emptyReviewsView);
     }

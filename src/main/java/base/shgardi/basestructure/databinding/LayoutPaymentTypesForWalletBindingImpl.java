@@ -103,8 +103,18 @@ public class LayoutPaymentTypesForWalletBindingImpl extends LayoutPaymentTypesFo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        View.OnClickListener onTypeMadaBtnClick = mOnTypeMadaBtnClick;
+        View.OnClickListener onTypeVisaOrMasterCardBtnClick = mOnTypeVisaOrMasterCardBtnClick;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.radioButtonMada.setOnClickListener(onTypeMadaBtnClick);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.radioButtonVisaMaster.setOnClickListener(onTypeVisaOrMasterCardBtnClick);
         }
     }
 }

@@ -20,7 +20,8 @@ import com.telbetia.partner.ui.activity.base.BaseApplication
 import com.telbetia.partner.ui.activity.main.MainActivity
 import com.telbetia.partner.ui.activity.splash.newSplash.SplashActivity
 import com.telbetia.partner.ui.fragment.orders.ItemFoodsViewModel
-import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.FCM_NOTIFICATION_TYPE
+import base.shgardi.basestructure.app_base.ORDER_ID
 import com.telbetia.partner.util.OrderUtils
 import com.telbetia.partner.util.SoundUtils
 import com.telbetia.partner.util.doHandlerToast
@@ -55,7 +56,7 @@ class MyCustomNotificationHandler : PushNotificationHandler(), KoinComponent {
 
         }else {
             //Handling the change of the busy property
-            if (remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] == "26") {
+            if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "26") {
                 // The broadcast action is the type string "26", so receivers must register for
                 // that action; both extras are null when absent from the payload.
                 val intent = Intent("26")
@@ -66,7 +67,7 @@ class MyCustomNotificationHandler : PushNotificationHandler(), KoinComponent {
             }
 
             //Handling asking the store to confirm an order
-            if (remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] == "27") {
+            if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "27") {
                 val orderId = remoteMessage.data["orderId"]
                 // postValue is used because this may run off the main thread; orderId can be null.
                 signalRService.askStoretoConfirm.postValue(orderId)
@@ -88,11 +89,11 @@ class MyCustomNotificationHandler : PushNotificationHandler(), KoinComponent {
             //Increase the notification badge count
             incrementNotification(remoteMessage)
 
-            if (remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] == "1" ) {
+            if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "1" ) {
                 OrderUtils.refreshList.postValue(true)
                 Log.d("TestingPush","postingValue order accepted")
                 showNotification(context, remoteMessage)
-            } else if (remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] == "8") {
+            } else if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "8") {
                 // Types 8 and 9 restart the app at the splash screen on a fresh task instead of
                 // posting a notification; failures are only printed.
                 try {
@@ -102,7 +103,7 @@ class MyCustomNotificationHandler : PushNotificationHandler(), KoinComponent {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            } else if (remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] == "9") {
+            } else if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "9") {
                 try {
                     val intent = Intent(context, SplashActivity::class.java)
                     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -119,7 +120,7 @@ class MyCustomNotificationHandler : PushNotificationHandler(), KoinComponent {
     private fun incrementNotification(remoteMessage: TelbetiaRemoteMessages) {
         // Counts only when MainActivity exists and has showNotification set; otherwise the push
         // does not change the badge.
-        val SHOULD_INCREMENT = listOf("1", "4", "6", "17").contains(remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE])
+        val SHOULD_INCREMENT = listOf("1", "4", "6", "17").contains(remoteMessage.data[FCM_NOTIFICATION_TYPE])
         if (SHOULD_INCREMENT && MainActivity.instance?.showNotification == true)
             MainActivity.instance?.notificationCount?.set(MainActivity.instance?.notificationCount?.get()?.plus(1))
     }
@@ -131,10 +132,10 @@ class MyCustomNotificationHandler : PushNotificationHandler(), KoinComponent {
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
         // The order id is attached only for type 3; other types open the splash screen with just
         // the type extra.
-        if (remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] == "3") intent.putExtra(Constants.ORDER_ID,
+        if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "3") intent.putExtra(ORDER_ID,
             remoteMessage.data["orderId"])
         try {
-            intent.putExtra(Constants.FCM_NOTIFICATION_TYPE, remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE])
+            intent.putExtra(FCM_NOTIFICATION_TYPE, remoteMessage.data[FCM_NOTIFICATION_TYPE])
         } catch (e: Exception) {
         }
         // On Android 8 and later, nothing is shown unless a channel with this id already exists.
@@ -145,7 +146,7 @@ class MyCustomNotificationHandler : PushNotificationHandler(), KoinComponent {
             .setAutoCancel(true)
             .setLights(Color.RED, 1000, 1000)
             .setVibrate(longArrayOf(0, 400, 250, 400))
-            .setSound(SoundUtils.getNotificationsSound(remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] ?: ""))
+            .setSound(SoundUtils.getNotificationsSound(remoteMessage.data[FCM_NOTIFICATION_TYPE] ?: ""))
             .setContentIntent(PendingIntent.getActivity(context, 0, intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT))
         val notificationManager = NotificationManagerCompat.from(context)

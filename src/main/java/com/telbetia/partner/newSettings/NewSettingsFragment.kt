@@ -33,7 +33,8 @@ import com.telbetia.partner.ui.fragment.orders.OrdersViewModel
 import com.telbetia.partner.ui.fragment.settings.appearance.AppearanceFragment
 import com.telbetia.partner.ui.fragment.settings.settings.SettingViewModel
 import com.telbetia.partner.util.CallHandler
-import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.ARG_SETTING_TUTORIAL
+import base.shgardi.basestructure.app_base.TUTORIALS_BUNDLE
 import com.telbetia.partner.util.FarePrefs
 import com.telbetia.partner.util.FirebaseUtils
 import com.telbetia.partner.util.LocationPrefs
@@ -320,7 +321,7 @@ class NewSettingsFragment : BaseFragment<FragmentNewSettingsBinding>() {
     fun tutorial() {
         if (isAdded) {
             val tutorialIntent = Intent(activity, TutorialActivity::class.java)
-                .putExtra(Constants.TUTORIALS_BUNDLE, Constants.ARG_SETTING_TUTORIAL)
+                .putExtra(TUTORIALS_BUNDLE, ARG_SETTING_TUTORIAL)
             // Uses a scene transition, so the tutorial opens with the shared-element animation
             // from this activity.
             startActivity(

@@ -1,5 +1,6 @@
 package com.telbetia.partner.util
 
+import base.shgardi.basestructure.app_base.APP_LANGUAGE
 import android.content.Context
 import base.shgardi.basestructure.localization.LocaleHelper
 import com.appizona.yehiahd.fastsave.FastSave
@@ -19,7 +20,7 @@ fun changeAppLang(context:Context) {
     // the locale switches, so it holds the language at the moment of the call.
     if (Locale.getDefault().language == "en") {
         FastSave.getInstance().saveString(
-            Constants.APP_LANGUAGE,
+            APP_LANGUAGE,
             getAppLanguage()
         )
         // Both branches apply the same three locale setters in the same order.
@@ -30,7 +31,7 @@ fun changeAppLang(context:Context) {
     } else {
 
         FastSave.getInstance().saveString(
-            Constants.APP_LANGUAGE,
+            APP_LANGUAGE,
             getAppLanguage()
         )
         LocaleUtils.setLocale(context,  LocaleUtils.ENGLISH_LANG_CODE)

@@ -19,7 +19,8 @@ import com.telbetia.partner.R
 import com.telbetia.partner.ui.activity.base.BaseApplication
 import com.telbetia.partner.ui.activity.pending.PendingActivity
 import com.telbetia.partner.ui.activity.splash.newSplash.SplashActivity
-import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.FCM_NOTIFICATION_TYPE
+import base.shgardi.basestructure.app_base.ORDER_ID
 import com.telbetia.partner.util.OrderUtils
 import com.telbetia.partner.util.SoundUtils
 import com.telbetia.partner.util.doHandlerToast
@@ -55,14 +56,14 @@ class FCMService : FirebaseMessagingService(), KoinComponent {
                     BaseApplication.context.getString(R.string.signed_in_from_another_device)
                 )
                 logout(BaseApplication.context)
-            } else if (remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] == "1") {
+            } else if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "1") {
                 // Signals the order list to reload before the notification is shown. postValue is
                 // used because this callback is not delivered on the main thread.
                 OrderUtils.refreshList.postValue(true)
                 Log.d("TestingPush", "postingValue order accepted")
                 showNotification(remoteMessage)
 
-            } else if (remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] == "8") {
+            } else if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "8") {
                 try {
                     // The profile is read, changed and stored back so the flag is persisted before
                     // the new screen opens.
@@ -80,7 +81,7 @@ class FCMService : FirebaseMessagingService(), KoinComponent {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            } else if (remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] == "9") {
+            } else if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "9") {
                 try {
                     val userInfo: User = profilePref.userInfo
                     userInfo.activated = true
@@ -109,11 +110,11 @@ class FCMService : FirebaseMessagingService(), KoinComponent {
         val intent = Intent(context, SplashActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
         // Only type "3" copies an order id into the launch intent.
-        if (remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE] == "3") {
-            intent.putExtra(Constants.ORDER_ID, remoteMessage.data["orderId"])
+        if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "3") {
+            intent.putExtra(ORDER_ID, remoteMessage.data["orderId"])
         }
         try {
-            intent.putExtra(Constants.FCM_NOTIFICATION_TYPE, remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE])
+            intent.putExtra(FCM_NOTIFICATION_TYPE, remoteMessage.data[FCM_NOTIFICATION_TYPE])
         } catch (e: Exception) {
         }
         val mBuilder = NotificationCompat.Builder(context, "storeChannel")
@@ -123,7 +124,7 @@ class FCMService : FirebaseMessagingService(), KoinComponent {
             .setAutoCancel(true)
             .setLights(Color.RED, 1000, 1000)
             .setVibrate(longArrayOf(0, 400, 250, 400))
-            .setSound(SoundUtils.getNotificationsSound(remoteMessage.data[Constants.FCM_NOTIFICATION_TYPE]!!))
+            .setSound(SoundUtils.getNotificationsSound(remoteMessage.data[FCM_NOTIFICATION_TYPE]!!))
             .setContentIntent(
                 PendingIntent.getActivity(
                     context, 0, intent,

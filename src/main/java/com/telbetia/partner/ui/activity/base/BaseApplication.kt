@@ -17,6 +17,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.telbetia.partner.service.socket.signalr.connectivity.NetworkSchedulerService
 import com.telbetia.partner.util.ClientUtils
 import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.APP_LANGUAGE
 import com.telbetia.partner.util.FarePrefs
 import com.telbetia.partner.util.FirebaseUtils
 import com.telbetia.partner.util.LocaleUtils
@@ -74,7 +75,7 @@ class BaseApplication : NewBaseApp() {
         // this for store language in FastSaving
         val language = getAppLanguage()
         FastSave.getInstance()
-            .saveString(Constants.APP_LANGUAGE, language)
+            .saveString(APP_LANGUAGE, language)
         PrefsUtils.saveLanguage()
         createNotificationChannel()
         setupRemoteConfig()

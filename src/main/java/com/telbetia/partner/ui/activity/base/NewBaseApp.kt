@@ -9,7 +9,7 @@ import base.shgardi.basestructure.base.utiles.signalr.SignalRService
 import base.shgardi.basestructure.huawei.push_notification.PushNotificationHandler
 import base.shgardi.basestructure.localization.LocaleHelper
 import com.telbetia.partner.global_event.LifecycleApp
-import com.telbetia.partner.koin.partnerAppModule
+import com.telbetia.partner.koin.getPartnerAppModule
 import com.telbetia.partner.koin.repo_modules
 import com.telbetia.partner.koin.use_case_module
 import com.telbetia.partner.koin.viewModel_modules
@@ -69,5 +69,5 @@ open class NewBaseApp : LifecycleApp() {
 
     override val modulesList: List<Module>
         get() = listOf(
-            partnerAppModule, repo_modules, viewModel_modules, use_case_module)
+            getPartnerAppModule(this), repo_modules, viewModel_modules, use_case_module)
 }

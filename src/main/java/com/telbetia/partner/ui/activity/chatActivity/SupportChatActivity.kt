@@ -12,7 +12,7 @@ import com.telbetia.partner.service.recievers.GeneralConnectivityReceiver
 import com.telbetia.partner.ui.activity.base.BaseActivity
 import com.telbetia.partner.ui.fragment.supportChat.socket.SupportChatSocketService
 import com.telbetia.partner.ui.fragment.supportChat.socket.startSupportChatSocketService
-import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.ARG_LAUNCH_SUPPORT
 import com.telbetia.partner.util.SnackbarUtils
 import com.telbetia.partner.util.SupportChatPrefs
 
@@ -65,7 +65,7 @@ class SupportChatActivity : BaseActivity<ActivitySupportChatBinding>() {
 
     private fun determineLauncherType() {
         try {
-            launcherType = intent.getIntExtra(Constants.ARG_LAUNCH_SUPPORT, 0)
+            launcherType = intent.getIntExtra(ARG_LAUNCH_SUPPORT, 0)
         } catch (e: Exception) {
         }
     }

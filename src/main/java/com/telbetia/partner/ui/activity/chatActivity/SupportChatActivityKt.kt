@@ -5,7 +5,7 @@ package com.telbetia.partner.ui.activity.chatActivity
 import android.app.Activity
 import android.content.Intent
 import com.telbetia.partner.model.supportChat.FloatingButtonObserver
-import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.ARG_LAUNCH_SUPPORT
 import com.telbetia.partner.util.SupportChatPrefs
 import com.telbetia.partner.util.checkInternet
 
@@ -16,7 +16,7 @@ fun startSupportChat(activity: Activity, launcherType: Int = 0) {
     SupportChatPrefs.setFloatingButtonCounter(0)
     FloatingButtonObserver.count = 0
     val intent = Intent(activity, SupportChatActivity::class.java)
-    intent.putExtra(Constants.ARG_LAUNCH_SUPPORT, launcherType)
+    intent.putExtra(ARG_LAUNCH_SUPPORT, launcherType)
     try {
         activity.startActivity(intent)
     }catch (e: Exception)

@@ -57,7 +57,7 @@ import com.telbetia.partner.ui.fragment.orders.OrdersViewModel
 import com.telbetia.partner.ui.fragment.orders.ordersInProgress.OrderInProgressFragment
 import com.telbetia.partner.ui.fragment.wallet.WalletFragment
 import com.telbetia.partner.ui.fragment.wallet.WalletViewModel
-import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.ORDER_ID
 import com.telbetia.partner.util.LocationPrefs
 import com.telbetia.partner.util.NotificationPrefs
 import com.telbetia.partner.util.SupportChatPrefs
@@ -561,7 +561,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
             // A missing order id is passed on as an empty string.
             when (intent?.getStringExtra("Confirm_ACTION")) {
                 "GO_TO_ORDERS_TO_CONFIRM" -> openConfirmOrder()
-                "GO_TO_ORDER_DETAILS" -> openOrderDetails(intent.getStringExtra(Constants.ORDER_ID) ?: "")
+                "GO_TO_ORDER_DETAILS" -> openOrderDetails(intent.getStringExtra(ORDER_ID) ?: "")
             }
         }
 

@@ -15,7 +15,7 @@ import com.telbetia.partner.model.orderDetails.OrderDetailsModel
 import com.telbetia.partner.ui.activity.base.BaseActivity
 import com.telbetia.partner.ui.activity.main.StoreOrderConfirmationViewModel
 import com.telbetia.partner.ui.dialogs.ConfirmOrderDialog
-import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.ORDER_ID
 import com.telbetia.partner.util.ToastUtils
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -82,7 +82,7 @@ class StoreConfirmOrderActivity : BaseActivity<ActivityContainerBinding>() {
                     override fun onGoToOrderDetails(orderId: String) {
                         val intent = Intent("OPEN_CONFIRM_ORDER")
                         intent.putExtra("Confirm_ACTION", "GO_TO_ORDER_DETAILS")
-                        intent.putExtra(Constants.ORDER_ID, orderId)
+                        intent.putExtra(ORDER_ID, orderId)
                         LocalBroadcastManager.getInstance(this@StoreConfirmOrderActivity)
                             .sendBroadcast(intent)
 

@@ -17,7 +17,8 @@ import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentTutorialBinding
 import com.telbetia.partner.revamp.newestLogin.loginActivity.NewestLoginActivity
 import com.telbetia.partner.ui.activity.base.BaseFragment
-import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.ARG_SETTING_TUTORIAL
+import base.shgardi.basestructure.app_base.TUTORIALS_BUNDLE
 import com.telbetia.partner.util.MyPrefs
 
 class TutorialFragment: BaseFragment<FragmentTutorialBinding>() {
@@ -30,7 +31,7 @@ class TutorialFragment: BaseFragment<FragmentTutorialBinding>() {
     private fun getTypeofTutorial() {
         // A missing extra or any failure gives "", which takes the login branch in finishTutorial.
         tutorialType = try {
-            requireActivity().intent?.extras?.getString(Constants.TUTORIALS_BUNDLE) ?: ""
+            requireActivity().intent?.extras?.getString(TUTORIALS_BUNDLE) ?: ""
         } catch (e: Exception) {
             ""
         }
@@ -45,7 +46,7 @@ class TutorialFragment: BaseFragment<FragmentTutorialBinding>() {
         super.onViewCreated(view, savedInstanceState)
         requireView().findViewById<Button>(R.id.btn_star_no_tutorial).bringToFront()
         requireView().findViewById<Button>(R.id.btn_star_no_tutorial).text =
-            if (tutorialType == Constants.ARG_SETTING_TUTORIAL) getString(R.string.exit) else getString(R.string.start_now)
+            if (tutorialType == ARG_SETTING_TUTORIAL) getString(R.string.exit) else getString(R.string.start_now)
         requireView().findViewById<Button>(R.id.btn_star_no_tutorial).setOnClickListener { finishTutorial() }
         // Tied to this fragment's lifecycle, so back runs the same exit as the button only while
         // the fragment is alive.
@@ -62,7 +63,7 @@ class TutorialFragment: BaseFragment<FragmentTutorialBinding>() {
      * mark the tutorial as displayed.
      */
     private fun finishTutorial() {
-        if (tutorialType == Constants.ARG_SETTING_TUTORIAL) {
+        if (tutorialType == ARG_SETTING_TUTORIAL) {
             requireActivity().finish()
         } else {
             startActivity(

@@ -22,7 +22,8 @@ import base.shgardi.basestructure.image_url.getImageIdentityURL
 
 import com.bumptech.glide.Glide
 import com.telbetia.partner.R
-import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.complaintURL
+import base.shgardi.basestructure.app_base.orderingURL
 import com.telbetia.partner.util.MapUtils
 import com.telbetia.partner.util.toTimer
 
@@ -106,7 +107,7 @@ class MessageAdapter(
             }
             // The same chatType 2 rule as in initPlayer selects the base URL. imgPath must be a
             // String or the cast throws.
-            val url = "${if (chatType == 2) Constants.complaintURL else Constants.orderingURL}${imgPath as String}"
+            val url = "${if (chatType == 2) complaintURL else orderingURL}${imgPath as String}"
             Glide.with(context).load(url).into(mImageView!!)
 
 
@@ -453,9 +454,9 @@ class MessageAdapter(
                 // chatType 2 loads from the complaint base URL; every other value, null included,
                 // uses the ordering URL.
                 var url = if (message.chatType == 2)
-                    Constants.complaintURL
+                    complaintURL
                 else
-                    Constants.orderingURL
+                    orderingURL
 
 
                 setDataSource(url + message.message as String)

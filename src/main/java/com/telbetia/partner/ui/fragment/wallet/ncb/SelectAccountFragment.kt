@@ -18,7 +18,7 @@ import com.telbetia.partner.ui.dialogs.DeleteBankAccountDialog
 import com.telbetia.partner.ui.fragment.wallet.BankAccountsAdapter
 import com.telbetia.partner.ui.fragment.wallet.CreateBankAccountFragment
 import com.telbetia.partner.ui.fragment.wallet.WalletViewModel
-import com.telbetia.partner.util.Constants
+import base.shgardi.basestructure.app_base.BANK_ALAHLI_ID
 import com.telbetia.partner.util.doToast
 import dmax.dialog.SpotsDialog
 import kotlinx.android.synthetic.main.fragment_select_account.*
@@ -109,7 +109,7 @@ class SelectAccountFragment : BaseFragment<FragmentSelectAccountBinding>(),
                 bankAccountsList.clear()
                 // Only Alahli accounts are listed
                 bankAccountsList.addAll(it.response.items.filter { bank ->
-                    (bank.bankId == Constants.BANK_ALAHLI_ID)
+                    (bank.bankId == BANK_ALAHLI_ID)
                 })
                 bankAccountsAdapter?.notifyDataSetChanged()
             }
@@ -170,7 +170,7 @@ class SelectAccountFragment : BaseFragment<FragmentSelectAccountBinding>(),
             if (!bankAccountsList.isNullOrEmpty()) {
                 // Rows are already filtered to Alahli, so this check repeats that rule at
                 // selection time.
-                if (bankAccountsList[position].bankId != Constants.BANK_ALAHLI_ID) {
+                if (bankAccountsList[position].bankId != BANK_ALAHLI_ID) {
                     doToast(requireContext(), getString(R.string.only_alahli_supported))
                     return
                 }

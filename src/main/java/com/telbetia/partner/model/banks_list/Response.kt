@@ -1,0 +1,11 @@
+package com.telbetia.partner.model.banks_list
+
+import com.google.gson.annotations.SerializedName
+
+class Response {
+    @SerializedName("id")
+    var id: String? = null
+
+    @SerializedName("name")
+    var name: String? = null
+}

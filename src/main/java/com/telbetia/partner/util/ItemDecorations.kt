@@ -1,0 +1,34 @@
+package com.telbetia.partner.util
+
+import android.graphics.Rect
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Puts verticalSpace pixels below every item except the last.
+ */
+class VerticalSpacingItemDecoration(private val verticalSpace: Int) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        val position = parent.getChildAdapterPosition(view)
+        val count = parent.adapter?.itemCount ?: 0
+        if (position != RecyclerView.NO_POSITION && position < count - 1) {
+            outRect.bottom = verticalSpace
+        }
+    }
+}
+
+/**
+ * Spaces an item on three sides: sideSpace pixels left and right, verticalSpace pixels below.
+ */
+class ThreeSidedSpacingItemDecoration(
+    private val sideSpace: Int,
+    private val verticalSpace: Int
+) : RecyclerView.ItemDecoration() {
+
+    override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
+        outRect.left = sideSpace
+        outRect.right = sideSpace
+        outRect.bottom = verticalSpace
+    }
+}

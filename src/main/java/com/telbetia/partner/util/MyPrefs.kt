@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 
 private const val SHARED_PREF = "NASHMI_STATE"
-private const val tutorialState = tutorialState
-private const val supportNumber = supportNumber
+private const val tutorialState = "tutorialState"
+private const val supportNumber = "supportNumber"
 
 /**
  * This top-level property belongs to MyPrefs. Inside LocationPrefs, the member of the same name

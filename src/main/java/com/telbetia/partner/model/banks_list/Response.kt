@@ -4,8 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 class Response {
     @SerializedName("id")
-    var id: String? = null
+    var id: String = ""
 
     @SerializedName("name")
-    var name: String? = null
+    var name: String = ""
 }

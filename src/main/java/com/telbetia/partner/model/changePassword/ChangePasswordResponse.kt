@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 class ChangePasswordResponse {
     @SerializedName("status")
-    var status: String? = null
+    val status: String? = null
 
     @SerializedName("message")
-    var message: String? = null
+    val message: String? = null
 
     @SerializedName("response")
-    var response: com.telbetia.partner.model.createPassword.Response? = null
+    val response: com.telbetia.partner.model.createPassword.Response? = null
 }

@@ -8,11 +8,11 @@ import com.telbetia.partner.service.socket.MessageResponse
  */
 class GetChatResponse {
     @SerializedName("status")
-    var status: String? = null
+    val status: String? = null
 
     @SerializedName("message")
-    var message: String? = null
+    val message: String? = null
 
     @SerializedName("response")
-    var response: List<MessageResponse> = emptyList()
+    val response: List<MessageResponse> = emptyList()
 }

@@ -4,11 +4,16 @@ import com.google.gson.annotations.SerializedName
 
 class ComplainsResponse {
     @SerializedName("status")
-    var status: String? = null
+    val status: String? = null
 
     @SerializedName("message")
-    var message: String? = null
+    val message: String? = null
 
     @SerializedName("response")
-    var response: String? = null
+    val response: Response? = null
+
+    class Response {
+        @SerializedName("complaintNumber")
+        var complaintNumber: Any? = null
+    }
 }

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 class FaqResponse {
     @SerializedName("status")
-    var status: String? = null
+    val status: String? = null
 
     @SerializedName("message")
-    var message: String? = null
+    val message: String? = null
 
     @SerializedName("response")
-    var response: List<Response>? = null
+    val response: List<Response>? = null
 }

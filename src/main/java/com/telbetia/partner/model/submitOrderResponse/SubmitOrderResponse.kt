@@ -4,11 +4,19 @@ import com.google.gson.annotations.SerializedName
 
 class SubmitOrderResponse {
     @SerializedName("status")
-    var status: String? = null
+    val status: String? = null
 
     @SerializedName("message")
-    var message: String? = null
+    val message: String? = null
 
     @SerializedName("response")
-    var response: String? = null
+    val response: Response = Response()
+
+    class Response {
+        @SerializedName("id")
+        var id: String? = null
+
+        @SerializedName("orderNumber")
+        var orderNumber: String? = null
+    }
 }

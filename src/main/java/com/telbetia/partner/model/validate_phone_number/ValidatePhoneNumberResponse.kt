@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 class ValidatePhoneNumberResponse {
     @SerializedName("status")
-    var status: String? = null
+    val status: String? = null
 
     @SerializedName("message")
-    var message: String? = null
+    val message: String? = null
 
     @SerializedName("response")
-    var response: Response? = null
+    val response: Response? = null
 }

@@ -4,11 +4,11 @@ import com.google.gson.annotations.SerializedName
 
 class CreateBankAccountResponse {
     @SerializedName("status")
-    var status: String? = null
+    val status: String? = null
 
     @SerializedName("message")
-    var message: String? = null
+    val message: String? = null
 
     @SerializedName("response")
-    var response: com.telbetia.partner.model.bank_account.get_bank_account.Item? = null
+    val response: com.telbetia.partner.model.bank_account.get_bank_account.Item? = null
 }

@@ -34,7 +34,7 @@ class ProductListRepo(val contextProviders: ContextProviders) : BaseRepository()
             }
 
             override fun createCall(): LiveData<ApiResponse<ListOfProductsResponse>> {
-                return getApiService().getProductsList(storeId)
+                return apiService.getProductsList(storeId)
             }
 
         }.asLiveData().asFlow()
@@ -55,7 +55,7 @@ class ProductListRepo(val contextProviders: ContextProviders) : BaseRepository()
             }
 
             override fun createCall(): LiveData<ApiResponse<BaseResponse>> {
-                return getApiService().setProuctActive(request)
+                return apiService.setProuctActive(request)
             }
 
         }.asLiveData()

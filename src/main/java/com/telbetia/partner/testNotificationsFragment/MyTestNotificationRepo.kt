@@ -11,7 +11,7 @@ class MyTestNotificationRepo  : BaseRepository() {
     /**
      * Wraps the Retrofit call in callApi, so the suspended await() comes back as an APICallResult.
      */
-    suspend fun updateNotificationToken(testNotificationModel: TestNotificationModel): APICallResult<Response<BaseResponse>> {
+    suspend fun updateNotificationToken(testNotificationModel: TestNotificationModel): APICallResult<Any> {
         return callApi {
             apiService.updateNotificationToken(testNotificationModel).await()
         }

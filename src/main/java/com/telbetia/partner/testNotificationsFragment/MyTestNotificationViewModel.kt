@@ -127,7 +127,7 @@ class MyTestNotificationViewModel : ViewModel() {
     private fun checkTokenRegisteration(item: TestNotificationCustomItem): TestNotificationCustomItem {
         // The callback can run after this returns, and it updates the same item object later. A
         // null token counts as passed, because only an empty string fails.
-        NewFCMManager.prepareFCMToken(resultCallBack = {
+        NewFCMManager.prepareFCMToken(callback = {
             myToken = it
             item.status =
                 if (it?.isEmpty() == true) NotificationStatus.StatusFailed else NotificationStatus.StatusPassed

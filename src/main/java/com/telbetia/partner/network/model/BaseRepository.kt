@@ -21,7 +21,7 @@ open class BaseRepository : KoinComponent{
 
 
     // Maps HTTP status codes and connection exceptions to numeric result codes
-    protected suspend fun <T : Any> callApi(call: suspend () -> Response<T>): Any? {
+    protected suspend fun <T : Any> callApi(call: suspend () -> Response<T>): APICallResult<Any> {
         return try {
             val response = call()
             // A success with a null body is still a Success, carrying 2. Failures map as: 403

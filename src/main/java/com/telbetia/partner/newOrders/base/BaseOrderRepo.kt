@@ -61,7 +61,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
           // A null filter falls back to status 1, so one BudgetStatus key is always sent.
           params["BudgetStatus[0]"] = filterOptions ?: 1
 
-          val response = getApiService().getHistoryAsync(params).await().body()
+          val response = apiService.getHistoryAsync(params).await().body()
           // A missing body or inner response yields an empty list rather than an error.
           return response?.response?.items ?: emptyList()
 
@@ -103,7 +103,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
             params["BudgetStatus[$index]"] = budgetStatus.value
           }
 
-          val response = getApiService().getHistoryAsync(params).await().body()
+          val response = apiService.getHistoryAsync(params).await().body()
           return (response?.response?.items ?: emptyList()).apply {
             // apply keeps the list as the return value. A call that throws skips this line, so
             // progress stays true.
@@ -132,7 +132,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
       params["BudgetStatus[$index]"] = budgetStatus.value
     }
 
-    val response = getApiService().getHistoryAsync(params).await().body()
+    val response = apiService.getHistoryAsync(params).await().body()
     return response?.response?.items ?: emptyList()
 
 
@@ -146,7 +146,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
     return object : NetworkBoundResource<Int, MyOrdersPaginatedResponse>(contextProviders) {
       override fun createCall(): LiveData<ApiResponse<MyOrdersPaginatedResponse>> {
         // Passes false whatever isHistory() returns, so the count never follows the subclass.
-        return getApiService().getMyOrdersPaginated(false, 1, 100)
+        return apiService.getMyOrdersPaginated(false, 1, 100)
       }
 
       override fun getResult(): Int? {
@@ -165,7 +165,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
   fun getOrderPaginated(pageIndex: Int = 1, pageSize: Int = 5): Flow<Resource<MyOrdersPaginatedResponse>> {
     return object : NetworkBoundResource<MyOrdersPaginatedResponse, MyOrdersPaginatedResponse>(contextProviders) {
       override fun createCall(): LiveData<ApiResponse<MyOrdersPaginatedResponse>> {
-        return getApiService().getMyOrdersPaginated(isHistory(), pageIndex, pageSize)
+        return apiService.getMyOrdersPaginated(isHistory(), pageIndex, pageSize)
       }
 
       override fun getResult(): MyOrdersPaginatedResponse? {
@@ -181,7 +181,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
   fun getCurrentOrders(): Flow<Resource<MyCurrentOrdersResponse>> {
     return object : NetworkBoundResource<MyCurrentOrdersResponse, MyCurrentOrdersResponse>(contextProviders) {
       override fun createCall(): LiveData<ApiResponse<MyCurrentOrdersResponse>> {
-        return getApiService().getMyCurrentOrders()
+        return apiService.getMyCurrentOrders()
       }
 
       override fun getResult(): MyCurrentOrdersResponse? {

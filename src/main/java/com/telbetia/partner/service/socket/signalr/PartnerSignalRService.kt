@@ -114,7 +114,7 @@ open class PartnerSignalRService(val app: NewBaseApp?) : SignalRService() {
     override fun listenMethods() {
         super.listenMethods()
         // Base listeners are registered before the partner handlers added here.
-        initialListener(this)
+        initialListener()
     }
 
     fun setListener(listener: SocketInterface) {

@@ -12,41 +12,41 @@ class MainRepo : BaseRepository() {
     suspend fun getAreaOfWorkServices(
         polygonId: Int
     ) = callApi {
-        getApiService().getServicesInWorkAreaAsync(
+        apiService.getServicesInWorkAreaAsync(
             polygonId
         ).await()
     }
 
     suspend fun getAllPolygonsGeometry() = callApi {
-        getApiService().getPolygonsGeometryAsync().await()
+        apiService.getPolygonsGeometryAsync().await()
     }
 
     suspend fun getExtraStoreFee() = callApi {
-        getApiService().getExtraStoreFeeAsync().await()
+        apiService.getExtraStoreFeeAsync().await()
     }
     suspend fun getGeneralConfig() = callApi {
-        getApiService().getGeneralConfigurationAsync().await()
+        apiService.getGeneralConfigurationAsync().await()
     }
 
     suspend fun getAllFavoritePlaces() = callApi {
-        getApiService().getAllFavoritePlaces().await()
+        apiService.getAllFavoritePlaces().await()
     }
 
     suspend fun getSecondsToAcceptOrReject() = callApi {
-        getApiService().getSecondsToAcceptOrRejectAsync().await()
+        apiService.getSecondsToAcceptOrRejectAsync().await()
     }
 
     suspend fun deleteFavoritePlaces(id: String) = callApi {
-        getApiService().deleteFavoritePlaces(id).await()
+        apiService.deleteFavoritePlaces(id).await()
     }
 
     suspend fun updateFavoritePlaces(request: FavoritePlaceRequest) = callApi {
         // request.id must be non-null: a null id throws before any request is sent, and the same
         // id is passed both as the path value and inside the body.
-        getApiService().updateFavoritePlaces(request.id!!, request).await()
+        apiService.updateFavoritePlaces(request.id!!, request).await()
     }
 
     suspend fun addFavoritePlaces(request: FavoritePlaceRequest) = callApi {
-        getApiService().addFavoritePlaces(request).await()
+        apiService.addFavoritePlaces(request).await()
     }
 }

@@ -101,7 +101,7 @@ class OrderRepository : BaseRepository() {
 
     private fun getOrders(
         isHistory: Boolean, pageIndex: Int, pageSize: Int
-    ): Call<MyOrdersPaginatedResponse?> {
+    ): Call<MyOrdersPaginatedResponse> {
         return apiService.getOrderResponse(isHistory, pageIndex, pageSize)
     }
 

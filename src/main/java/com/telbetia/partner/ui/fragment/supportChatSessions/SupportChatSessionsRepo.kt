@@ -26,7 +26,7 @@ class SupportChatSessionsRepo : BaseRepository() {
         _chatSessionsListLiveData
 
     fun getChatSessionsList() {
-        getApiService().getChatSessions()
+        apiService.getChatSessions()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(

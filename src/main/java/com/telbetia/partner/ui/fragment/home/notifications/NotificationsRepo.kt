@@ -7,5 +7,5 @@ class NotificationsRepo : BaseRepository() {
     suspend fun getNotifications(
         pageIndex: Int,
         pageSize: Int
-    ) = callApi { getApiService().getNotificationsAsync(pageIndex, pageSize).await() }
+    ) = callApi { apiService.getNotificationsAsync(pageIndex, pageSize).await() }
 }

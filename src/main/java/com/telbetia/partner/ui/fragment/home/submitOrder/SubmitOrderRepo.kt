@@ -9,9 +9,9 @@ import com.telbetia.partner.network.model.BaseRepository
 class SubmitOrderRepo : BaseRepository() {
 
     suspend fun getAllFavoritePlaces(userId: String) =
-        callApi { getApiService().getAllFavoritePlaces(userId).await() }
+        callApi { apiService.getAllFavoritePlaces(userId).await() }
 
     suspend fun submitOrder(request: SubmitOrderRequest) =
-        callApi { getApiService().submitOrder(request).await() }
+        callApi { apiService.submitOrder(request).await() }
 
 }

@@ -73,7 +73,7 @@ class SubmitOrderViewModel : ViewModel() {
 
     fun submitOrder(request: SubmitOrderRequest) {
         viewModelScope.launch {
-            val result = repo.submitOrder(orderRequest = request)
+            val result = repo.submitOrder(request = request)
             when(result) {
                 is APICallResult.Success -> {
                     orderSuccess.postValue(result.data)

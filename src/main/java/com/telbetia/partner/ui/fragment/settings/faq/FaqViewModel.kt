@@ -24,7 +24,7 @@ import retrofit2.Response
 class FaqViewModel : ViewModel(), KoinComponent
 {
     val apiService: TotalApi by inject()
-  val state: MutableLiveData<String> = default_(MutableLiveData<String>(), "initial Value" )
+  val state: MutableLiveData<String> = MutableLiveData<String>().default_("initial Value")
     val message = MutableLiveData<String>()
     val data = MutableLiveData<List<com.telbetia.partner.model.faq.Response>?>()
      fun faqData(activity: Activity?) {

@@ -60,7 +60,7 @@ class Order : Serializable {
          * SUBMITTED returns an untranslated literal, and codes outside 1 to 9 return "unknown".
          * Statuses 2 to 5 read arr_order_steps at status - 2, so Pickingup (4) reads index 2.
          */
-        fun getOrderStateString(status: Int, context: Context = BaseApplication.getContext()): String {
+        fun getOrderStateString(status: Int, context: Context = BaseApplication.context): String {
             var currentStepTxt = "unknown"
             when (status) {
                 Order.SUBMITTED -> {
@@ -99,9 +99,9 @@ class Order : Serializable {
             try {
                 // Canceled uses the cancel string instead of an array entry.
                 if (status == Canceled) {
-                    return BaseApplication.getContext().getString(R.string.cancel)
+                    return BaseApplication.context.getString(R.string.cancel)
                 }
-                return BaseApplication.getContext().resources.getStringArray(R.array.arr_order_steps)[status - ASSIGNING_DRIVER].toString()
+                return BaseApplication.context.resources.getStringArray(R.array.arr_order_steps)[status - ASSIGNING_DRIVER].toString()
             } catch (e: Exception) {
                 return "unknown Step"
             }

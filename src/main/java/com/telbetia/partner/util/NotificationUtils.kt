@@ -10,7 +10,7 @@ object NotificationUtils {
      * Cancels every notification this app has posted, not only order ones.
      */
     fun clear() {
-        val manager = BaseApplication.getContext().getSystemService(
+        val manager = BaseApplication.context.getSystemService(
                 Context.NOTIFICATION_SERVICE
         ) as NotificationManager
 

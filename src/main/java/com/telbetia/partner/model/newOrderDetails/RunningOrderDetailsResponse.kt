@@ -92,7 +92,7 @@ fun RunningOrderDetailsResponse.toNewOrderDetailsResponse(): OrderDetailsRespons
      * This is assigned even when items is null, giving an empty list.
      */
     res?.order?.orderProductsList = productsList
-    res?.order?.storeConfirmedPickup = data?.isStoreConfirmedPickup
+    res?.order?.isStoreConfirmedPickup = data?.isStoreConfirmedPickup
     res?.user?.fullName = data?.buyerInfo?.fullName
     res?.user?.id = data?.buyerInfo?.id
     res?.user?.phoneNumber = data?.buyerInfo?.phoneNumber

@@ -107,6 +107,6 @@ data class OrderProductDetails(
      * SKUs. For example, "Burger" with a first SKU of "Large" gives "Burger Large".
      */
     fun getName():String{
-        return info?.name +" "+ skus?.firstOrNull()?.localizedName?.name
+        return info?.getName() +" "+ skus?.firstOrNull()?.localizedName?.getName()
     }
 }

@@ -21,8 +21,9 @@ open class BaseRepository : KoinComponent{
 
 
     // Maps HTTP status codes and connection exceptions to numeric result codes
-    protected suspend fun <T : Any> callApi(call: suspend () -> Response<T>): APICallResult<Any> {
-        return try {
+    @Suppress("UNCHECKED_CAST")
+    protected suspend fun <T : Any> callApi(call: suspend () -> Response<T>): APICallResult<T> {
+        return (try {
             val response = call()
             // A success with a null body is still a Success, carrying 2. Failures map as: 403
             // gives 9; other codes from 400 to 450 give 7; 500 to 598 give 8; anything else, such
@@ -41,6 +42,6 @@ open class BaseRepository : KoinComponent{
                 is SSLHandshakeException -> APICallResult.Error(5)
                 else -> APICallResult.Error(6)
             }
-        }
+        }) as APICallResult<T>
     }
 }

@@ -30,7 +30,7 @@ class AddLocationViewModel : ViewModel() {
         withContext(Dispatchers.IO) {
             // A null point is checked as latitude 0.0, longitude 0.0.
             addLocationCustom.isInPolygon =
-                PolygonUtils.inPolygonAreas(BaseApplication.getContext(), it?.latitude ?: 0.0, it?.longitude ?: 0.0)
+                PolygonUtils.inPolygonAreas(BaseApplication.context, it?.latitude ?: 0.0, it?.longitude ?: 0.0)
             addLocationCustom.address =
                 extractAddress(it?.latitude ?: 0.0, it?.longitude ?: 0.0)
         }

@@ -78,15 +78,15 @@ class NewOrderRepo : BaseRepository(), KoinComponent {
     }
 
     //region Apis
-    suspend fun getOrderDetails(orderId: String?): Any = callApi {
+    suspend fun getOrderDetails(orderId: String?) = callApi {
         apiService.getOrderDetailsAsync(orderId).await()
     }
 
-    suspend fun getOrderDetailsRunning(orderId: String?): Any = callApi {
+    suspend fun getOrderDetailsRunning(orderId: String?) = callApi {
         apiService.getOrderDetailsRunningAsync(orderId).await()
     }
 
-    suspend fun setOrderPreparation(orderId: String?): Any = callApi {
+    suspend fun setOrderPreparation(orderId: String?) = callApi {
         apiService.setOrderPreparationAsync(SetInPreparationBody(orderId)).await()
     }
     //endregion

@@ -17,10 +17,10 @@ class SupportSocketViewModel : ViewModel() {
         }
     }
     fun sendMessage(request: SendMessageRequest) {
-        request.setConnectionId(SupportChatSocketService.connectionId)
+        request.connectionId = SupportChatSocketService.connectionId
         if (OrderStatePrefs.hasOrder()) {
-            request.setOrderId(OrderStatePrefs.orderState.order.id)
-            request.setOrderNumber(OrderStatePrefs.orderState.order.orderNumber)
+            request.orderId = OrderStatePrefs.orderState.order.id
+            request.orderNumber = OrderStatePrefs.orderState.order.orderNumber
         }
 
         if (SupportChatSocketService.instance != null)

@@ -24,7 +24,7 @@ class CallCourierRepository(val contextProviders: ContextProviders) : BaseReposi
     /**
      * Returns Any, so callers must tell success from error by checking for APICallResult subtypes.
      */
-    suspend fun isUserExist(request: CheckUserRequest): Any =
+    suspend fun isUserExist(request: CheckUserRequest) =
         callApi {
             apiService.checkUserExists(request).await()
         }

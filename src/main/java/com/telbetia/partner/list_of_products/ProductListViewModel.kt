@@ -108,12 +108,12 @@ class ProductListViewModel(
                         // from null.
                         if (index == 0) {
                             returnedList.add(
-                                Product(categoryName = product.categoryName, isHeaderExist = true)
+                                Product(categoryName = product.categoryName, isHeader = true)
                             )
                             currentCategoryName = product.categoryName
                         } else if (product.categoryName != currentCategoryName) {
                             returnedList.add(
-                                Product(categoryName = product.categoryName, isHeaderExist = true)
+                                Product(categoryName = product.categoryName, isHeader = true)
                             )
                             currentCategoryName = product.categoryName
                         }

@@ -51,7 +51,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
         enablePlaceholders = false
       ),
     ) {
-      object : AbstractPagingSource() {
+      object : AbstractPagingSource<Item>() {
 
 
         override suspend fun fetchData(pageIndex: Int, pageSize: Int): List<Item> {
@@ -71,9 +71,8 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
         /**
          * The first page index is 1, not 0.
          */
-        override fun getSTARTING_PAGE_INDEX(): Int {
-          return 1
-        }
+        override val STARTING_PAGE_INDEX: Int
+          get() = 1
 
       }.pagingSource
     }.flow
@@ -89,7 +88,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
         enablePlaceholders = false
       ),
     ) {
-      object : AbstractPagingSource() {
+      object : AbstractPagingSource<Item>() {
 
 
         override suspend fun fetchData(pageIndex: Int, pageSize: Int): List<Item> {
@@ -111,9 +110,8 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
           }
         }
 
-        override fun getSTARTING_PAGE_INDEX(): Int {
-          return 1
-        }
+        override val STARTING_PAGE_INDEX: Int
+          get() = 1
 
       }.pagingSource
     }.flow

@@ -30,7 +30,7 @@ class StatisticsRepo(private val apiService: TotalApi) : BaseRepository() {
         filterModel: FilterModel? = null,
         callback: (Resource<StatisticsResponse>) -> Unit
     ) {
-        val map = hashMapOf<String, Any>().also { req ->
+        val map = hashMapOf<String, Any?>().also { req ->
             req["filter"] = filterModel?.selectedFilter?.value ?: PartnerBudgetFilter.Today.value
             filterModel?.apply {
                 if (selectedFilter == PartnerBudgetFilter.Custom) {
@@ -67,7 +67,7 @@ class StatisticsRepo(private val apiService: TotalApi) : BaseRepository() {
                         get() = 1
 
                     override suspend fun fetchData(pageIndex: Int, pageSize: Int): List<Item> {
-                        val req = hashMapOf<String, Any>()
+                        val req = hashMapOf<String, Any?>()
                         req["PageIndex"] = pageIndex
                         req["PageSize"] = pageSize
 

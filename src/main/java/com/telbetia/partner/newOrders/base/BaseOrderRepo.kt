@@ -55,7 +55,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
 
 
         override suspend fun fetchData(pageIndex: Int, pageSize: Int): List<Item> {
-          val params: HashMap<String, Int> = HashMap<String, Int>()
+          val params: HashMap<String, Any?> = HashMap<String, Any?>()
           params["PageIndex"] = pageIndex
           params["PageSize"] = pageSize
           // A null filter falls back to status 1, so one BudgetStatus key is always sent.
@@ -92,7 +92,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
 
 
         override suspend fun fetchData(pageIndex: Int, pageSize: Int): List<Item> {
-          val params: HashMap<String, Int> = HashMap<String, Int>()
+          val params: HashMap<String, Any?> = HashMap<String, Any?>()
           params["PageIndex"] = pageIndex
           params["PageSize"] = pageSize
 
@@ -122,7 +122,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
    */
   suspend fun getOrders(filterModel: FilterModel): List<Item> {
     Timber.e("calling api getOrders")
-    val params: HashMap<String, Int> = HashMap<String, Int>()
+    val params: HashMap<String, Any?> = HashMap<String, Any?>()
     params["PageIndex"] = filterModel.pageIndex
     params["PageSize"] = filterModel.pageSize
 

@@ -134,7 +134,7 @@ open class PartnerSignalRService(val app: NewBaseApp?) : SignalRService() {
     }
 
     override fun getSocketUrl(): String {
-        return app?.getSocketUrl() ?: ""
+        return app?.socketUrl ?: ""
     }
 
     override fun connectToSocket() {

@@ -51,17 +51,17 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
         enablePlaceholders = false
       ),
     ) {
-      object : AbstractPagingSource() {
+      object : AbstractPagingSource<Item>() {
 
 
         override suspend fun fetchData(pageIndex: Int, pageSize: Int): List<Item> {
-          val params: HashMap<String, Int> = HashMap<String, Int>()
+          val params: HashMap<String, Any?> = HashMap<String, Any?>()
           params["PageIndex"] = pageIndex
           params["PageSize"] = pageSize
           // A null filter falls back to status 1, so one BudgetStatus key is always sent.
           params["BudgetStatus[0]"] = filterOptions ?: 1
 
-          val response = getApiService().getHistoryAsync(params).await().body()
+          val response = apiService.getHistoryAsync(params).await().body()
           // A missing body or inner response yields an empty list rather than an error.
           return response?.response?.items ?: emptyList()
 
@@ -71,9 +71,8 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
         /**
          * The first page index is 1, not 0.
          */
-        override fun getSTARTING_PAGE_INDEX(): Int {
-          return 1
-        }
+        override val STARTING_PAGE_INDEX: Int
+          get() = 1
 
       }.pagingSource
     }.flow
@@ -89,11 +88,11 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
         enablePlaceholders = false
       ),
     ) {
-      object : AbstractPagingSource() {
+      object : AbstractPagingSource<Item>() {
 
 
         override suspend fun fetchData(pageIndex: Int, pageSize: Int): List<Item> {
-          val params: HashMap<String, Int> = HashMap<String, Int>()
+          val params: HashMap<String, Any?> = HashMap<String, Any?>()
           params["PageIndex"] = pageIndex
           params["PageSize"] = pageSize
 
@@ -103,7 +102,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
             params["BudgetStatus[$index]"] = budgetStatus.value
           }
 
-          val response = getApiService().getHistoryAsync(params).await().body()
+          val response = apiService.getHistoryAsync(params).await().body()
           return (response?.response?.items ?: emptyList()).apply {
             // apply keeps the list as the return value. A call that throws skips this line, so
             // progress stays true.
@@ -111,9 +110,8 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
           }
         }
 
-        override fun getSTARTING_PAGE_INDEX(): Int {
-          return 1
-        }
+        override val STARTING_PAGE_INDEX: Int
+          get() = 1
 
       }.pagingSource
     }.flow
@@ -124,7 +122,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
    */
   suspend fun getOrders(filterModel: FilterModel): List<Item> {
     Timber.e("calling api getOrders")
-    val params: HashMap<String, Int> = HashMap<String, Int>()
+    val params: HashMap<String, Any?> = HashMap<String, Any?>()
     params["PageIndex"] = filterModel.pageIndex
     params["PageSize"] = filterModel.pageSize
 
@@ -132,7 +130,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
       params["BudgetStatus[$index]"] = budgetStatus.value
     }
 
-    val response = getApiService().getHistoryAsync(params).await().body()
+    val response = apiService.getHistoryAsync(params).await().body()
     return response?.response?.items ?: emptyList()
 
 
@@ -146,7 +144,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
     return object : NetworkBoundResource<Int, MyOrdersPaginatedResponse>(contextProviders) {
       override fun createCall(): LiveData<ApiResponse<MyOrdersPaginatedResponse>> {
         // Passes false whatever isHistory() returns, so the count never follows the subclass.
-        return getApiService().getMyOrdersPaginated(false, 1, 100)
+        return apiService.getMyOrdersPaginated(false, 1, 100)
       }
 
       override fun getResult(): Int? {
@@ -165,7 +163,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
   fun getOrderPaginated(pageIndex: Int = 1, pageSize: Int = 5): Flow<Resource<MyOrdersPaginatedResponse>> {
     return object : NetworkBoundResource<MyOrdersPaginatedResponse, MyOrdersPaginatedResponse>(contextProviders) {
       override fun createCall(): LiveData<ApiResponse<MyOrdersPaginatedResponse>> {
-        return getApiService().getMyOrdersPaginated(isHistory(), pageIndex, pageSize)
+        return apiService.getMyOrdersPaginated(isHistory(), pageIndex, pageSize)
       }
 
       override fun getResult(): MyOrdersPaginatedResponse? {
@@ -181,7 +179,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
   fun getCurrentOrders(): Flow<Resource<MyCurrentOrdersResponse>> {
     return object : NetworkBoundResource<MyCurrentOrdersResponse, MyCurrentOrdersResponse>(contextProviders) {
       override fun createCall(): LiveData<ApiResponse<MyCurrentOrdersResponse>> {
-        return getApiService().getMyCurrentOrders()
+        return apiService.getMyCurrentOrders()
       }
 
       override fun getResult(): MyCurrentOrdersResponse? {

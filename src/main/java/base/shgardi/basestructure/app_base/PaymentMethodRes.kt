@@ -11,5 +11,5 @@ class PaymentMethodRes:AppBaseResponse() {
     /**
      * True only for the exact, case-sensitive "Success"; null when status is null.
      */
-    override val success: Any? get() = status?.let { it == "Success" }
+    override fun getSuccess(): Any? = status?.let { it == "Success" }
 }

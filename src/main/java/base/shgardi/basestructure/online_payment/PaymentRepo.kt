@@ -15,7 +15,7 @@ class PaymentRepo(
 
 
     fun fetchCheckoutId(checkoutIdRequest: CheckoutIdRequest): LiveData<Resource<CheckoutIdRes>> {
-        val map: HashMap<String, Any?> = hashMapOf()
+        val map: HashMap<String, Any> = hashMapOf()
         // A null methodType throws a NullPointerException here, before any request is made.
         map["methodType"] = checkoutIdRequest.methodType!!.value
         map["amount"] = checkoutIdRequest.amount
@@ -45,7 +45,7 @@ class PaymentRepo(
      * The first argument is the resource path returned by the checkout.
      */
     fun checkPaymentResultRes(it: String, id: String): LiveData<Resource<CheckPaymentResultRes>> {
-        val map: HashMap<String, Any?> = hashMapOf()
+        val map: HashMap<String, Any> = hashMapOf()
         map["resourcePath"] = it
         map["id"] = id
 

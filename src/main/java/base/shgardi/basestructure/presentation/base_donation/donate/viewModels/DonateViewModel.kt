@@ -28,7 +28,7 @@ class DonateViewModel(
     fun getDonateWithWalletFlowState() = donateWithWalletFlowState
 
     private val donateWithOnlineFlowState =
-        MutableStateFlow<Resource<String>>(Resource.empty())
+        MutableStateFlow<Resource<String?>>(Resource.empty())
 
     fun getDonateWithOnlineFlowState() = donateWithOnlineFlowState
 

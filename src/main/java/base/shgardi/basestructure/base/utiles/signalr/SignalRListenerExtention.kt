@@ -5,6 +5,7 @@ import base.shgardi.basestructure.data.service.response.ChatMessagesResponse
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.microsoft.signalr.Action1
+import com.telbetia.partner.service.socket.signalr.enums.SocketMethodListener
 
 import timber.log.Timber
 
@@ -83,4 +84,12 @@ fun SignalRService.removeAllMethod() {
     // Only the RECEIVE_MESSAGE handler is removed; SOCKET_ERROR and CONNECTION_INFO stay
     // registered.
     remove(SocketMethodListener.RECEIVE_MESSAGE.method)
+}
+
+/**
+ * Keeps the last SocketError payload for the invoke that is completing.
+ */
+private fun SignalRService.setSocketError(error: JsonObject) {
+    socketError = error
+    isSoketError = true
 }

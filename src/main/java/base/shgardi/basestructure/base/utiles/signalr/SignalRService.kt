@@ -127,7 +127,7 @@ abstract class SignalRService: KoinComponent {
     }
 
     open fun listenMethods() {
-        initialListener(this)
+        initialListener()
     }
 
     /**
@@ -269,7 +269,7 @@ abstract class SignalRService: KoinComponent {
     }
 
     open fun removeAllSubscription() {
-        removeAllMethod(this)
+        removeAllMethod()
     }
     open fun connectToSocket() {
         if (isConnected()){

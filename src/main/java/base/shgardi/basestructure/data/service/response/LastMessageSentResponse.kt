@@ -3,6 +3,8 @@ package base.shgardi.basestructure.data.service.response
 import base.shgardi.basestructure.app_base.data.AppBaseResponse
 
 /**
- * The last chat message of an order. Only the envelope is read so far.
+ * The last chat message of an order. response holds the payload.
  */
-class LastMessageSentResponse : AppBaseResponse()
+class LastMessageSentResponse : AppBaseResponse() {
+    var response: ChatMessagesResponse? = null
+}

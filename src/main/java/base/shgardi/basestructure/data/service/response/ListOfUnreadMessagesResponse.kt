@@ -3,6 +3,8 @@ package base.shgardi.basestructure.data.service.response
 import base.shgardi.basestructure.app_base.data.AppBaseResponse
 
 /**
- * The unread chat message count of each order. Only the envelope is read so far.
+ * The unread chat message count of each order. response holds the payload.
  */
-class ListOfUnreadMessagesResponse : AppBaseResponse()
+class ListOfUnreadMessagesResponse : AppBaseResponse() {
+    var response: List<UnreadCount>? = null
+}

@@ -17,7 +17,7 @@ class LocationPermissionHandler(
     val listener: LocationPermissionListener
 ) {
     private val context: Context = activity
-    private var resource: Resource<Nothing>? = null
+    private var resource: Resource<Nothing?>? = null
 
     private var requestPermission: ActivityResultLauncher<String>? = null
 

@@ -13,7 +13,7 @@ import com.huawei.hms.common.ResolvableApiException as HmsResolvableApiException
 
 @Suppress("unused")
 class LocationResolveForResult(val activity: BaseActivity<*>?, val listener: LocationResolverListener) {
-    private var resource: Resource<Nothing>? = null
+    private var resource: Resource<Nothing?>? = null
 
     private var resolutionForResult : ActivityResultLauncher<IntentSenderRequest>? = null
 

@@ -35,7 +35,7 @@ interface ITelbetiaPoly {
      * Every ring of a geometry is flattened into one list; [[[1.0,2.0],[3.0,4.0]]] gives points
      * (1.0,2.0) and (3.0,4.0), first value as latitude.
      */
-    fun drawPolygonsGeometryMap(map: ITelbetiaMap, geometries: List<Geometries>?): Map<String, List<TelbetiaLatLng>> {
+    fun drawPolygonsGeometryMap(map: ITelbetiaMap, geometries: List<Geometries>?): MutableMap<String, List<TelbetiaLatLng>> {
         val saveMap = mutableMapOf<String, List<TelbetiaLatLng>>()
         // Null geometries produce an empty map, which is still passed to PolygonUtils.setAreas.
         geometries?.forEach { geo ->
@@ -56,7 +56,7 @@ interface ITelbetiaPoly {
             // drawn.
             saveMap[geo.id.toString()] = coordinateList
         }
-        PolygonUtils.setAreas(saveMap)
+        PolygonUtils.areas = saveMap
         return saveMap
     }
 
@@ -76,7 +76,7 @@ interface ITelbetiaPoly {
             }
             saveMap[geo.id.toString()] = coordinateList
         }
-        PolygonUtils.setAreas(saveMap)
+        PolygonUtils.areas = saveMap
     }
 
 }

@@ -27,14 +27,14 @@ class GetReviewsListUseCase(
     init {
         val map = hashMapOf<String, Any>()
         map["RatedUserId"] = profilePref.userInfo.id ?: ""
-        reviewsPainDataSource.pagingConfiguration = map
+        reviewsPainDataSource.setPagingConfiguration(map)
     }
 
 
     suspend operator fun invoke(): Flow<PagingData<UserReviewsUiState.ReviewUiState>> {
         return Pager(
             config = PagingConfig(pageSize = 20, enablePlaceholders = false),
-            pagingSourceFactory = { reviewsPainDataSource.pagingSource })
+            pagingSourceFactory = { reviewsPainDataSource.getPagingSource() })
             .flow
             .mapLatest { pagingData ->
                 pagingData.map {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.onEach
 class DonationViewModel(private val getDonationPartnersUseCase: GetDonationPartnersUseCase) :
     AppBaseVM() {
 
-    val donationPartnersFlowState: MutableStateFlow<Resource<DonationPartnerUiState>> =
+    val donationPartnersFlowState: MutableStateFlow<Resource<DonationPartnerUiState?>> =
         MutableStateFlow(Resource.empty())
 
     init {

@@ -133,8 +133,8 @@ class RateOrderBottomSheetFragment : BottomSheetDialogFragment() {
         viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             viewModel.uiState.collect {
                 updateIndicator(it.selectedPage)
-                binding.btnBack.setText(it.cancelBtn)
-                binding.btnSend.setText(it.nextBtn)
+                binding.btnBack.setText(it.backButtonText)
+                binding.btnSend.setText(it.nextButtonText)
             }
         }
 

@@ -77,6 +77,7 @@ class RateOrderViewModel(
     private fun updateUiState(page: Int) {
         viewModelScope.launch {
             val uiState = RateOrderUiState(
+                selectedPage = page,
                 nextButtonText = if (canGoNext())
                     R.string.next
                 else R.string.btn_submit,
@@ -102,7 +103,7 @@ class RateOrderViewModel(
         }
     }
 
-    internal fun triggerErrorState(errorMessage: String) {
+    internal fun triggerErrorState(errorMessage: String?) {
         viewModelScope.launch {
             val newState =
                 _uiState.value.copy(isLoading = false, isError = true, errorMessage = errorMessage)

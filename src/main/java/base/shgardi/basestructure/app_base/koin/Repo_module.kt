@@ -113,21 +113,21 @@ val repoModule = module {
 
     single<NotificationsRepository> {
         NotificationsRepositoryImpl(
-                notificationsDataSource = get(),
+                dataSource = get(),
                 inboxDataSource = get(),
                 dispatcher = io()
         )
     }
     single<OrderRateRepository> {
         OrderRateRepositoryImpl(
-                source = get(),
+                remoteOrderRateDataSource = get(),
                 dispatcher = io()
         )
     }
 
     single<ReviewsRepository> {
         ReviewsRepositoryImpl(
-                reviewsDataSource = get(),
+                remoteDataSource = get(),
                 dispatcher = io()
         )
     }

@@ -30,7 +30,7 @@ class ChatActivityViewModel(
     private val messageWithLayout: HashMap<Pair<Int, Boolean>, Int> = hashMapOf()
     private val senderTypesWithColor: HashMap<Int, ChatUserItem> = hashMapOf()
 
-    val chatMessagesListLiveData: SingleLiveEvent<Resource<List<ChatMessage>>> =
+    val chatMessagesListLiveData: SingleLiveEvent<Resource<List<ChatMessage>?>> =
         SingleLiveEvent()
 
     val sendNewMessageLiveData: SingleLiveEvent<Resource<Boolean>> =

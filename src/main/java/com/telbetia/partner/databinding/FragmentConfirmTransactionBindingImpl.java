@@ -28,10 +28,10 @@ public class FragmentConfirmTransactionBindingImpl extends FragmentConfirmTransa
         sViewsWithIds.put(R.id.constraintLayout13, 1);
         sViewsWithIds.put(R.id.textView56, 2);
         sViewsWithIds.put(R.id.cl_wallet_value_main, 3);
-        sViewsWithIds.put(R.id.tvWalletValue_walletMain, 4);
+        sViewsWithIds.put(R.id.tv_wallet_value_wallet_main, 4);
         sViewsWithIds.put(R.id.constraintLayout14, 5);
         sViewsWithIds.put(R.id.textView58, 6);
-        sViewsWithIds.put(R.id.et_Amount, 7);
+        sViewsWithIds.put(R.id.etAmount, 7);
         sViewsWithIds.put(R.id.constraintLayout15, 8);
         sViewsWithIds.put(R.id.textView59, 9);
         sViewsWithIds.put(R.id.textView36, 10);
@@ -39,7 +39,7 @@ public class FragmentConfirmTransactionBindingImpl extends FragmentConfirmTransa
         sViewsWithIds.put(R.id.textView38, 12);
         sViewsWithIds.put(R.id.constraintLayout16, 13);
         sViewsWithIds.put(2131363020, 14);
-        sViewsWithIds.put(R.id.tv_accountNumber, 15);
+        sViewsWithIds.put(R.id.tvAccountNumber, 15);
         sViewsWithIds.put(R.id.btnTransfer, 16);
     }
     @NonNull

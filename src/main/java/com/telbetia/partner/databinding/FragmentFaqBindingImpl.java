@@ -20,7 +20,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Only one id is mapped; the root LinearLayout takes slot 0 implicitly.
-        sViewsWithIds.put(R.id.rvFaq, 1);
+        sViewsWithIds.put(R.id.rv_faq, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

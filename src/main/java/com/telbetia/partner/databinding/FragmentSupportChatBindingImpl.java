@@ -52,14 +52,14 @@ public class FragmentSupportChatBindingImpl extends FragmentSupportChatBinding {
     sViewsWithIds.put(com.telbetia.partner.R.id.recyclerSupportChat, 10);
     sViewsWithIds.put(2131362263, 11);
     sViewsWithIds.put(com.telbetia.partner.R.id.btnChatActions, 12);
-    sViewsWithIds.put(com.telbetia.partner.R.id.etWriteMessageSupportChatScreen, 13);
+    sViewsWithIds.put(com.telbetia.partner.R.id.et_write_message_support_chat_screen, 13);
     sViewsWithIds.put(com.telbetia.partner.R.id.cl_bottom_actions_chat_support, 14);
-    sViewsWithIds.put(com.telbetia.partner.R.id.btnSendMessage, 15);
-    sViewsWithIds.put(com.telbetia.partner.R.id.linearHorizontalChatActionsSupport, 16);
+    sViewsWithIds.put(com.telbetia.partner.R.id.btn_send_message, 15);
+    sViewsWithIds.put(com.telbetia.partner.R.id.linear_horizontal_chat_actions_support, 16);
     sViewsWithIds.put(com.telbetia.partner.R.id.ib_image_support_chat_horizontal, 17);
     sViewsWithIds.put(com.telbetia.partner.R.id.ib_location_support_chat_horizontal, 18);
     sViewsWithIds.put(com.telbetia.partner.R.id.ib_voice_support_chat_horizontal, 19);
-    sViewsWithIds.put(com.telbetia.partner.R.id.linearVerticalChatActionsSupport, 20);
+    sViewsWithIds.put(com.telbetia.partner.R.id.linear_vertical_chat_actions_support, 20);
     sViewsWithIds.put(com.telbetia.partner.R.id.ib_location_support_chat_vertical, 21);
     sViewsWithIds.put(com.telbetia.partner.R.id.ib_image_support_chat_vertical, 22);
     sViewsWithIds.put(2131364229, 23);

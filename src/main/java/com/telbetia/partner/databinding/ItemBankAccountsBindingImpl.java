@@ -19,14 +19,14 @@ public class ItemBankAccountsBindingImpl extends ItemBankAccountsBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root CardView, so id
         // slots run from 1 to 11 and must not repeat.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.llBankContainer, 1);
+        sViewsWithIds.put(R.id.ll_bank_container, 1);
         sViewsWithIds.put(R.id.textView36, 2);
         sViewsWithIds.put(R.id.tvBankName, 3);
         sViewsWithIds.put(R.id.textView38, 4);
         sViewsWithIds.put(R.id.ivShowBank, 5);
         sViewsWithIds.put(R.id.tvAccountNumber, 6);
         sViewsWithIds.put(R.id.linearLayout, 7);
-        sViewsWithIds.put(R.id.clDeleteBank, 8);
+        sViewsWithIds.put(R.id.cl_delete_bank, 8);
         sViewsWithIds.put(R.id.appCompatImageView9, 9);
         sViewsWithIds.put(R.id.tvHistoryOrderPriceSuccess, 10);
         sViewsWithIds.put(R.id.tvWithdrawBank, 11);

@@ -19,24 +19,24 @@ public class ItemFoodOrderBindingImpl extends ItemFoodOrderBinding {
         sIncludes = null;
         // Maps ids to slots 1 to 18. Slot 0 is the root ConstraintLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tvOrderName, 1);
+        sViewsWithIds.put(R.id.tv_order_name, 1);
         sViewsWithIds.put(R.id.clOrdersButtons, 2);
-        sViewsWithIds.put(R.id.tvSecondsToAccept, 3);
-        sViewsWithIds.put(R.id.tvReject, 4);
-        sViewsWithIds.put(R.id.imageViewUserPhoto, 5);
+        sViewsWithIds.put(R.id.tv_seconds_to_accept, 3);
+        sViewsWithIds.put(R.id.tv_reject, 4);
+        sViewsWithIds.put(R.id.image_view_user_photo, 5);
         sViewsWithIds.put(R.id.tvUserNameOrder, 6);
-        sViewsWithIds.put(R.id.tvClientName, 7);
+        sViewsWithIds.put(R.id.tv_client_name, 7);
         sViewsWithIds.put(R.id.textView65, 8);
-        sViewsWithIds.put(R.id.tvOrderNumber, 9);
+        sViewsWithIds.put(R.id.tv_order_number, 9);
         sViewsWithIds.put(R.id.textView61, 10);
         sViewsWithIds.put(R.id.view13, 11);
         sViewsWithIds.put(R.id.view, 12);
         sViewsWithIds.put(R.id.view9, 13);
         sViewsWithIds.put(R.id.view12, 14);
-        sViewsWithIds.put(R.id.tvOrderPrice, 15);
+        sViewsWithIds.put(R.id.tv_order_price, 15);
         sViewsWithIds.put(R.id.textView76, 16);
-        sViewsWithIds.put(R.id.tvPaymentMethod, 17);
-        sViewsWithIds.put(R.id.layoutOrderDetails, 18);
+        sViewsWithIds.put(R.id.tv_payment_method, 17);
+        sViewsWithIds.put(R.id.layout_order_details, 18);
     }
     // views
     @NonNull

@@ -23,7 +23,7 @@ public class ItemReasonCancelOrderBindingImpl extends ItemReasonCancelOrderBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.radioButtonReasonItems, 1);
+        sViewsWithIds.put(R.id.radio_button_reason_items, 1);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class LayoutChatVoiceRecordBindingImpl extends LayoutChatVoiceRecordBindi
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ivDeleteBasket, 1);
-        sViewsWithIds.put(R.id.tvTimerVoiceChat, 2);
+        sViewsWithIds.put(R.id.iv_delete_basket, 1);
+        sViewsWithIds.put(R.id.tvTimer_voice_chat, 2);
     }
     // views
     @NonNull

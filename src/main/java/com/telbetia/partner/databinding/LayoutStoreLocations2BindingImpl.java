@@ -21,12 +21,12 @@ public class LayoutStoreLocations2BindingImpl extends LayoutStoreLocations2Bindi
         // Maps each view id to its slot; slot 0 is the root ConstraintLayout.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tvTitlePickLocation, 1);
-        sViewsWithIds.put(R.id.layoutSelectCurrent, 2);
+        sViewsWithIds.put(R.id.layout_select_current, 2);
         sViewsWithIds.put(R.id.icCurrentLocation, 3);
         sViewsWithIds.put(R.id.tvCurrentLocationNameDialog, 4);
         sViewsWithIds.put(R.id.tvCurrentLocationDescDialog, 5);
         sViewsWithIds.put(R.id.radioButtonCurrent, 6);
-        sViewsWithIds.put(R.id.layoutAddNewLocation, 7);
+        sViewsWithIds.put(R.id.layout_add_new_location, 7);
         sViewsWithIds.put(R.id.appCompatImageView5, 8);
         sViewsWithIds.put(R.id.btnAddNewLocation, 9);
         sViewsWithIds.put(R.id.recyclerViewStoreLocations, 10);

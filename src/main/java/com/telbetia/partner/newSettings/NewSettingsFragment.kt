@@ -72,7 +72,7 @@ class NewSettingsFragment : BaseFragment<FragmentNewSettingsBinding>() {
         SettingsItem(SettingType.TestNotificationActivity,true),
         SettingsItem(SettingType.Tutorial),
         SettingsItem(SettingType.ShareApp),
-        SettingsItem(SettingType.Language, needLabel = true),
+        SettingsItem(SettingType.Language, needExtraText = true),
         SettingsItem(SettingType.RateApp),
         SettingsItem(SettingType.VideoTutorialList),
         SettingsItem(SettingType.Logout)
@@ -137,6 +137,7 @@ class NewSettingsFragment : BaseFragment<FragmentNewSettingsBinding>() {
                 SettingType.Logout -> {
                     showLogout()
                 }
+                else -> {}
             }
         }
 

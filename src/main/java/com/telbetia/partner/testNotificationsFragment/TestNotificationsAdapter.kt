@@ -48,6 +48,7 @@ class TestNotificationsAdapter(val mContext: Context , val callback: (testNotifi
             {
                 holder.itemTestNotifications.ivStatus.setImageDrawable(mContext.getDrawable(R.drawable.ic_notification_failed_yellow))
             }
+            else -> {}
         }
 
         // The allow-access row shows only for failed checks.

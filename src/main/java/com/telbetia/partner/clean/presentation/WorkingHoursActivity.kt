@@ -35,17 +35,17 @@ class WorkingHoursActivity : BaseActivity<ActivityWorkingHoursBinding>() {
                 // ADD
                 val dialog = TimePickerDialog(viewModel,this){
                     Log.e("TestingHour callback","${it.timeFrom}, ${it.timeTo}")
-                    viewModel.addWorkingShift(model = CustomWorkingDayModel(model.id,model.day,it.timeFrom,it.timeTo,false))
+                    viewModel.addWorkingShift(item = CustomWorkingDayModel(model.id,model.day,it.timeFrom,it.timeTo,false))
                 }
                 // A new shift opens the dialog from 00:00, with the next period for the day, using
                 // 0 when day is null.
                 dialog.showDialog(
                     model = CustomTimeDialogModel(
                         id = model.id,
-                        isUpdate = false,
+                        isUpadte = false,
                         day = model.day,
-                        existingDays = viewModel.getNextPeriod(model.day ?: 0),
-                        existingTime = viewModel.parseTime("00:00"))
+                        selectedTimeFrom = viewModel.getNextPeriod(model.day ?: 0),
+                        selectedTimeTo = viewModel.parseTime("00:00"))
                 )
             }
         },{ model ->
@@ -63,10 +63,10 @@ class WorkingHoursActivity : BaseActivity<ActivityWorkingHoursBinding>() {
                     }
                     else{
                         // UPDATE
-                        viewModel.updateWorkingShift(model = model.apply {
+                        viewModel.updateWorkingShift(newItem = model.apply {
                             workingFrom = it.timeFrom
                             workingTo = it.timeTo
-                        }, oldModel = model)
+                        }, oldItem = model)
                     }
                 }
                 // The edit dialog starts from the shift's current times; a missing time is parsed
@@ -74,12 +74,12 @@ class WorkingHoursActivity : BaseActivity<ActivityWorkingHoursBinding>() {
                 dialog.showDialog(
                     model = CustomTimeDialogModel(
                         id = model.id,
-                        isUpdate = true,
+                        isUpadte = true,
                         isDelete = true,
                         day = model.day,
-                        totalWorkingHours = model.totalWorkingHours,
-                        existingDays = viewModel.parseTime(model.workingFrom ?: ""),
-                        existingTime = viewModel.parseTime(model.workingTo ?: ""))
+                        totalHours = model.totalWorkingHours,
+                        selectedTimeFrom = viewModel.parseTime(model.workingFrom ?: ""),
+                        selectedTimeTo = viewModel.parseTime(model.workingTo ?: ""))
                 )
             }
         })

@@ -77,7 +77,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
      * Read once when the fragment is created. A printer connected later does not change the accept
      * button text.
      */
-    var isPrintSupported: Boolean? = PrinterHelper.isConnected()
+    var isPrintSupported: Boolean? = PrinterHelper.isConnected
     @SuppressLint("SetTextI18n")
     private fun setUi(item: OrderDetailsModel?) {
 

@@ -51,7 +51,7 @@ class OrderInvoiceFragment : BaseFragment<FragmentOrderInvoiceBinding>() {
                 "$finalTotal ${getString(R.string.SAR)}"
 
             // Handling Print Button visibility: only for detail types 1 and 0 (default 2), and not for order type 5
-            val isPrintButtonVisible = PrinterHelper.isConnected() &&
+            val isPrintButtonVisible = PrinterHelper.isConnected &&
                     (listOf(1, 0).contains(detailsType
                         ?: 2) && this.orderType != 5)
 

@@ -70,7 +70,7 @@ class StatisticsActivity : BaseActivity<ActivityStatisticsBinding>() {
     }
 
     fun canPrint(): Boolean {
-        return PrinterHelper.isConnected()
+        return PrinterHelper.isConnected
     }
 
     private fun addActions() {

@@ -98,7 +98,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             , null
             , (androidx.appcompat.widget.AppCompatEditText) bindings[17]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
-            , (android.view.View) bindings[5]
+            , (android.widget.EditText) bindings[5]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[7]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]

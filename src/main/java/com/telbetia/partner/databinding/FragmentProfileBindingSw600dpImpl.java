@@ -95,7 +95,7 @@ public class FragmentProfileBindingSw600dpImpl extends FragmentProfileBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[10]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[19]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
-            , (android.view.View) bindings[5]
+            , (android.widget.EditText) bindings[5]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[43]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[6]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]

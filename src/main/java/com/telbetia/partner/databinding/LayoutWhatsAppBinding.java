@@ -3,17 +3,29 @@ package com.telbetia.partner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.telbetia.partner.R;
 
 public abstract class LayoutWhatsAppBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout container;
+    @NonNull
+    public final FloatingActionButton fabWhats;
+    @NonNull
+    public final TextView tvContactUs;
 
-    protected LayoutWhatsAppBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected LayoutWhatsAppBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout container, FloatingActionButton fabWhats, TextView tvContactUs) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
+        this.fabWhats = fabWhats;
+        this.tvContactUs = tvContactUs;
     }
 
     @NonNull

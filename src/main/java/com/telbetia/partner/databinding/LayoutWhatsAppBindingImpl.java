@@ -2,11 +2,13 @@ package com.telbetia.partner.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.telbetia.partner.BR;
 import com.telbetia.partner.R;
 
@@ -21,6 +23,9 @@ public class LayoutWhatsAppBindingImpl extends LayoutWhatsAppBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.container, 1);
+        sViewsWithIds.put(R.id.fabWhats, 2);
+        sViewsWithIds.put(R.id.tvContactUs, 3);
     }
     // views
     @NonNull
@@ -29,11 +34,14 @@ public class LayoutWhatsAppBindingImpl extends LayoutWhatsAppBinding {
     private long mDirtyFlags = -1L;
 
     public LayoutWhatsAppBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LayoutWhatsAppBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (ConstraintLayout) bindings[1]
+                , (FloatingActionButton) bindings[2]
+                , (TextView) bindings[3]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

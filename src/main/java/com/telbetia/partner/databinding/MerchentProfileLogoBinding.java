@@ -12,8 +12,18 @@ import com.telbetia.partner.R;
 
 public abstract class MerchentProfileLogoBinding extends ViewDataBinding {
 
+    @Bindable
+    protected String mUrl;
+
     protected MerchentProfileLogoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setUrl(@Nullable String url);
+
+    @Nullable
+    public String getUrl() {
+        return mUrl;
     }
 
     @NonNull

@@ -41,7 +41,7 @@ class ProductListActivity : BaseActivity<LayoutListOfProducBinding>() {
             viewModel.setProductActive(
                 ActivateProductRequest(
                     pair.first,
-                    getProfilePref().userInfo.id,
+                    profilePref.userInfo.id,
                     pair.second
                 )
             ).observe(this) {

@@ -29,7 +29,7 @@ class NewMainProfileFragment : BaseFragment<FragmentNewMainProfileBinding>() {
         return requireContext().getString(R.string.my_account)
     }
 
-    override fun getShouldShowBackButton(): Boolean? {
+    override val shouldShowBackButton: Boolean? get() {
         return false
     }
 

@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import timber.log.Timber
 
 class NewSubmitOrderFragment : BaseFragment<FragmentSubmitOrderNewBinding>() {
-    override fun getShouldShowLocation(): Boolean? = true
+    override val shouldShowLocation: Boolean? = true
     override fun getFragmentTitle(): String = requireContext().getString(R.string.call_courier)
     val profilePref by inject<ProfilePref>()
     var clientInfo: ClientInfo? = null
@@ -244,7 +244,7 @@ class NewSubmitOrderFragment : BaseFragment<FragmentSubmitOrderNewBinding>() {
                 longitude = latLng?.longitude
             }
             // An empty partner name is replaced by the static store name. A null name stays null.
-            pickupLocationDetails = profilePref.getUserInfo().name?.toString()?.let {
+            pickupLocationDetails = profilePref.userInfo.name?.toString()?.let {
                 if(it.isEmpty()) getString(R.string.static_stotre_name)
                 else it
             }
@@ -279,7 +279,7 @@ class NewSubmitOrderFragment : BaseFragment<FragmentSubmitOrderNewBinding>() {
             userExist = clientInfo?.exists
             buyerId = clientInfo?.userId
 
-            partnerId = profilePref.getUserInfo().partnerId
+            partnerId = profilePref.userInfo.partnerId
 
             // No picked image is sent as an empty string.
             imageBase64String = imageHandlerSelection?.selectedImageBase64 ?: ""

@@ -83,9 +83,9 @@ class StatisticsFilterActivity : BaseActivity<ActivityStatisticsFilterBinding>()
             DatePicker.display(
                 this,
                 "",
-                fromDate = null,
-                toDate = filterModel.toDate,
-                selectYear = filterModel.fromDate
+                minDate = null,
+                maxDate = filterModel.toDate,
+                defaultDate = filterModel.fromDate
             ) {
                 filterModel.fromDate = it
                 updateUI()
@@ -95,9 +95,9 @@ class StatisticsFilterActivity : BaseActivity<ActivityStatisticsFilterBinding>()
             DatePicker.display(
                 this,
                 "",
-                fromDate = filterModel.fromDate,
-                toDate = DatePicker.today,
-                selectYear = filterModel.toDate
+                minDate = filterModel.fromDate,
+                maxDate = DatePicker.today,
+                defaultDate = filterModel.toDate
             ) {
                 filterModel.toDate = it
                 updateUI()

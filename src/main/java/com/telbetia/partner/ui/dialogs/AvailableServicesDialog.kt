@@ -47,11 +47,11 @@ class AvailableServicesDialog {
 
         // A row is hidden only when its response is present and reports unavailable. A null
         // response leaves the row visible.
-        if (ncb != null && !ncb.isAvailable()) {
+        if (ncb != null && !ncb.isAvailable) {
             cl_ncb?.visibility = View.GONE
         }
 
-        if (stc != null && !stc.isAvailable()) {
+        if (stc != null && !stc.isAvailable) {
             cl_stc?.visibility = View.GONE
         }
 

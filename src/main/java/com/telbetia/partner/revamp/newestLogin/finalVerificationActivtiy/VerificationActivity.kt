@@ -37,12 +37,12 @@ class VerificationActivity : BaseVerificationActivity() {
            FinalCreatePasswordActivity.start(this)
     }
 
-    override fun getSmsType(): Int {
+    override val smsType: Int get() {
         // The !! throws if ForgetPasswordCode has no type instead of passing a null code type.
         return SmsType.ForgetPasswordCode.type!!
     }
 
-    override fun getUserType(): Int {
+    override val userType: Int get() {
         return  5
     }
 }

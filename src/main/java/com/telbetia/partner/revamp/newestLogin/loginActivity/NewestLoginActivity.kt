@@ -141,11 +141,11 @@ class NewestLoginActivity : BaseActivity<ActivityNewestLoginBinding>() {
                     Status.LOADING -> showDialogLoading()
                     Status.SUCCESS -> {
                         hideDialogLoading()
-                        val user = profilePref.getUserInfo()
+                        val user = profilePref.userInfo
                         // The full number is saved to the profile before the existence check is
                         // read, even for unregistered numbers.
                         user.phoneNumber = countryCode + phoneNumber
-                        profilePref.setUserInfo(user)
+                        profilePref.userInfo = user
 
                         val response = (resource.data as? CheckPhoneNumberWithPasswordResponse)
                         // Only an explicit false counts as unregistered. A missing response or a

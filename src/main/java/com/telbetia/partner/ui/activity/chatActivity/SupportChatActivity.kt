@@ -56,7 +56,7 @@ class SupportChatActivity : BaseActivity<ActivitySupportChatBinding>() {
             2 -> {
                 val bundle = Bundle()
                 val sessionResponse = Response()
-                sessionResponse.id = SupportChatPrefs.getSessionId()
+                sessionResponse.id = SupportChatPrefs.sessionId
                 bundle.putSerializable("chat_session_data", sessionResponse)
                 navController?.navigate(R.id.supportChatFragment, bundle)
             }

@@ -96,12 +96,12 @@ class StoreFavoritePlacesAdapter(
          * Callback for the change location button click
          * @param pos index of clicked position
          */
-        fun onChangeLocation(pos: Int, favoritePlace: FavoritePlace?)
+        fun onChangeLocation(pos: Int, favoritePlace: FavoritePlace)
 
         /**
          * Callback for recycler view item click
          * @param pos index of clicked position
          */
-        fun onSelectFavoriteLocation(pos: Int, favoritePlace: FavoritePlace?)
+        fun onSelectFavoriteLocation(pos: Int, favoritePlace: FavoritePlace)
     }
 }

@@ -124,7 +124,7 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
                         finish()
                         return@observe
                     }
-                    if (profilePref.getUserInfo().isForgetPassword == true) {
+                    if (profilePref.userInfo.isForgetPassword == true) {
                         startActivity(Intent(this, FinalCreatePasswordActivity::class.java))
                         finish()
                         return@observe
@@ -149,7 +149,7 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
                                 NewFCMManager.prepareFCMToken { token ->
                                     val userExist =
                                         viewModel.isUserExist(
-                                            profilePref.getUserInfo().phoneNumber ?: "",
+                                            profilePref.userInfo.phoneNumber ?: "",
                                             "",
                                             token
                                         )
@@ -178,8 +178,8 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
 
                                                     // When no phone number is stored, nothing is started
                                                     // but this screen still finishes.
-                                                    if (profilePref.getUserInfo().hasEnteredPassword == false) {
-                                                        profilePref.getUserInfo().phoneNumber?.let { phoneNumber ->
+                                                    if (profilePref.userInfo.hasEnteredPassword == false) {
+                                                        profilePref.userInfo.phoneNumber?.let { phoneNumber ->
                                                             NewestLoginWithPasswordActivity.start(
                                                                 this,
                                                                 phoneNumber

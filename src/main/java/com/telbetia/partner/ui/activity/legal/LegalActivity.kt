@@ -23,7 +23,7 @@ class LegalActivity : BaseActivity<ActivityLegalBinding>() {
     override fun initUI(savedInstanceState: Bundle?) {
         super.initUI(savedInstanceState)
         // If the binding is null, setActivity is skipped.
-        getBinding()?.setActivity(this)
+        binding?.setActivity(this)
         // Each link checks connectivity first; when offline it only shows a short toast and opens
         // nothing.
         findViewById<TextView>(R.id.tvTermsAndConditions).setOnClickListener {

@@ -402,7 +402,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
     }
 
     private fun getSecondsToAcceptOrReject() {
-        mainViewModel.getSecondsToAcceptOrReject_2()
+        mainViewModel.getSecondsToAcceptOrReject()
         mainViewModel.secondsToAcceptOrReject.observe(this) {
             // Null emissions are ignored, so Response.instance keeps the last value received.
             if (it == null) return@observe
@@ -436,14 +436,14 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
         // The Intercom user id is "Store_" + phone number + "_5". Under Kotlin string templates a
         // null phone number gives "Store_null_5".
-        registerIntercomUser("Store_${getProfilePref().getUserInfo().phoneNumber}_5".orEmpty() ?: return)
+        registerIntercomUser("Store_${profilePref.userInfo.phoneNumber}_5".orEmpty() ?: return)
 
-        val id = getProfilePref().getUserInfo().id ?: ""
+        val id = profilePref.userInfo.id ?: ""
         initIntercomUserData(
             id,
-            getProfilePref().getUserInfo().name,
-            getProfilePref().getUserInfo().email,
-            getProfilePref().getUserInfo().phoneNumber,
+            profilePref.userInfo.name,
+            profilePref.userInfo.email,
+            profilePref.userInfo.phoneNumber,
             "",
             "Store"
         )
@@ -533,14 +533,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
     private fun getActivationState() {
         mainViewModel.getActivationState()
-        mainViewModel.getActivationStateResponse().observe(this) {
+        mainViewModel.activationStateResponse.observe(this) {
 
             // A missing response or flag is stored as not suspended.
-            getProfilePref().setUserInfo(
-                getProfilePref().getUserInfo()
+            profilePref.userInfo =
+                profilePref.userInfo
                     .apply { isSuspended = it?.response?.isSuspended ?: false }
-            )
-            if (getProfilePref().getUserInfo().isSuspended == true)
+            if (profilePref.userInfo.isSuspended == true)
                 // Runs on every emission that reports suspension, opening PendingActivity each
                 // time.
                 startActivity(Intent(this, PendingActivity::class.java))
@@ -698,7 +697,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         // it.
         if (!isInternetConnected()) return
         try {
-            val notificationType = NotificationPrefs.notificationType
+            val notificationType = NotificationPrefs.getNotificationType()
             // The posted block runs after initUI has returned, so the pager adapter and the
             // initial home selection exist before a tab is switched. Types: "0" orders tab, "3"
             // order details, "13" support chat, "27" orders to confirm.
@@ -711,7 +710,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                         }
 
                         "3" -> {
-                            NotificationPrefs.orderId?.let { orderId ->
+                            NotificationPrefs.getOrderId()?.let { orderId ->
                                 openOrderDetails(orderId)
                             }
 

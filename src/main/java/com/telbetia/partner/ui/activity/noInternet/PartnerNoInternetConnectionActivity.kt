@@ -33,7 +33,7 @@ class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoIntern
         val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         registerReceiver(connectivityReceiver, filter)
         // The observer is bound to this activity's lifecycle. A null value throws at the !! below.
-        connectivityReceiver.isConnect().observe(this) { isConnect: Boolean? ->
+        connectivityReceiver.isConnect.observe(this) { isConnect: Boolean? ->
             if (isConnect!!) {
 
             } else {

@@ -35,10 +35,10 @@ class PendingActivity : BaseActivity<ActivityPendingBinding>() {
 
         // Logout finishes asynchronously. The observed flag decides between clearing local state
         // and showing a failure toast.
-        model.isLoggedOut().observe(this, Observer { doLogout(it) })
+        model.isLoggedOut.observe(this, Observer { doLogout(it) })
 
         // Compared with true so that a null flag keeps the default waiting text.
-        if (profilePref.getUserInfo().isSuspended == true) {
+        if (profilePref.userInfo.isSuspended == true) {
             findViewById<TextView>(R.id.tvWaiting).text = getString(R.string.account_is_suspended)
         }
 

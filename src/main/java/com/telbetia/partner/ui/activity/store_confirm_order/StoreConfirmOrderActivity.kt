@@ -59,7 +59,7 @@ class StoreConfirmOrderActivity : BaseActivity<ActivityContainerBinding>() {
                 this,
                 it,
                 object : ConfirmOrderDialog.StoreOrderConfirmationListener {
-                    override fun onConfirmClick(orderDetailsModel: OrderDetailsModel) {
+                    override fun onConfirmClick(orderDetailsModel: OrderDetailsModel?) {
                         // Uses the order held by the activity, not the callback argument, and
                         // sends only its order id.
                         viewModel.confirmOrder(this@StoreConfirmOrderActivity.orderDetailsModel?.order?.id)

@@ -255,7 +255,7 @@ class MessageAdapter(
         if (message.chatType == 2) {
             viewHolder.ivMessageChatLogo?.visibility = View.GONE
             if (message.type in 1 until 5) {
-                val profilePicturePath = profilePref.getUserInfo().profilePicturePath
+                val profilePicturePath = profilePref.userInfo.profilePicturePath
 
                 Glide.with(context).load(profilePicturePath)
                     .into(viewHolder.ivMessageChatPP!!)

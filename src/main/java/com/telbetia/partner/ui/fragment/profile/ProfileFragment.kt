@@ -41,7 +41,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
 
     override fun initUI(savedInstanceState: Bundle?) {
         // user must be set here, before the observers below can fire and write to it.
-        user = profilePref.getUserInfo()
+        user = profilePref.userInfo
         Timber.e("TestingProfileImage " + user.profilePicturePath)
 
         binding.fragment = this
@@ -109,7 +109,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
                 profilePicturePath = imageHandlerSelection?.selectedImageBase64
             }
 
-            profilePref.setUserInfo(user)
+            profilePref.userInfo = user
 
             // Reusing the existing auth object keeps its other fields and replaces only the two
             // tokens.
@@ -147,7 +147,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
         // from ProfilePref here, so the stored values are sent rather than the editedName and
         // editedEmail fields.
         NewFCMManager.prepareFCMToken { fcmToken ->
-            val user = profilePref.getUserInfo()
+            val user = profilePref.userInfo
             request.apply {
                 this.fcmToken = fcmToken
                 email = user.email

@@ -119,7 +119,7 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
         RecordHelper.init(requireActivity())
         model.getChat(sessionInfo)
         // Records which session is currently on screen.
-        SupportChatPrefs.setOpenedSessionId(sessionInfo.id)
+        SupportChatPrefs.openedSessionId = sessionInfo.id
         // Socket listeners are attached again every time the service reports it is connected.
         SupportChatSocketService.connected.observe(viewLifecycleOwner) {
             if (it) {
@@ -135,7 +135,7 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
         requireActivity().onBackPressedDispatcher.addCallback(this, false) {
             if (!checkInternet(requireContext())) return@addCallback
             // Clears the open-session id stored in initUI before leaving for the sessions list.
-            SupportChatPrefs.setOpenedSessionId("")
+            SupportChatPrefs.openedSessionId = ""
             (activity as SupportChatActivity).navController?.popBackStack()
             (activity as SupportChatActivity).navController?.navigate(R.id.supportChatSessionsFragment)
         }

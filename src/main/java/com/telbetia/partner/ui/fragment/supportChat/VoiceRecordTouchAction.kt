@@ -58,7 +58,7 @@ internal class VoiceRecordTouchAction(private val event: MotionEvent, private va
                         request.type = 4
                         // The whole recorded file is read into memory and Base64-encoded into a
                         // single request.
-                        request.voiceNoteBase64 = Base64.encodeToString(File(RecordHelper.getFileName()).readBytes(), Base64.DEFAULT)
+                        request.voiceNoteBase64 = Base64.encodeToString(File(RecordHelper.fileName).readBytes(), Base64.DEFAULT)
                         fragment.socketViewModel.sendMessage(request)
                     }
                 }

@@ -174,5 +174,5 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>(), AvailableServicesD
     }
 
     override fun getFragmentTitle(): String = requireContext().getString(R.string.wallet)
-    override fun getShouldShowBackButton(): Boolean = false
+    override val shouldShowBackButton: Boolean = false
 }

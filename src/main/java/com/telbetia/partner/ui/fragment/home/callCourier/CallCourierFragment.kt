@@ -191,7 +191,7 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
                 }
             }
         }
-        socketViewModel.isOrderCanceled().observe(viewLifecycleOwner, {
+        socketViewModel.isOrderCanceled.observe(viewLifecycleOwner, {
             // Empty ids are ignored; any other cancelled order is removed from the local list.
             if (it.isNotEmpty()) viewModelRunningOrders.removeAt(it)
         })
@@ -345,7 +345,7 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
             {
                 // The first callback sets isBusy back to false. The second marks the store busy
                 // with the value the dialog passes in.
-                viewModelRunningOrders.isBusy().value = false
+                viewModelRunningOrders.isBusy.value = false
             },
             {
                 viewModelRunningOrders.setBusyStore(StoreBusyModel(it, true))

@@ -123,7 +123,7 @@ class OrdersHistoryFragment : BaseFragment<FragmentHistoryHistoryBinding>() {
     }
     private fun doRequest() {
         viewModel.resetOrders()
-        viewModel.findOrdersApi(true, page = 1, 5)
+        viewModel.findOrdersApi(true, pageIndex = 1, 5)
     }
 
     override fun initUI(savedInstanceState: Bundle?) {

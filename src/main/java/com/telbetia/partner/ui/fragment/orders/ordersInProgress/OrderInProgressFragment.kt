@@ -286,7 +286,7 @@ class OrderInProgressFragment : BaseFragment<FragmentHistoryOrderInProgressBindi
                         }, 1000)
                     }
                 } else {
-                    myNewOrderInProgressViewModel.deleteOrder(orderId = orderId)
+                    myNewOrderInProgressViewModel.deleteOrder(id = orderId)
                 }
             }
         }

@@ -139,7 +139,7 @@ class SelectAccountFragment : BaseFragment<FragmentSelectAccountBinding>(),
     }
 
 
-    override fun onItemRemoved(position: Int, bankId: String?, isPrimary: Boolean?) {
+    override fun onItemRemoved(position: Int, bankId: String, isPrimary: Boolean?) {
         // Primary accounts are never sent for deletion. The caller must pass a non-null isPrimary,
         // and a non-null bankId once the delete is confirmed.
         if (isPrimary!!) {
@@ -162,7 +162,7 @@ class SelectAccountFragment : BaseFragment<FragmentSelectAccountBinding>(),
             })
     }
 
-    override fun onSetPrimary(position: Int, oldPosition: Int?, accountId: String?) {
+    override fun onSetPrimary(position: Int, oldPosition: Int?, accountId: String) {
     }
 
     override fun onClick(position: Int) {

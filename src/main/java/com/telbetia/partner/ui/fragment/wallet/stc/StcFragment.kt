@@ -50,9 +50,9 @@ class StcFragment : BaseFragment<FragmentStcBinding>() {
 
     private fun setStcPhoneNumber() {
         requireView().findViewById<EditText>(R.id.etPhoneNumberStc)
-            .setText(profilePref.getUserInfo().phoneNumber)
+            .setText(profilePref.userInfo.phoneNumber)
         requireView().findViewById<EditText>(R.id.etConfirmPhoneNumberStc)
-            .setText(profilePref.getUserInfo().phoneNumber)
+            .setText(profilePref.userInfo.phoneNumber)
     }
 
     private fun onClicks() {

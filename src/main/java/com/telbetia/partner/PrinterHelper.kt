@@ -88,7 +88,7 @@ object PrinterHelper {
         if (bitmap == null) {
             // Fall back to the bundled invoice logo when no bitmap is given
             service?.printBitmap(
-                BitmapFactory.decodeResource(context.resources, R.drawable.telbetia_invoice, options).scaleImage(),
+                scaleImage(BitmapFactory.decodeResource(context.resources, R.drawable.telbetia_invoice, options)),
                 callback
             )
         } else

@@ -51,7 +51,7 @@ class NoBlaBlaFound  {
     fun onHandleOnRegisterStore(context: Context?): View.OnClickListener {
       return View.OnClickListener {
             if (context != null) {
-                context.doToast("Yalahy")
+                doToast(context, "Yalahy")
             }
         }
 

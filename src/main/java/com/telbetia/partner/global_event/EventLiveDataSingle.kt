@@ -21,7 +21,7 @@ import org.koin.core.KoinComponent
 class EventLiveDataSingle private constructor(val context: Context) : KoinComponent {
     private var lifecycleApp: LifecycleApp? = null
 
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
     private val partnerSignalRService by lazy {
         rootScope.get<PartnerSignalRService>()
     }

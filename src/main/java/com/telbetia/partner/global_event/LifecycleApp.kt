@@ -38,7 +38,7 @@ abstract class LifecycleApp : App(), Application.ActivityLifecycleCallbacks {
      * Resolved on first use, which is in onCreate after super.onCreate().
      */
     val eventLiveDataSingle by lazy {
-        getKoin().rootScope.get<EventLiveDataSingle>()
+        getKoin()._scopeRegistry.rootScope.get<EventLiveDataSingle>()
     }
 
     fun onEnterForeground() {

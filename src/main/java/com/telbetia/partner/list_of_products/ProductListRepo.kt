@@ -19,7 +19,7 @@ class ProductListRepo(val contextProviders: ContextProviders) : BaseRepository()
     /**
      * Fetches the store's products and exposes the resource as a Flow built from its LiveData.
      */
-    fun getProductList(storeId:String): Flow<Resource<ListOfProductsResponse>> {
+    fun getProductList(storeId:String?): Flow<Resource<ListOfProductsResponse>> {
         return object :
             NetworkBoundResource<ListOfProductsResponse, ListOfProductsResponse>(contextProviders) {
             /**

@@ -60,7 +60,7 @@ class ProductListViewModel(
     suspend fun initProductsList() {
 
         repo.getProductList(
-            storeId = profilePref.getUserInfo().id
+            storeId = profilePref.userInfo.id
         ).collectLatest { resource ->
             when (resource.status) {
                 Status.SUCCESS -> {

@@ -426,7 +426,7 @@ interface TotalApi {
 
     @GET("catalog/api/1/StoreMerchant/products")
     fun getProductsList(
-        @Query("storeId") storeId: String,
+        @Query("storeId") storeId: String?,
     ) : LiveData<ApiResponse<ListOfProductsResponse>>
 
 
@@ -437,7 +437,7 @@ interface TotalApi {
 
     @GET("catalog/api/1/StoreWorkingDay/Statistics")
     fun getWorkingHours(
-        @Query("storeId") storeId: String,
+        @Query("storeId") storeId: String?,
     ) : LiveData<ApiResponse<WorkingDayResponse>>
 
     @POST("identity/api/2.0/Account/profile/phoneNumber")

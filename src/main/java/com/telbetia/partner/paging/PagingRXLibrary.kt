@@ -4,6 +4,7 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
+import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingState
 
 import base.shgardi.basestructure.data_layer.DataLayerError
@@ -18,7 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
-abstract class PagingRXLibrary<T>(pageSize : Int = 20)
+abstract class PagingRXLibrary<T : Any>(pageSize : Int = 20)
 {
 
     fun asPager() = pager
@@ -97,15 +98,15 @@ abstract class PagingRXLibrary<T>(pageSize : Int = 20)
             }
         }
     }
-        abstract fun getItems(params: LoadParams<Int>, itemsCallback: (Resource<List<T>?>) -> Unit)
+        abstract fun getItems(params: LoadParams<Int>, itemsCallback: (Resource<List<T>>) -> Unit)
 
         abstract fun getCurrentPage(params: LoadParams<Int>) : Int
 
-        abstract fun hasNextPages(items: List<T>, params: LoadParams<Int>) : Boolean
+        abstract fun hasNextPages(items: List<*>, params: LoadParams<Int>) : Boolean
 
         abstract fun onParams(params: LoadParams<Int>)
 
-        abstract fun initialRequestStatus(resource: Resource<List<T>?>)
+        abstract fun initialRequestStatus(resource: Resource<*>)
 
         abstract fun incrementPage()
 

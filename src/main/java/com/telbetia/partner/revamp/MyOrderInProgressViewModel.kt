@@ -79,7 +79,7 @@ class MyOrderInProgressViewModel(val runningRepo: RunningOrdersRepo) : ViewModel
 
     private fun fetchCurrentOrders() {
         viewModelScope.launch {
-            runningRepo.currentOrders.collectLatest { resourceIt ->
+            runningRepo.getCurrentOrders().collectLatest { resourceIt ->
                 when (resourceIt.status) {
                     Status.SUCCESS -> {
                         val list = allOrders.value?.toMutableList()
@@ -134,7 +134,7 @@ class MyOrderInProgressViewModel(val runningRepo: RunningOrdersRepo) : ViewModel
             }?.onEach {
                 // Only option 2 sets this visibility; the other options leave it as it is.
                 if (filterOptions == 2){
-                    it.setInPrePareVisibility(View.GONE)
+                    it.inPrePareVisibility = View.GONE
                 }
             }
             list?.let { emit(it) }

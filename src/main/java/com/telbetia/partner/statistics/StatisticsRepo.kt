@@ -18,11 +18,7 @@ import com.telbetia.partner.statistics.model.StatisticsResponse
 import com.telbetia.partner.util.toServerStr
 import kotlinx.coroutines.flow.Flow
 
-class StatisticsRepo(private val apiService: TotalApi) : BaseRepository() {
-
-    override fun getApiService(): TotalApi {
-        return apiService
-    }
+class StatisticsRepo(override val apiService: TotalApi) : BaseRepository() {
 
     private val ordersCountLD = MutableLiveData<Int>()
 
@@ -59,7 +55,7 @@ class StatisticsRepo(private val apiService: TotalApi) : BaseRepository() {
         return Pager(
             config = PagingConfig(pageSize = 20, enablePlaceholders = false),
             pagingSourceFactory = {
-                object : AbstractPagingSource<Int, Item>() {
+                object : AbstractPagingSource<Item>() {
                     /**
                      * Server pages are numbered from 1, not 0.
                      */

@@ -41,7 +41,7 @@ fun openPickupImageDialog(activity: Activity) {
         dialog.dismiss()
     }
     cameraView!!.setOnClickListener {
-        activity.finalOpenEasyCameraInActivity()
+        finalOpenEasyCameraInActivity(activity)
         dialog.dismiss()
     }
     dialog.show()
@@ -52,7 +52,7 @@ fun finalOpenPickupImageDialog(fragment: Fragment, activity: Activity) {
     val dialog = BottomSheetDialog(activity)
     dialog.setContentView(view)
     // On tablets the sheet opens showing 1000 pixels of its height.
-    if (isTab()) dialog.behavior.peekHeight = 1000
+    if (isTab) dialog.behavior.peekHeight = 1000
     val galleryView = dialog.findViewById<View>(R.id.view_gallery)
     val cameraView = dialog.findViewById<View>(R.id.view_camera)
 
@@ -61,7 +61,7 @@ fun finalOpenPickupImageDialog(fragment: Fragment, activity: Activity) {
         dialog.dismiss()
     }
     cameraView!!.setOnClickListener {
-        fragment.finalOpenEasyCamera(activity)
+        finalOpenEasyCamera(fragment, activity)
         dialog.dismiss()
     }
     dialog.show()

@@ -16,7 +16,7 @@ object Parser {
      * Returns null when the text is not a JSON object, has no "message" key, or the message is
      * empty.
      */
-    fun extractError(jsonString: String) : String? {
+    fun extractError(jsonString: String?) : String? {
        return try {
            JSONObject(jsonString).get("message").toString().ifEmpty {
                null

@@ -107,7 +107,7 @@ class SearchProductViewModel(
         this.filterLD.value = filterOption ?: FilterOptions.ALL
     }
 
-    fun setProductActive(request: ActivateProductRequest): LiveData<Resource<BaseResponse?>> {
+    fun setProductActive(request: ActivateProductRequest): LiveData<Resource<BaseResponse>> {
         return repo.setProductActive(request)
     }
 

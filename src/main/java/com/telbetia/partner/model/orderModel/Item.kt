@@ -122,7 +122,7 @@ data class Item(
 
     // To check printer connection
     fun isPrintSupported(): Boolean {
-        return PrinterHelper.isConnected()
+        return PrinterHelper.isConnected
     }
 
     fun shouldPrint(): Boolean {

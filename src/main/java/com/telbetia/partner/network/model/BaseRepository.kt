@@ -15,8 +15,8 @@ import org.koin.core.inject
 import retrofit2.Response
 
 open class BaseRepository : KoinComponent{
-    val auth: Auth by inject()
-    val apiService: TotalApi by inject()
+    open val auth: Auth by inject()
+    open val apiService: TotalApi by inject()
 
 
 

@@ -5,7 +5,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
-import androidx.paging.PagingLiveData
+import androidx.paging.cachedIn
+import androidx.paging.liveData
 import androidx.paging.PagingSource
 import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.model.orderModel.Item
@@ -21,7 +22,7 @@ import kotlinx.coroutines.launch
  */
 open class BaseOrderViewModel(val repo: BaseOrderRepo): ViewModel() {
 
-    val unConfirmedOrdersInitialLoadLD: MutableLiveData<Resource<Any>> = MutableLiveData()
+    val unConfirmedOrdersInitialLoadLD: MutableLiveData<Resource<Any?>> = MutableLiveData()
     val unConfirmedOrdersPagingDataLD: MediatorLiveData<PagingData<Item>> = MediatorLiveData()
 
     fun getFilteredHistory(
@@ -58,8 +59,6 @@ open class BaseOrderViewModel(val repo: BaseOrderRepo): ViewModel() {
         // Each call builds a new pager and attaches it as a further source of
         // unConfirmedOrdersPagingDataLD.
         unConfirmedOrdersPagingDataLD.addSource(
-                PagingLiveData.cachedIn(
-                    PagingLiveData.getLiveData(
                         object : PagingRXLibrary<Item>(filterModel.pageSize) {
                             // Paging continues only while filterModel still reports more pages and
                             // the list passed in is non-empty.
@@ -124,10 +123,7 @@ open class BaseOrderViewModel(val repo: BaseOrderRepo): ViewModel() {
                                     unConfirmedOrdersInitialLoadLD.postValue(resource)
                             }
 
-                        }.asPager()
-                    ),
-                    viewModelScope
-                )
+                        }.asPager().liveData.cachedIn(viewModelScope)
             ) {
                 // postValue is used so delivery works from any thread.
                 unConfirmedOrdersPagingDataLD.postValue(it)

@@ -35,7 +35,7 @@ import timber.log.Timber
  * over any notification type.
  */
 class FCMService : FirebaseMessagingService(), KoinComponent {
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
 
     val profilePref by lazy { rootScope.get<ProfilePref>() }
 

@@ -16,7 +16,7 @@ class StatisticsPrinter(val context: Context) {
         PrinterHelper.apply {
             // apply is inline, so this return exits print itself and nothing at all is printed
             // when disconnected.
-            if (!isConnected()) return
+            if (!isConnected) return
             printIcon(context)
             print("\n" + context.getString(R.string.statistics) + "\n", 40.0f)
             print(context.getString(filterModel.selectedFilter.nameRes) + "\n", 30.0f)

@@ -41,7 +41,7 @@ class NewOrderRepo : BaseRepository(), KoinComponent {
                 is APICallResult.Success<*> -> {
                     // Only an OrderDetailsResponse payload produces a success update.
                     if (response.data is OrderDetailsResponse) {
-                        callback(Resource.success(response.data.orderDetailsModel))
+                        callback(Resource.success(response.data.getOrderDetailsModel()))
                     }
                 }
                 is APICallResult.Error -> {
@@ -62,7 +62,7 @@ class NewOrderRepo : BaseRepository(), KoinComponent {
         }
 
         object : BasicSocketBoundResource<String>(signalRService) {
-            override fun onResourceChange(resource: Resource<*>) {
+            override fun onResourceChange(resource: Resource<String?>) {
                 callback(resource as Resource<String>)
             }
 
@@ -79,15 +79,15 @@ class NewOrderRepo : BaseRepository(), KoinComponent {
 
     //region Apis
     suspend fun getOrderDetails(orderId: String?) = callApi {
-        apiService.getOrderDetailsAsync(orderId).await()
+        apiService.getOrderDetailsAsync(orderId ?: "").await()
     }
 
     suspend fun getOrderDetailsRunning(orderId: String?) = callApi {
-        apiService.getOrderDetailsRunningAsync(orderId).await()
+        apiService.getOrderDetailsRunningAsync(orderId ?: "").await()
     }
 
     suspend fun setOrderPreparation(orderId: String?) = callApi {
-        apiService.setOrderPreparationAsync(SetInPreparationBody(orderId)).await()
+        apiService.setOrderPreparationAsync(SetInPreparationBody(orderId ?: "")).await()
     }
     //endregion
 }

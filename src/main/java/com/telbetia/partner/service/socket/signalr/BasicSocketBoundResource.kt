@@ -48,14 +48,14 @@ abstract class BasicSocketBoundResource<ResponseType : Any> constructor(
             partnerSignalRService.invokeMethod(
                 getEvent(),
                 getParameter(),
-                callback = {
+                onSuccess = {
                     counter?.cancel()
                     onResourceChange(Resource.success(getSuccessData()))
                     onCompleted()
 
 
                 },
-                errorCallback = { errorMessage ->
+                onError = { errorMessage ->
                     onResourceChange(Resource.error(errorMessage))
                     counter?.cancel()
                     onCompleted()
@@ -79,7 +79,7 @@ abstract class BasicSocketBoundResource<ResponseType : Any> constructor(
     open fun onCompleted() {}
     abstract fun getEvent(): String
 
-    abstract fun getParameter(): Any?
+    abstract fun getParameter(): Any
 
 
 }

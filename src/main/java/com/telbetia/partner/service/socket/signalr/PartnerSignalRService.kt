@@ -146,12 +146,12 @@ open class PartnerSignalRService(val app: NewBaseApp?) : SignalRService() {
         return conntecting
     }
 
-    override suspend fun openSocket(count: Int, onError: () -> Unit, onConnected: () -> Unit) {
+    override suspend fun openSocket(count: Int, onError: (() -> Unit)?, onConnected: (() -> Unit)?) {
         Timber.e("openSocket $count")
         // count is passed to the base unchanged.
         super.openSocket(count,onError, onConnected)
     }
-    override fun invokeMethod(event: String, parameters: Any, onSuccess: () -> Unit, onError: (String) -> Unit, count: Int) {
+    override fun invokeMethod(event: String, parameters: Any, onSuccess: () -> Unit, onError: (String?) -> Unit, count: Int) {
         Timber.e("invokeMethod $event , $count")
         super.invokeMethod(event, parameters, onSuccess, onError,count)
     }

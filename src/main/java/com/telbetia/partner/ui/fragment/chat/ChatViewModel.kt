@@ -236,7 +236,7 @@ class ChatViewModel : ViewModel(), TokenRefreshable, KoinComponent {
 
     }
 
-    private val rootScope = getKoin().rootScope
+    private val rootScope = getKoin()._scopeRegistry.rootScope
     /**
      * Resolved from the Koin root scope on first access, not when the view model is created.
      */

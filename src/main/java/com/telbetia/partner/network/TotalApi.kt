@@ -3,7 +3,7 @@ package com.telbetia.partner.network
 import androidx.lifecycle.LiveData
 
 import base.shgardi.basestructure.data_layer.ApiResponse
-import base.shgardi.basestructure.polygons.PolygonsResponse
+import com.telbetia.partner.model.polygons.PolygonsResponse
 
 import com.galmevex.nashmi.courier.model.availableClaimResponse.AvailableClaimsResponse
 import com.galmevex.nashmi.courier.model.changePhone.ChangePhoneRequest

@@ -13,9 +13,10 @@ import com.telbetia.partner.model.NotificationsItem
 
 import kotlinx.coroutines.flow.Flow
 
+import org.koin.core.KoinComponent
 import org.koin.core.inject
 
-class NotificationsViewModel(val repo: NotificationsRepo ): AppBaseVM() {
+class NotificationsViewModel(val repo: NotificationsRepo ): AppBaseVM(), KoinComponent {
 
     val auth: Auth by inject()
     val dataRefresh = MutableLiveData<Boolean>()

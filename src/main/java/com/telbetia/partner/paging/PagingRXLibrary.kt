@@ -91,7 +91,7 @@ abstract class PagingRXLibrary<T : Any>(pageSize : Int = 20)
                         e.printStackTrace()
                         val msg = getErrorString(e)
                         if (params.key == null)
-                            this@PagingRXLibrary.initialRequestStatus(Resource.error(msg))
+                            this@PagingRXLibrary.initialRequestStatus(Resource.error<List<T>>(msg))
                         continuation.resume(LoadResult.Error(Throwable(msg)))
                     }
                 }

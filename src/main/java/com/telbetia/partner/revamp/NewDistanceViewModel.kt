@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 
-import base.shgardi.basestructure.polygons.PolygonsResponse
+import com.telbetia.partner.model.polygons.PolygonsResponse
 import base.shgardi.basestructure.utils.PolygonUtils
 
 import com.akexorcist.googledirection.DirectionCallback

@@ -24,7 +24,7 @@ class StatisticsRepo(override val apiService: TotalApi) : BaseRepository() {
 
     fun getStatistics(
         filterModel: FilterModel? = null,
-        callback: (Resource<StatisticsResponse>) -> Unit
+        callback: (Resource<StatisticsResponse?>) -> Unit
     ) {
         val map = hashMapOf<String, Any?>().also { req ->
             req["filter"] = filterModel?.selectedFilter?.value ?: PartnerBudgetFilter.Today.value

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.Flow
 
 class StatisticsVM(private val repo: StatisticsRepo) : ViewModel() {
 
-    val statisticsLD = MutableLiveData<Resource<StatisticsResponse>>()
+    val statisticsLD = MutableLiveData<Resource<StatisticsResponse?>>()
     /**
      * Shared with the repo, so it updates whenever a history page loads.
      */

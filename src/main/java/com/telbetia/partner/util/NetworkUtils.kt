@@ -45,7 +45,7 @@ fun checkInternet(context: Context): Boolean =
  * Returns true after showing the maintenance dialog, so callers can stop what they were doing.
  */
 fun checkUnderMaintenance(context: Context): Boolean{
-    if (GeneralConfig.getInstance().underMaintenance){
+    if (GeneralConfig.instance.underMaintenance){
         UnderMaintenanceDialog().showDialog(context)
         return true
     }else return false

@@ -9,7 +9,7 @@ data class OrderProductDetails(
     var note: String? = null,
     var price: Double = 0.0,
     var info: LocalizedName? = LocalizedName(),
-    var additions: List<OrderProductExtra>? = null,
+    var additions: MutableList<OrderProductExtra>? = null,
     var options: List<OrderProductExtra>? = null,
     var removes: List<OrderProductExtra>? = null,
     var skus: List<ItemSkus>? = null
@@ -21,7 +21,7 @@ data class OrderProductDetails(
         parcel.readString(),
         parcel.readDouble(),
         if (parcel.readInt() == 0) null else LocalizedName.CREATOR.createFromParcel(parcel),
-        if (parcel.readInt() == 0) null else List(parcel.readInt()) { OrderProductExtra.CREATOR.createFromParcel(parcel) },
+        if (parcel.readInt() == 0) null else MutableList(parcel.readInt()) { OrderProductExtra.CREATOR.createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { OrderProductExtra.CREATOR.createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { OrderProductExtra.CREATOR.createFromParcel(parcel) },
         if (parcel.readInt() == 0) null else List(parcel.readInt()) { ItemSkus.CREATOR.createFromParcel(parcel) }) {

@@ -24,7 +24,7 @@ import org.koin.core.inject
 
 class NewOrderRepo : BaseRepository(), KoinComponent {
 
-    fun getOrderDetails(orderId: String?, callback: (Resource<OrderDetailsModel>) -> Unit) {
+    fun getOrderDetails(orderId: String?, callback: (Resource<OrderDetailsModel?>) -> Unit) {
         // A null or empty id fails at once with a null message, and no request is made.
         if (orderId.isNullOrEmpty()) {
             callback(Resource.error(null))

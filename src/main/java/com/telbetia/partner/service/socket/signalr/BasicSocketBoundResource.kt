@@ -30,7 +30,7 @@ abstract class BasicSocketBoundResource<ResponseType : Any> constructor(
                 // then completes.
                 counter = object : CountDownTimer(10000, 1000) {
                     override fun onFinish() {
-                        onResourceChange(Resource.error(message = null, data = null))
+                        onResourceChange(Resource.error(msg = null, data = null))
                         onCompleted()
                     }
 

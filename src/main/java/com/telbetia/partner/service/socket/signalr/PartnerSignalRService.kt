@@ -122,8 +122,8 @@ open class PartnerSignalRService(val app: NewBaseApp?) : SignalRService() {
     }
 
     interface SocketInterface {
-        fun onSocketInvokeSuccess(event: String)
-        fun onSocketInvokeFailed(error: String)
+        fun onSocketInvokeSuccess(event: String?)
+        fun onSocketInvokeFailed(error: String?)
     }
 
     fun sendMessage(event: String, parameters: Any) {

@@ -19,8 +19,8 @@ class SupportSocketViewModel : ViewModel() {
     fun sendMessage(request: SendMessageRequest) {
         request.connectionId = SupportChatSocketService.connectionId
         if (OrderStatePrefs.hasOrder()) {
-            request.orderId = OrderStatePrefs.orderState.order.id
-            request.orderNumber = OrderStatePrefs.orderState.order.orderNumber
+            request.orderId = OrderStatePrefs.getOrderState().order.id
+            request.orderNumber = OrderStatePrefs.getOrderState().order.orderNumber
         }
 
         if (SupportChatSocketService.instance != null)

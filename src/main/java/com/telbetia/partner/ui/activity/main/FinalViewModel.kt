@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import base.shgardi.basestructure.huawei.map_handler.TelbetiaLatLng
-import base.shgardi.basestructure.polygons.PolygonsResponse
+import com.telbetia.partner.model.polygons.PolygonsResponse
 import base.shgardi.basestructure.utils.PolygonUtils
 import com.akexorcist.googledirection.DirectionCallback
 import com.akexorcist.googledirection.GoogleDirection

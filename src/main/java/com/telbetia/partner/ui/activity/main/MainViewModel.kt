@@ -7,7 +7,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import base.shgardi.basestructure.polygons.PolygonsResponse
+import com.telbetia.partner.model.polygons.PolygonsResponse
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.model.LatLng
@@ -32,7 +32,7 @@ import com.telbetia.partner.network.model.APICallResult
 import com.telbetia.partner.util.Constants
 import com.telbetia.partner.util.FarePrefs
 import com.telbetia.partner.util.doToast
-import com.telbetia.partner.util.isInternetConnected
+import base.shgardi.basestructure.utils.isInternetConnected
 import com.telbetia.partner.util.toErrorMessage
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -252,7 +252,7 @@ class MainViewModel : ViewModel(), TokenRefreshable, KoinComponent {
         }
         // A new Fare is always saved, so an input with no matching active entry replaces the
         // stored fare with a default one.
-        FarePrefs.fare = fare
+        FarePrefs.setFare(fare)
     }
 
     //----------------- Extract address------------
@@ -297,6 +297,7 @@ class MainViewModel : ViewModel(), TokenRefreshable, KoinComponent {
                 is APICallResult.Success -> {
                     getGeneralConfigLiveData.postValue(response.data as GeneralConfigurationResponse?)
                 }
+                else -> {}
             }
         }
     }

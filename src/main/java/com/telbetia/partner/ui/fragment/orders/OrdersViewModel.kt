@@ -2,7 +2,7 @@ package com.telbetia.partner.ui.fragment.orders
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
@@ -48,15 +48,15 @@ class OrdersViewModel : ViewModel(), KoinComponent {
     val orderDetailsError = MutableLiveData<Int>()
 
     val hasNextPage: LiveData<Boolean>
-        get() = orderRepositoryImp.nextPage
+        get() = orderRepositoryImp.getNextPage()
 
     init {
-        currentOrders  = orderRepositoryImp.orders
+        currentOrders  = orderRepositoryImp.getOrders()
 
         // The filter is re-run with the stored tab whenever the repository list changes;
         // filterOrders always returns the same filteredOrders, so orders carries the filtered list
         // for the current tab rather than every order.
-        orders = Transformations.switchMap(currentOrders) {
+        orders = currentOrders.switchMap {
             filterOrders(currentOrdering)
         }
     }
@@ -230,7 +230,7 @@ class OrdersViewModel : ViewModel(), KoinComponent {
                         }
                     }
 
-                    val newOrderDetailsResponse = toNewOrderDetailsResponse(response.data as RunningOrderDetailsResponse)
+                    val newOrderDetailsResponse = (response.data as RunningOrderDetailsResponse).toNewOrderDetailsResponse()
                     // This requires the converted model to carry a non-null response, or the
                     // coroutine throws.
                     orderDetailsResponse.postValue(
@@ -274,7 +274,7 @@ class OrdersViewModel : ViewModel(), KoinComponent {
         val userModel = UserUiState(user?.id, user?.fullName, user?.phoneNumber, user?.profilePictureUrl, user?.rate)
 
         val products = getOrderProducts(orderDetails.order?.orderProductsList)
-        val orderUiState = OrderUiState(id, number, invoiceImageUrl, status, orderType, paymentType, price, finalTotal, deliveryFee, date = date, orderProducts = products, user = userModel, driver = driverModel)
+        val orderUiState = OrderUiState(id, number, invoiceImageUrl, status, orderType, paymentType, price, finalTotal, deliveryFee, date = date, orderProductsList = products, userInfo = userModel, CourierInfo = driverModel)
         orderDetails.order?.let { order ->
             order.paymentTypeString = if (order.paymentType == 1) R.string.cash else R.string.electronic
             order.orderProductsList?.forEach {
@@ -288,10 +288,10 @@ class OrdersViewModel : ViewModel(), KoinComponent {
                         this.options?.let { options -> this.additions?.addAll(options) }
                     }
                     this.additions?.forEach { item ->
-                        item.extraTypeAddition = true
+                        item.isExtraTypeAddition = true
                     }
                     this.removes?.forEach { item ->
-                        item.extraTypeAddition = false
+                        item.isExtraTypeAddition = false
                     }
 
                     if (!removes.isNullOrEmpty()) {
@@ -318,7 +318,7 @@ class OrdersViewModel : ViewModel(), KoinComponent {
             val additions = orderProduct.orderProductDetailInfo?.additions
             val removes = orderProduct.orderProductDetailInfo?.removes
             val options = orderProduct.orderProductDetailInfo?.options
-            val orderProductUi = OrderProductUiState(id = id, name = name, quantity = quantity, note = note, isExtra = isExtra, additions = additions, options = options, removes = removes)
+            val orderProductUi = OrderProductUiState(productId = id, productName = name, productQuantity = quantity, note = note, isExtra = isExtra, additions = additions, options = options, removes = removes)
             orderProducts.add(orderProductUi)
         }
         return orderProducts

@@ -229,7 +229,7 @@ class SubmitOrderViewModel : ViewModel() {
     fun getDefaultFare(orderType: Int) {
         // Order type 5 is priced with the stored store fare
         if (orderType == 5) {
-            val storeFare = FarePrefs.storeFare
+            val storeFare = FarePrefs.getStoreFare()
 
             minimumDestination = storeFare.minimumDestination
             minimumDestinationFare = storeFare.minimumDestinationFare

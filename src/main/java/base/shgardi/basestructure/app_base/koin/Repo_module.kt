@@ -31,7 +31,7 @@ import base.shgardi.basestructure.login_clean.domain.repositories.SignUpReposito
 import base.shgardi.basestructure.online_payment.PaymentRepo
 import base.shgardi.basestructure.v3_login_sms.repo.AuthRepoV3
 import base.shgardi.basestructure.wallet.WalletRepo
-import com.telbetia.partner.testNotificationsFragment.TestNotificationRepo
+import com.telbetia.partner.testNotificationsFragment.MyTestNotificationRepo
 import org.koin.dsl.module
 
 /**
@@ -77,8 +77,8 @@ val repoModule = module {
         ProfileRepo(get(), get(), get(), get())
     }
 
-    factory<TestNotificationRepo> {
-        TestNotificationRepo(get())
+    factory<MyTestNotificationRepo> {
+        MyTestNotificationRepo()
     }
 
     factory<AuthRepoV3> {
@@ -102,7 +102,7 @@ val repoModule = module {
 
     single<AuthenticationRepository> {
         AuthenticationRepositoryImpl(
-                verificationDataSource = get(),
+                serverDataSource = get(),
                 userDataSource = get(),
                 app = get(),
                 auth = get(),

@@ -30,7 +30,7 @@ abstract class AbstractForgetPasswordActivity : AbstractCreatePasswordActivity()
     }
 
     override fun onCreatePasswordSuccess(phoneNumber: String) {
-        createPasswordViewModel.profile.observe(this, Observer { resource ->
+        getCreatePasswordViewModel().profile.observe(this, Observer { resource ->
 
             hideDialogLoading()
             when(resource.status){
@@ -60,7 +60,7 @@ abstract class AbstractForgetPasswordActivity : AbstractCreatePasswordActivity()
 
     override fun createPassword(pass: String): LiveData<Resource<SetUserPasswordResponse>> {
         // Sends the new password through the forget-password call.
-        return createPasswordViewModel.forgetPassword(pass)
+        return getCreatePasswordViewModel().forgetPassword(pass)
     }
 
 }

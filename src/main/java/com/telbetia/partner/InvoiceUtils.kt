@@ -30,7 +30,7 @@ fun prepareHeader(order: OrderDetailsModel, context: Context): String {
     val dropOffGeoLocation = order.order?.dropOffGeoLocation
     // A missing date is passed on as an empty string instead of null, so extractDateToNewFormat
     // always receives a value.
-    val date = (order.order?.date ?: "").extractDateToNewFormat()
+    val date = extractDateToNewFormat(order.order?.date ?: "")
     val orderTimeDate = order.order?.date?.toTimeDate()
 
     return "\n$userName" +
@@ -56,7 +56,7 @@ fun prepareContactUs(context: Context): String {
     val callUsText = context.getString(R.string.menu_call_us)
     // The remote value is used only when it is non-null and non-empty. Otherwise the fixed number
     // below is used. Either one is printed after a "+".
-    val callNumber = FirebaseUtils.getCallUs().let {
+    val callNumber = FirebaseUtils.callUs.let {
         if (it.isNullOrEmpty().not()) it
         else "920000000"
     }
@@ -68,7 +68,7 @@ fun prepareContactUs(context: Context): String {
  * Columns follow prepareTitlesEn: quantity, name, unit price, line total. The unit price is the
  * line total divided by quantity, so 30.0 for 3 items gives 10.0.
  */
-fun prepareInvoiceItemsEn(order: OrderProduct, context: Context): Array<String?> = arrayOf(
+fun prepareInvoiceItemsEn(order: OrderProduct, context: Context): Array<String> = arrayOf(
     "\b ${order.quantity}x ",
     "\b ${order.orderProductDetailInfo?.name.let {
         if (it.isNullOrEmpty()) order.name else it
@@ -87,7 +87,7 @@ fun prepareInvoiceItemsEn(order: OrderProduct, context: Context): Array<String?>
  * This holds the same four values as prepareInvoiceItemsEn in reverse order, to line up with
  * prepareTitlesAr.
  */
-fun prepareInvoiceItemsAr(order: OrderProduct, context: Context): Array<String?> = arrayOf(
+fun prepareInvoiceItemsAr(order: OrderProduct, context: Context): Array<String> = arrayOf(
     "\b ${
         order.orderProductDetailInfo?.price
     }\b", "\b ${
@@ -105,8 +105,8 @@ fun prepareInvoiceItemsAr(order: OrderProduct, context: Context): Array<String?>
  * Each row keeps the four-column Arabic layout, with price, name and then the label in the last
  * column.
  */
-fun prepareItemAdditionsAr(item: OrderProduct, context: Context): List<Array<String?>> {
-    val itemInfoList = mutableListOf<Array<String?>>()
+fun prepareItemAdditionsAr(item: OrderProduct, context: Context): List<Array<String>> {
+    val itemInfoList = mutableListOf<Array<String>>()
 
     //additions
     item.orderProductDetailInfo?.additions?.forEachIndexed { index, additionItem ->
@@ -141,8 +141,8 @@ fun prepareItemAdditionsAr(item: OrderProduct, context: Context): List<Array<Str
  * The "add" label goes only on the first row. Options receive it only when there are no additions,
  * so it is printed once per item.
  */
-fun prepareItemAdditionsEn(item: OrderProduct, context: Context): List<Array<String?>> {
-    val itemInfoList = mutableListOf<Array<String?>>()
+fun prepareItemAdditionsEn(item: OrderProduct, context: Context): List<Array<String>> {
+    val itemInfoList = mutableListOf<Array<String>>()
     //additions
     item.orderProductDetailInfo?.additions?.forEachIndexed { index, additionItem ->
         itemInfoList.add(
@@ -174,8 +174,8 @@ fun prepareItemAdditionsEn(item: OrderProduct, context: Context): List<Array<Str
 /**
  * Only the name column is filled. The "without" label appears on the first row only.
  */
-fun prepareItemsRemovalsEn(item: OrderProduct, context: Context): List<Array<String?>> {
-    val itemInfoList = mutableListOf<Array<String?>>()
+fun prepareItemsRemovalsEn(item: OrderProduct, context: Context): List<Array<String>> {
+    val itemInfoList = mutableListOf<Array<String>>()
 
     item.orderProductDetailInfo?.removes?.forEachIndexed { index, removeItem ->
         itemInfoList.add(
@@ -191,8 +191,8 @@ fun prepareItemsRemovalsEn(item: OrderProduct, context: Context): List<Array<Str
     return itemInfoList
 }
 
-fun prepareItemsRemovalsAr(item: OrderProduct, context: Context): List<Array<String?>> {
-    val itemInfoList = mutableListOf<Array<String?>>()
+fun prepareItemsRemovalsAr(item: OrderProduct, context: Context): List<Array<String>> {
+    val itemInfoList = mutableListOf<Array<String>>()
 
     item.orderProductDetailInfo?.removes?.forEachIndexed { index, removeItem ->
         itemInfoList.add(
@@ -209,7 +209,7 @@ fun prepareItemsRemovalsAr(item: OrderProduct, context: Context): List<Array<Str
 }
 
 //if no addition and no removes--> hide the price
-fun finalPrepareItemsSize(item: OrderProduct): Array<String?> {
+fun finalPrepareItemsSize(item: OrderProduct): Array<String> {
     // The price is hidden only when both lists are present and empty. A null removes or additions
     // list, or null detail info, keeps the priced layout.
     return item.orderProductDetailInfo?.let {
@@ -220,7 +220,7 @@ fun finalPrepareItemsSize(item: OrderProduct): Array<String?> {
     } ?: prepareItemSize(item)
 }
 
-fun prepareItemSize(item: OrderProduct): Array<String?> {
+fun prepareItemSize(item: OrderProduct): Array<String> {
     // Any language other than "en-US" gets the reversed Arabic column order.
     val isEnglish = appLanguage == "en-US"
     // When skus is present, it must hold at least one entry, because get(0) throws on an empty
@@ -244,7 +244,7 @@ fun prepareItemSize(item: OrderProduct): Array<String?> {
     }
 }
 
-fun prepareItemSizeWithoutPrice(item: OrderProduct): Array<String?> {
+fun prepareItemSizeWithoutPrice(item: OrderProduct): Array<String> {
     val isEnglish = appLanguage == "en-US"
     val sizeItem = item.orderProductDetailInfo?.skus?.get(0)
 

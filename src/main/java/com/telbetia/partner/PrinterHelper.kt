@@ -64,10 +64,10 @@ object PrinterHelper {
         return InnerPrinterManager.getInstance().bindService(context, innerPrinterCallback)
     }
 
-    fun print(text: String, font: Float = 22f, alignment: Int = 1) {
+    fun print(data: String, fontSize: Float = 22f, alignment: Int = 1) {
         if (!isConnected) return
         service?.setAlignment(alignment, callback)
-        service?.printTextWithFont(text, "din_next_lt_arabic_regular.ttf", font, callback)
+        service?.printTextWithFont(data, "din_next_lt_arabic_regular.ttf", fontSize, callback)
     }
 
     fun newLine() {
@@ -122,13 +122,13 @@ object PrinterHelper {
         service?.printOriginalText("+++++++++++++++++++++", callback)
     }
 
-    fun printColumn(stringArray: Array<String>, fontSize: Float = 16f) {
+    fun printColumn(data: Array<String>, fontSize: Float = 16f) {
         if (!isConnected) return
         service?.setFontSize(fontSize, callback)
         // Both weight sets add up to 11. The widest column (5) is second for "en-US" and third
         // otherwise. The width and alignment arrays have four entries, so stringArray must hold
         // four.
-        service?.printColumnsString(stringArray,
+        service?.printColumnsString(data,
             if (appLanguage == "en-US") intArrayOf(2, 5, 2, 2)
             else intArrayOf(2, 2, 5, 2),
             intArrayOf(1, 1, 1, 1),
@@ -137,10 +137,10 @@ object PrinterHelper {
     /**
      * Uses the same column layout as printColumn.
      */
-    fun printColumn2(stringArray: Array<String>, fontSize: Float = 16f) {
+    fun printColumn2(data: Array<String>, fontSize: Float = 16f) {
         if (!isConnected) return
         service?.setFontSize(fontSize, callback)
-        service?.printColumnsString(stringArray,
+        service?.printColumnsString(data,
             if (appLanguage == "en-US") intArrayOf(2, 5, 2, 2)
             else intArrayOf(2, 2, 5, 2),
             intArrayOf(1, 1, 1, 1),

@@ -39,7 +39,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
         orderDetails: OrderDetailsModel
     ) {
         // With no printer connected this returns without printing anything or reporting an error.
-        if (!PrinterHelper.isConnected()) return
+        if (!PrinterHelper.isConnected) return
         PrinterHelper.apply {
 
             printIcon(
@@ -53,7 +53,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
                 fontSize = 32f,
                 data = "\b \n ${context.getString(R.string.order_type)}: ${context.getString(R.string.delivery)}"
             )
-            print(orderDetails.prepareHeader(context = context))
+            print(prepareHeader(orderDetails, context))
 
             print(data = "\n ${context.getString(R.string.router_to_user)} \n")
             // A missing pickup or drop-off coordinate falls back to 0.0, so the QR code is still
@@ -84,21 +84,17 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
             )
             orderDetails.order?.orderProductsList?.forEachIndexed { _, product ->
                 val productInvoice: Array<String> =
-                    if (getAppLanguage() == "en-US") product.prepareInvoiceItemsEn(
-                        context
-                    ) else product.prepareInvoiceItemsAr(context)
+                    if (getAppLanguage() == "en-US") prepareInvoiceItemsEn(product, context) else prepareInvoiceItemsAr(product, context)
                 printColumn(data = productInvoice)
                 // Additions, removals and the product note are all nested here. A product whose
                 // itemDetail is null or empty prints none of them, even if it has a note.
                 product.itemDetail?.let {
                     if (it.isNotEmpty()) {
-                        val finalPrepareItemsSize = product.finalPrepareItemsSize()
+                        val finalPrepareItemsSize = finalPrepareItemsSize(product)
                         printColumn2(data = finalPrepareItemsSize)
                         printSeparatorPlusSign()
                         val itemAdditions: List<Array<String>> =
-                            if (getAppLanguage() == "en-US") product.prepareItemAdditionsEn(
-                                context
-                            ) else product.prepareItemAdditionsAr(context)
+                            if (getAppLanguage() == "en-US") prepareItemAdditionsEn(product, context) else prepareItemAdditionsAr(product, context)
                         itemAdditions.forEach { addition ->
                             printColumn2(data = addition)
                         }
@@ -106,14 +102,12 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
                         // empty list adds no extra separator line.
                         if (itemAdditions.isNotEmpty()) printSeparatorPlusSign()
                         val removals: List<Array<String>> =
-                            if (getAppLanguage() == "en-US") product.prepareItemsRemovalsEn(
-                                context
-                            ) else product.prepareItemsRemovalsAr(context)
+                            if (getAppLanguage() == "en-US") prepareItemsRemovalsEn(product, context) else prepareItemsRemovalsAr(product, context)
                         removals.forEach { removal -> printColumn2(removal) }
                         if (removals.isNotEmpty()) printSeparatorPlusSign()
                         product.note?.let { it1 ->
                             if (it1.isNotEmpty()) print(
-                                product.prepareFinalNotes(context),
+                                prepareFinalNotes(product, context),
                                 18f
                             )
                         }
@@ -131,9 +125,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
             // Alignment code 0 is used for "en-US" and 2 for every other language. The driver
             // lines below repeat this rule.
             print(
-                data = orderDetails.prepareInvoice(
-                    context = context
-                ),
+                data = prepareInvoice(orderDetails, context),
                 alignment = if (getAppLanguage() == "en-US") {
                     0
 
@@ -203,7 +195,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
             )
             print(
                 fontSize = 22f,
-                data = orderDetails.prepareFooter(context, profilePref)
+                data = prepareFooter(orderDetails, context, profilePref)
             )
 
             print(
@@ -228,7 +220,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
         context: Context,
         orderDetails: OrderDetailsModel
     ) {
-        if (!PrinterHelper.isConnected()) return
+        if (!PrinterHelper.isConnected) return
         PrinterHelper.apply {
 
             printIcon(
@@ -242,7 +234,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
                 fontSize = 28f,
                 data = context.getString(R.string.customer_details)
             )
-            print(orderDetails.prepareHeader(context = context))
+            print(prepareHeader(orderDetails, context))
             // Unlike the full layout, a minus separator also comes before and after the column
             // titles.
             printSeparatorMinusSign(22f)
@@ -259,9 +251,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
             orderDetails.order?.orderProductsList?.forEachIndexed { _, product ->
 
                 val productInvoice: Array<String> =
-                    if (getAppLanguage() == "en-US") product.prepareInvoiceItemsEn(
-                        context
-                    ) else product.prepareInvoiceItemsAr(context)
+                    if (getAppLanguage() == "en-US") prepareInvoiceItemsEn(product, context) else prepareInvoiceItemsAr(product, context)
                 printColumn(
                     data = productInvoice
                 )
@@ -276,9 +266,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
             // in printFullInvoice.
             print(
                 fontSize = 22f,
-                data = orderDetails.prepareInvoice(
-                    context = context
-                ),
+                data = prepareInvoice(orderDetails, context),
                 alignment = startAlignment
             )
             printSeparator()
@@ -330,7 +318,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
             )
             print(
                 fontSize = 22f,
-                data = orderDetails.prepareFooter(context, profilePref)
+                data = prepareFooter(orderDetails, context, profilePref)
             )
 
             printSeparator()
@@ -350,23 +338,19 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
     ) {
         product.itemDetail?.let {
             if (it.isNotEmpty()) {
-                val finalPreparedItemsSize = product.finalPrepareItemsSize()
+                val finalPreparedItemsSize = finalPrepareItemsSize(product)
                 PrinterHelper.printColumn2(data = finalPreparedItemsSize)
                 val itemAdditions: List<Array<String>> =
-                    if (getAppLanguage() == "en-US") product.prepareItemAdditionsEn(
-                        context
-                    ) else product.prepareItemAdditionsAr(context)
+                    if (getAppLanguage() == "en-US") prepareItemAdditionsEn(product, context) else prepareItemAdditionsAr(product, context)
                 itemAdditions.forEach { addition ->
                     PrinterHelper.printColumn2(data = addition)
                 }
                 val removals: List<Array<String>> =
-                    if (getAppLanguage() == "en-US") product.prepareItemsRemovalsEn(
-                        context
-                    ) else product.prepareItemsRemovalsAr(context)
+                    if (getAppLanguage() == "en-US") prepareItemsRemovalsEn(product, context) else prepareItemsRemovalsAr(product, context)
                 removals.forEach { removal -> PrinterHelper.printColumn2(removal) }
                 product.note?.let { it1 ->
                     if (it1.isNotEmpty())
-                        PrinterHelper.print(product.prepareFinalNotes(context), 18f)
+                        PrinterHelper.print(prepareFinalNotes(product, context), 18f)
                 }
             }
         }

@@ -32,7 +32,7 @@ data class LocalizedName(
     /**
      * Only the exact tag "en-US" selects en, and every other language value falls back to ar.
      */
-    fun getName(): String {
+    val name: String get() {
         return if (getAppLanguage() == "en-US")
             en
         else

@@ -106,7 +106,7 @@ data class OrderProductDetails(
      * Joins the info name and the first SKU's localized name with one space and ignores any other
      * SKUs. For example, "Burger" with a first SKU of "Large" gives "Burger Large".
      */
-    fun getName():String{
-        return info?.getName() +" "+ skus?.firstOrNull()?.localizedName?.getName()
+    val name: String get() {
+        return info?.name +" "+ skus?.firstOrNull()?.localizedName?.name
     }
 }

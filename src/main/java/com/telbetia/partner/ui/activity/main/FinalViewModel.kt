@@ -116,7 +116,7 @@ class FinalViewModel : ViewModel() {
             // When several services match, the last one in the list wins.
             if (service.serviceTypeId == 5 && service.isActive) {
                 fare.storeFare.serviceId = service.id
-                fare.storeFare.setActive(service.isActive)
+                fare.storeFare.isActive = service.isActive
                 fare.storeFare.fixedPrice = service.fixedPrice
                 fare.storeFare.minimumPrice = service.minimumPrice
                 fare.storeFare.extraDistanceAmount = service.extraDistanceAmount
@@ -142,8 +142,8 @@ class FinalViewModel : ViewModel() {
         val customerLatLng = customerLocationLiveData.value
         Log.d("FinalTest combined mediator ", "liveData after post $currentLatLng customer $customerLatLng")
 
-        if (!(isLatLngEmptyOrNull(currentLocationLiveData.value)) &&
-                !(isLatLngEmptyOrNull(customerLocationLiveData.value))) {
+        if (!(currentLocationLiveData.value.isLatLngEmptyOrNull()) &&
+                !(customerLocationLiveData.value.isLatLngEmptyOrNull())) {
             Log.d("FinalTest combined mediator ", "latLng  not empty current${currentLocationLiveData.value} customer ${customerLocationLiveData.value}")
             doRequest(currentLocationLiveData.value!!, customerLocationLiveData.value!!)
 
@@ -163,8 +163,8 @@ class FinalViewModel : ViewModel() {
         val customerLatLng = customerLocationLiveData.value
         Log.d("FinalTest combined mediator ", "liveData after post $currentLatLng customer $customerLatLng")
 
-        if (!(isLatLngEmptyOrNull(currentLocationLiveData.value)) &&
-            !(isLatLngEmptyOrNull(customerLocationLiveData.value))) {
+        if (!(currentLocationLiveData.value.isLatLngEmptyOrNull()) &&
+            !(customerLocationLiveData.value.isLatLngEmptyOrNull())) {
             Log.d("FinalTest combined mediator ", "latLng  not empty current${currentLocationLiveData.value} customer ${customerLocationLiveData.value}")
             doRequest(currentLocationLiveData.value!!, customerLocationLiveData.value!!)
 
@@ -282,8 +282,8 @@ class FinalViewModel : ViewModel() {
                 )
             }.await()
             async {
-                if (isLatLngEmptyOrNull(currentLocationLiveData.value!!) &&
-                        isLatLngEmptyOrNull(customerLocationLiveData.value)) {
+                if (currentLocationLiveData.value!!.isLatLngEmptyOrNull() &&
+                        customerLocationLiveData.value.isLatLngEmptyOrNull()) {
                     return@async
                 }
                 if (leg==null) cancel(CancellationException("Error cant retrieve distance"))
@@ -314,11 +314,11 @@ class FinalViewModel : ViewModel() {
         } catch (e: Exception) {
             Log.d("FinalTest ", "calculateDistance catch")
             FarePrefs.clear()
-            FarePrefs.getFareObservable().postValue(Fare())
+            FarePrefs.fareObservable.postValue(Fare())
         }
         if (PolygonUtils.polygonId.isEmpty()) {
             FarePrefs.clear()
-            FarePrefs.getFareObservable().postValue(Fare())
+            FarePrefs.fareObservable.postValue(Fare())
         }
     }
 

@@ -5,6 +5,7 @@ package com.telbetia.partner.util
 import android.app.Activity
 import android.content.res.Resources
 import android.util.Log
+import base.shgardi.basestructure.utils.isNightMode
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.model.LatLng

@@ -10,10 +10,10 @@ import com.telbetia.partner.util.SupportChatPrefs
 import com.telbetia.partner.util.checkInternet
 
 fun startSupportChat(activity: Activity, launcherType: Int = 0) {
-    if (!activity.checkInternet())
+    if (!checkInternet(activity))
         return
     FloatingButtonObserver.isVisible.postValue(false)
-    SupportChatPrefs.setFloatingButtonCounter(0)
+    SupportChatPrefs.floatingButtonCounter = 0
     FloatingButtonObserver.count = 0
     val intent = Intent(activity, SupportChatActivity::class.java)
     intent.putExtra(ARG_LAUNCH_SUPPORT, launcherType)

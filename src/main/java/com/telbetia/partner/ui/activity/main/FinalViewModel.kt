@@ -347,7 +347,7 @@ class FinalViewModel : ViewModel() {
     * outside every polygon. PolygonUtils.polygonId is updated only on success.
     */
    internal suspend fun getCurrentPolygon(it: LatLng): Boolean {
-        if (!isLatLngEmpty(it) && PolygonUtils.areas.isNotEmpty()) {
+        if (!it.isLatLngEmpty() && PolygonUtils.areas.isNotEmpty()) {
              if (!PolygonUtils.inPolygonAreas(BaseApplication.context, it.latitude, it.longitude)) {
                 pickupPolygonId = ""
                  locationError.value = "pickupError"
@@ -406,7 +406,7 @@ class FinalViewModel : ViewModel() {
     fun isCustomerInPolygon(it: LatLng?): Boolean {
         Log.d("FinalTest ", "isCustomerInpolygon triggered")
 
-        if (isLatLngEmpty(it!!))
+        if (it!!.isLatLngEmpty())
         {
             dropoffPolygonId = ""
             return false

@@ -2,6 +2,7 @@ package base.shgardi.basestructure.localization
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.appcompat.app.AppCompatDelegate
 import java.util.Locale
 
 /**
@@ -16,6 +17,22 @@ object LocaleHelper {
      */
     fun onAttach(context: Context): Context =
         setLocale(context, getPersistedLanguage(context, Locale.getDefault().language))
+
+    /**
+     * As onAttach(context), and also applies an AppCompat night mode (MODE_NIGHT_YES or
+     * MODE_NIGHT_NO) to the returned Context; any other mode keeps the system's day/night.
+     */
+    fun onAttach(context: Context, nightMode: Int): Context {
+        val localized = onAttach(context)
+        val uiNight = when (nightMode) {
+            AppCompatDelegate.MODE_NIGHT_YES -> Configuration.UI_MODE_NIGHT_YES
+            AppCompatDelegate.MODE_NIGHT_NO -> Configuration.UI_MODE_NIGHT_NO
+            else -> return localized
+        }
+        val configuration = Configuration(localized.resources.configuration)
+        configuration.uiMode = (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK.inv()) or uiNight
+        return localized.createConfigurationContext(configuration)
+    }
 
     /**
      * Stores [language] and returns a Context using it.

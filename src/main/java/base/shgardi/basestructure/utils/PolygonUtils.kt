@@ -63,7 +63,7 @@ object PolygonUtils {
      * The first containing area in map order wins and is cached. No match returns "" and leaves
      * the cache unchanged.
      */
-    fun getPolygonID(context: Context?, latLng: TelbetiaLatLng, areas: Map<String, List<TelbetiaLatLng>>): String? {
+    fun getPolygonID(context: Context?, latLng: TelbetiaLatLng, areas: Map<String, List<TelbetiaLatLng>>): String {
         areas.forEach { area ->
 
             val isSupported = PolygonFactory.getPolygonInstance(context).containsLocation(latLng, area.value, false)

@@ -20,7 +20,7 @@ class ApiServiceConfig(
      */
     override fun addRetrofitConfig(retrofitBuilder: Retrofit.Builder) {
         retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-            .addCallAdapterFactory(CoroutineCallAdapterFactory.create())
+            .addCallAdapterFactory(CoroutineCallAdapterFactory())
         super.addRetrofitConfig(retrofitBuilder)
     }
 

@@ -118,7 +118,7 @@ class BaseApplication : NewBaseApp() {
     }
 
     private fun setDayNightMode() {
-        setNightMode(SettingsPrefs.getDarkModeState())
+        setNightMode(SettingsPrefs.darkModeState)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

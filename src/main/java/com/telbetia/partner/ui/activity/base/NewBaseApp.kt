@@ -20,7 +20,7 @@ import org.koin.core.module.Module
 
 open class NewBaseApp : LifecycleApp() {
 
-    override fun generateFcmToken(context: Context, callback: (String) -> Unit) {
+    override fun generateFcmToken(context: Context, callback: (String?) -> Unit) {
         NewFCMManager.prepareFCMToken(context, callback)
     }
 
@@ -37,7 +37,7 @@ open class NewBaseApp : LifecycleApp() {
 
     override val androidContext: Context get() = applicationContext
 
-    override val isDebugBuild: Boolean get() = false
+    override fun getIsDebugBuild(): Boolean = false
 
     override val socket: SignalRService
         get() = partnerSocket

@@ -5,7 +5,7 @@ package base.shgardi.basestructure.base
  * DebugEnvPrefs stores.
  */
 enum class FlavorType(val value: Int) {
-    DEV(1),
-    STAGING(2),
-    PROD(3)
+    DEV(0),
+    STAGING(1),
+    PROD(2)
 }

@@ -12,3 +12,7 @@ fun BottomSheetDialog.handleWindowSize() {
     }
 
 }
+
+fun setTab(tab: Boolean) {
+    isTab = tab
+}

@@ -3,7 +3,7 @@ package com.telbetia.partner.network
 import androidx.lifecycle.LiveData
 
 import base.shgardi.basestructure.data_layer.ApiResponse
-import base.shgardi.basestructure.polygons.PolygonsResponse
+import com.telbetia.partner.model.polygons.PolygonsResponse
 
 import com.galmevex.nashmi.courier.model.availableClaimResponse.AvailableClaimsResponse
 import com.galmevex.nashmi.courier.model.changePhone.ChangePhoneRequest
@@ -426,7 +426,7 @@ interface TotalApi {
 
     @GET("catalog/api/1/StoreMerchant/products")
     fun getProductsList(
-        @Query("storeId") storeId: String,
+        @Query("storeId") storeId: String?,
     ) : LiveData<ApiResponse<ListOfProductsResponse>>
 
 
@@ -437,7 +437,7 @@ interface TotalApi {
 
     @GET("catalog/api/1/StoreWorkingDay/Statistics")
     fun getWorkingHours(
-        @Query("storeId") storeId: String,
+        @Query("storeId") storeId: String?,
     ) : LiveData<ApiResponse<WorkingDayResponse>>
 
     @POST("identity/api/2.0/Account/profile/phoneNumber")

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.data_layer.DataLayerError
+import base.shgardi.basestructure.data_layer.wrappers.resourceswrapper.ResourcesWrapperImpl
 import base.shgardi.basestructure.defaults.DefaultDialogAlert
 import base.shgardi.basestructure.defaults.DefaultWrapEmptyData
 import base.shgardi.basestructure.defaults.DefaultWrapError
@@ -63,7 +64,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         onAttachLocalization()
-        adjustFontScale(this)
+        adjustFontScale()
         super.onCreate(savedInstanceState)
         init()
         setActivityContentView(this)
@@ -364,7 +365,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
 
     ) {
         showErrorMsgDialog(
-            dataLayerError?.getMessage(this),
+            dataLayerError?.getErrorMessage(ResourcesWrapperImpl(this)),
             backgroundRes, textStyle, iconTintColor
         )
     }

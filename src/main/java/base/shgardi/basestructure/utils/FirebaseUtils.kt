@@ -38,17 +38,17 @@ fun getFirebaseToken(callback: (String?) -> Unit) {
 fun getDriverTerms(): String? {
     // The language must equal "ar-SA" exactly. Any other value, including a plain "ar", falls back
     // to the English key.
-    return if (LocalizationUtils.getAppLanguage() == "ar-SA")
+    return if (LocalizationUtils.languageHeaderRequest == "ar-SA")
         staticUrlsJsonObject?.get("USER_TERMS_AR")?.toString()
     else staticUrlsJsonObject?.get("USER_TERMS_EN")?.toString()
 }
 fun getDriverPrivacy(): String?{
-    return if (LocalizationUtils.getAppLanguage() == "ar-SA")
+    return if (LocalizationUtils.languageHeaderRequest == "ar-SA")
         staticUrlsJsonObject?.get("USER_PRIVACY_URL_AR")?.toString()
     else staticUrlsJsonObject?.get("USER_PRIVACY_URL_EN")?.toString()
 }
 fun getDriverAbout(): String? {
-    return if (LocalizationUtils.getAppLanguage() == "ar-SA")
+    return if (LocalizationUtils.languageHeaderRequest == "ar-SA")
         staticUrlsJsonObject?.get("USER_LOCATION_URL_AR")?.toString()
     else staticUrlsJsonObject?.get("USER_LOCATION_URL_EN")?.toString()
 }
@@ -89,7 +89,7 @@ private fun parseRemoteConfigStaticUrls(remoteConfig: FirebaseRemoteConfig?) {
         // staticUrlsJsonObject at its previous value, which is null on the first run.
         staticUrlsJsonObject = JSONObject(staticUrlsString)
 
-        val isArabic = LocalizationUtils.getAppLanguage() == "ar-SA"
+        val isArabic = LocalizationUtils.languageHeaderRequest == "ar-SA"
         // get() throws when a key is absent, so assignment stops at the first missing key and the
         // later values keep their previous contents.
         driverPrivacyValue = if (isArabic) {

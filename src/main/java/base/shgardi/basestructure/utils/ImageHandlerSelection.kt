@@ -1,5 +1,6 @@
 package base.shgardi.basestructure.utils
 
+import com.telbetia.partner.util.finalEncodeToBase64
 import android.app.Activity
 import android.content.Context
 import android.graphics.Bitmap
@@ -43,7 +44,7 @@ class ImageHandlerSelection {
          */
         fun convertFilePathToBase64(path: String?): String? {
             val bitmap = BitmapFactory.decodeFile(path)
-            return bitmap?.finalEncodeToBase64()
+            return bitmap?.let { finalEncodeToBase64(it) }
         }
     }
 

@@ -48,7 +48,7 @@ fun loginWithFirebase(
         putString("start_date", System.currentTimeMillis().toString())
         putString("end_date", Calendar.getInstance().time.toString())
     }
-    fragmentActivity.logEvent("FireBaseVerify", bundle)
+    logEvent(fragmentActivity, "FireBaseVerify", bundle)
 
     Timber.v("verifyphoneNumber phoneNumber=$phoneNumber")
     if (phoneNumber.isNotEmpty()) {

@@ -33,7 +33,7 @@ internal class WalletApiServiceConfig(private val authenticate: ShgardiAuthentic
        return AddHeadersIntercepter.getHeaders(authenticate.authData)?.apply {
            put("TimeZone", getCurrentTimezoneOffset())
            put("Authorization" ,"Bearer ${authenticate.accessToken}")
-           put("Accept-Language" ,LocalizationUtils.getLanguageHeaderRequest())
+           put("Accept-Language" ,LocalizationUtils.languageHeaderRequest)
            put("Api-Key" ,"YOUR_API_KEY")
            put("AppVersion",
                    "Android-User-${

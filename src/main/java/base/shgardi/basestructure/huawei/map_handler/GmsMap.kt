@@ -49,7 +49,7 @@ class GmsMap(val map: GoogleMap?) : ITelbetiaMap {
     }
 
 
-    override fun addMarker(markerOptions: TelbetiaMarketOption): ITelbetiaMarker? {
+    override fun addMarker(markerOptions: TelbetiaMarketOption): ITelbetiaMarker {
         // The returned wrapper is never null, though the marker inside it can be null.
         return GmsMarker(map?.addMarker(markerOptions.toGmsMarkerOption()))
     }
@@ -156,7 +156,7 @@ class GmsMap(val map: GoogleMap?) : ITelbetiaMap {
 
     }
 
-    override fun onCameraMoveCostFragment(mapoverlayviewCost: RouteOverlayView?) {
+    override fun onCameraMoveCostFragment(mapoverlayviewCost: RouteOverlayView) {
         // Each camera move reprojects the overlay so the route stays aligned, and errors are
         // swallowed.
         map?.setOnCameraMoveListener {

@@ -8,24 +8,27 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import base.shgardi.basestructure.APICallResult
+import com.telbetia.partner.network.model.APICallResult
 import base.shgardi.basestructure.App
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.data_layer.Resource
-import base.shgardi.basestructure.notify_func.testNotificationsFragment.NotificationStatus.StatusFailed
-import base.shgardi.basestructure.notify_func.testNotificationsFragment.NotificationStatus.StatusPassed
-import base.shgardi.basestructure.notify_func.testNotificationsFragment.TestNotificationType.DontDisturbMode
-import base.shgardi.basestructure.notify_func.testNotificationsFragment.model.TestNotificationModel
+import com.telbetia.partner.testNotificationsFragment.NotificationStatus.StatusFailed
+import com.telbetia.partner.testNotificationsFragment.NotificationStatus.StatusPassed
+import com.telbetia.partner.testNotificationsFragment.TestNotificationType.DontDisturbMode
+import com.telbetia.partner.testNotificationsFragment.TestNotificationCustomItem
+import com.telbetia.partner.testNotificationsFragment.TestNotificationType
+import com.telbetia.partner.testNotificationsFragment.NotificationStatus
+import com.telbetia.partner.testNotificationsFragment.model.TestNotificationModel
 import base.shgardi.basestructure.utils.HmsGmsUtil
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability
-import com.telbetia.partner.testNotificationsFragment.TestNotificationRepo
+import com.telbetia.partner.testNotificationsFragment.MyTestNotificationRepo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class TestNotificationViewModel(
-        val repo: TestNotificationRepo
+        val repo: MyTestNotificationRepo
 ) : ViewModel() {
 
     val myContext: Context?

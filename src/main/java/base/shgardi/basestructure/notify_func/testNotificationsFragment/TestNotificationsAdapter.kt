@@ -8,6 +8,9 @@ import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import base.shgardi.basestructure.R
+import com.telbetia.partner.testNotificationsFragment.NotificationStatus
+import com.telbetia.partner.testNotificationsFragment.TestNotificationCustomItem
+import com.telbetia.partner.testNotificationsFragment.TestNotificationType
 import base.shgardi.basestructure.databinding.ItemTestNotificationsBinding
 
 class TestNotificationsAdapter(

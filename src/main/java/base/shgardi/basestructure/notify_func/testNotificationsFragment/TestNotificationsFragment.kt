@@ -11,6 +11,9 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.shgardi.basestructure.R
+import com.telbetia.partner.testNotificationsFragment.NotificationStatus
+import com.telbetia.partner.testNotificationsFragment.TestNotificationCustomItem
+import com.telbetia.partner.testNotificationsFragment.TestNotificationType
 import base.shgardi.basestructure.base.BaseFragment
 import base.shgardi.basestructure.data_layer.Status
 import base.shgardi.basestructure.databinding.FragmentTestNotificationsBinding

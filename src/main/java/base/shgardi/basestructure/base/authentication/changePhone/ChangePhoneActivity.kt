@@ -108,7 +108,7 @@ open class ChangePhoneActivity : AppBaseActivity<ActivityAuthChangePhoneNumberBi
 
     private fun handleButtonColor() {
         // Users with type 2 get the yellow confirm button with black text.
-        if (profilePref.getUserInfo().userType==2){
+        if (profilePref.userInfo.userType==2){
             binding?.btnConfirmChangePhone?.background=ContextCompat.getDrawable(this, R.drawable.button_selector_confirm_yellow)!!
             binding?.btnConfirmChangePhone?.setTextColor(ContextCompat.getColor(this,R.color.black))
         }

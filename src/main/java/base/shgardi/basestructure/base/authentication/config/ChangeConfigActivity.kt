@@ -33,7 +33,7 @@ class ChangeConfigActivity : AppBaseActivity<ActivityChangeConfigBinding>() {
             // Saved with a synchronous commit before the relaunch, so the restarted app reads the
             // new value.
             DebugEnvPrefs.setDebugEnv(env)
-            reLaunchApp()
+            reLaunchApp(this)
         }
     }
 
@@ -41,7 +41,7 @@ class ChangeConfigActivity : AppBaseActivity<ActivityChangeConfigBinding>() {
      * A stored value matching none of the three leaves every button unchecked.
      */
     fun initSelected() {
-        val envNumber = DebugEnvPrefs.getFlavorEnv()
+        val envNumber = DebugEnvPrefs.flavorEnv
 
         when {
             envNumber == FlavorType.DEV.value -> {

@@ -20,7 +20,7 @@ abstract class AbstractForgetPasswordActivity : AbstractCreatePasswordActivity()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        auth.saveAuthStep(ForgetPasswordAuthStep(profilePref.getUserInfo().phoneNumber))
+        auth.saveAuthStep(ForgetPasswordAuthStep(profilePref.userInfo.phoneNumber))
         // The flag only persists because the changed object is saved back.
         auth.getAuthData().apply {
             isLoggedIn = true
@@ -29,7 +29,7 @@ abstract class AbstractForgetPasswordActivity : AbstractCreatePasswordActivity()
 
     }
 
-    override fun onCreatePasswordSuccess(phoneNumber: String) {
+    override fun onCreatePasswordSuccess(phoneNumber: String?) {
         getCreatePasswordViewModel().profile.observe(this, Observer { resource ->
 
             hideDialogLoading()

@@ -25,6 +25,7 @@ import base.shgardi.basestructure.v3_login_sms.model.pre_forget_password.respons
 
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
+import com.telbetia.partner.revamp.newestLogin.loginWithPassword.VMVisibilityPassword
 
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -39,7 +40,7 @@ abstract class AbstractLoginWithPasswordActivity : AppBaseActivity<ActivityLogin
     override fun getLayoutRes() = R.layout.activity_login_with_password2
     override fun initUI(savedInstanceState: Bundle?) {
         passedPhone = intent?.getStringExtra(EXTRA_PHONE)
-        if (profilePref.getUserInfo().userType == 2) {
+        if (profilePref.userInfo.userType == 2) {
             binding.btnLogin.background =
                 ContextCompat.getDrawable(this, R.drawable.button_selector_confirm_yellow)!!
             binding.btnLogin.setTextColor(ContextCompat.getColor(this, R.color.black))
@@ -150,8 +151,8 @@ abstract class AbstractLoginWithPasswordActivity : AppBaseActivity<ActivityLogin
             Status.SUCCESS -> {
                 // The flag is saved before the success hook runs, so subclass handlers already see
                 // it set.
-                profilePref.setUserInfo(
-                    profilePref.getUserInfo().apply {
+                profilePref.userInfo = (
+                    profilePref.userInfo.apply {
                         hasEnteredPassword = true
                     }
                 )

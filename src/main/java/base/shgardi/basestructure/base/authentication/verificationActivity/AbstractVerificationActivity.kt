@@ -68,8 +68,8 @@ abstract class AbstractVerificationActivity : AppBaseActivity<ActivityVerificati
      */
     open val needFirebase = true
 
-    override val layoutRes: Int
-        get() = R.layout.activity_verification_code
+    override fun getLayoutRes(): Int =
+        R.layout.activity_verification_code
 
     /**
      * Order matters here: initLoginCallBacks must run before resendVerificationCode at the end,
@@ -349,7 +349,7 @@ abstract class AbstractVerificationActivity : AppBaseActivity<ActivityVerificati
                         onLoginSuccess(it.data)
                     }
                     else -> {
-                        showErrorMsgDialog(it.message ?: getErrMsg())
+                        showErrorMsgDialog(it.message ?: errMsg)
                     }
                 }
             }

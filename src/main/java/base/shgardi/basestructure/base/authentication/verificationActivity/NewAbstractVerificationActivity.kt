@@ -122,7 +122,7 @@ abstract class NewAbstractVerificationActivity :
                     Toast.makeText(applicationContext, "Invalid request", Toast.LENGTH_LONG).show()
 
                 } else {
-                    toast(e.localizedMessage ?: getErrMsg())
+                    toast(e.localizedMessage ?: errMsg)
                 }
             }
 
@@ -299,7 +299,7 @@ abstract class NewAbstractVerificationActivity :
         binding?.etConfirmCode?.requestFocus()
 
         // Only for userType 2 the confirm button gets the yellow background and black text.
-        if (profilePref.getUserInfo().userType == 2) {
+        if (profilePref.userInfo.userType == 2) {
 
             //set button
             binding?.btnConfirmCode?.background = ContextCompat.getDrawable(this, R.drawable.button_selector_confirm_yellow)!!

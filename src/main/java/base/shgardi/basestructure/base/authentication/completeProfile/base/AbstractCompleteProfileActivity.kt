@@ -63,7 +63,7 @@ abstract class AbstractCompleteProfileActivity<T : ViewDataBinding> : AppBaseAct
                     Handler(Looper.getMainLooper()).postDelayed({
                         // A null hasPassword counts as having a password. Only an explicit false
                         // sends the user to password creation.
-                        if (profilePref.getUserInfo().hasPassword != false) {
+                        if (profilePref.userInfo.hasPassword != false) {
 
                             finish()
                             goToMain()

@@ -163,7 +163,7 @@ abstract class AbstractBaseLoginActivity :
         onClickLogin()
         ClickUtils.canClick {
             // Clears the guest flag that the continue-without-login path sets to true.
-            setLoginWithoutUser(false)
+            loginWithoutUser = false
             if (!validatePhoneNumber()) return@canClick
 
 
@@ -277,7 +277,7 @@ abstract class AbstractBaseLoginActivity :
 
                     // Order matters: the guest flag is set and the subclass hook runs before
                     // goToMain leaves the screen.
-                    setLoginWithoutUser(true)
+                    loginWithoutUser = true
                     onClickContinueWithoutLogin()
                     goToMain()
 

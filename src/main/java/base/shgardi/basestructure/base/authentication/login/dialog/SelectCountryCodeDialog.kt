@@ -78,7 +78,7 @@ class SelectCountryCodeDialog {
         // The Egypt option is hidden only in non-debug production builds
         if(mContext is App){
             // Egypt is hidden only when the build is both non-debug and the PROD flavor.
-            val isProduction = !mContext.isDebugBuild && mContext.buildType == FlavorType.PROD
+            val isProduction = !mContext.getIsDebugBuild() && mContext.buildType == FlavorType.PROD
             if(isProduction){
                 clEG?.visibility = View.GONE
             }else{

@@ -4,7 +4,9 @@ package com.huawei.hms.maps.model;
 
 public final class Marker {
 
-    private final LatLng position;
+    private LatLng position;
+    private boolean visible = true;
+    private boolean removed;
 
     public Marker(MarkerOptions options) {
         position = options.getPosition();
@@ -12,5 +14,21 @@ public final class Marker {
 
     public LatLng getPosition() {
         return position;
+    }
+
+    public void setPosition(LatLng position) {
+        this.position = position;
+    }
+
+    public boolean isVisible() {
+        return visible && !removed;
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+    }
+
+    public void remove() {
+        removed = true;
     }
 }

@@ -5,6 +5,8 @@ package com.huawei.hms.maps.model;
 public final class MarkerOptions {
 
     private LatLng position;
+    private String title;
+    private BitmapDescriptor icon;
 
     public MarkerOptions position(LatLng position) {
         this.position = position;
@@ -13,5 +15,23 @@ public final class MarkerOptions {
 
     public LatLng getPosition() {
         return position;
+    }
+
+    public MarkerOptions title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public MarkerOptions icon(BitmapDescriptor icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public BitmapDescriptor getIcon() {
+        return icon;
     }
 }

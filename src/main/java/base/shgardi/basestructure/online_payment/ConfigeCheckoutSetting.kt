@@ -56,6 +56,7 @@ open class ConfigeCheckoutSetting(
                 listBrand.add("MASTER")
                 listBrand.add("MADA")
             }
+            null -> {}
         }
         val checkoutSettings = CheckoutSettings(
             checkoutId,

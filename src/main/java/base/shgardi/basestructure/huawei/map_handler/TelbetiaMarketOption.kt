@@ -33,15 +33,17 @@ class TelbetiaMarketOption {
         return this
     }
 
-    fun toGmsMarkerOption(): MarkerOptions = MarkerOptions().apply {
-        position?.let { position(it.toGmsLatLng()) }
-        title(title)
-        icon?.let { icon(BitmapDescriptorFactory.fromBitmap(it)) }
+    fun toGmsMarkerOption(): MarkerOptions {
+        val options = MarkerOptions().title(title)
+        position?.let { options.position(it.toGmsLatLng()) }
+        icon?.let { options.icon(BitmapDescriptorFactory.fromBitmap(it)) }
+        return options
     }
 
-    fun toHmsMarkerOption(): HmsMarkerOptions = HmsMarkerOptions().apply {
-        position?.let { position(it.toHmsLatLng()) }
-        title(title)
-        icon?.let { icon(HmsBitmapDescriptorFactory.fromBitmap(it)) }
+    fun toHmsMarkerOption(): HmsMarkerOptions {
+        val options = HmsMarkerOptions().title(title)
+        position?.let { options.position(it.toHmsLatLng()) }
+        icon?.let { options.icon(HmsBitmapDescriptorFactory.fromBitmap(it)) }
+        return options
     }
 }

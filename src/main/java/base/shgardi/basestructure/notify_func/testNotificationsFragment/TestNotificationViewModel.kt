@@ -105,8 +105,8 @@ class TestNotificationViewModel(
 
     private suspend fun checkTestNotification(context: Context, it: TestNotificationCustomItem): TestNotificationCustomItem {
         val notification = TestNotificationModel(
-                token = myToken,
-                text  = context.getString(R.string.notification_body),
+                notificationToken = myToken,
+                body  = context.getString(R.string.notification_body),
         )
 
         // Any result other than Success counts as a failure.

@@ -43,7 +43,7 @@ class GetReviewsListUseCase(
                     UserReviewsUiState.ReviewUiState(
                         it.orderId,
                         it.raterName,
-                        getImage(it.raterProfilePicImageUrl),
+                        getImage(it.raterProfilePicImageUrl ?: ""),
                         it.comments ?: "",
                         it.ratedValue,
                         getTimeAndDateString(it.createDate),

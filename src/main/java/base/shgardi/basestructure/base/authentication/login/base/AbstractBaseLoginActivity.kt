@@ -231,6 +231,7 @@ abstract class AbstractBaseLoginActivity :
                     Status.ERROR -> {
                         openVerificationCode(mobileNumber)
                     }
+                    Status.EMPTY -> {}
                 }
             })
 

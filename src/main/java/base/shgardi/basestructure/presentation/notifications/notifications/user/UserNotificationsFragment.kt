@@ -24,8 +24,8 @@ class UserNotificationsFragment : AppBaseFragment<FragmentUserNotificationsBindi
     private val sharedViewModel: NotificationsActivityViewModel by sharedViewModel()
     private val adapter = UserNotificationsListAdapter()
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_user_notifications
+    override fun getLayoutRes(): Int =
+        R.layout.fragment_user_notifications
 
     override fun initUI(savedInstanceState: Bundle?) {
         binding.notificationsViewModel = viewModel

@@ -7,4 +7,5 @@ class VerifyAccountResponseBody {
     var phoneNumberExist: Boolean? = null
     var hasPassword: Boolean? = null
     var isSuspended: Boolean? = null
+    var isSMSSent: Boolean? = null
 }

@@ -34,6 +34,13 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         initUI(savedInstanceState)
     }
 
+    /**
+     * Inflated without a parent, as in BaseActivity.inflateLayout.
+     */
+    protected fun inflateLayout(layout: Int): View? {
+        return layoutInflater.inflate(layout, null, false)
+    }
+
     // Each of these does nothing when the host is not a BaseActivity.
     open fun showDialogLoading() {
         (activity as? BaseActivity<*>)?.showDialogLoading()

@@ -112,7 +112,7 @@ class RateUserFragment private constructor() :
     private fun observeRequestingRate() = rateOrderViewModel.requestRateResultObserversList[position].observe(viewLifecycleOwner) {
         if (it?.getContentIfNotHandled() != null && viewModel.canGoNext()) {
             rateOrderViewModel.goNext(
-                viewModel.rateResult.copy(
+                viewModel.getRateResult().copy(
                     id = user!!.id,
                     raterUserType = user!!.raterUserType
                 )

@@ -46,7 +46,7 @@ class UserNotificationsFragment : AppBaseFragment<FragmentUserNotificationsBindi
                 Timber.i("After collecting data")
                 setRead(true)
 
-                adapter.submitData(it.paddingList)
+                adapter.submitData(it.data)
             }
         }
 

@@ -48,7 +48,7 @@ class TestNotificationViewModel(
         val list = ArrayList<TestNotificationCustomItem>()
         list.add(TestNotificationCustomItem(TestNotificationType.TokenRegistration, NotificationStatus.StatusPending))
         list.add(TestNotificationCustomItem(TestNotificationType.TestNotification, NotificationStatus.StatusPending))
-        if (HmsGmsUtil.isGmsAvailable(context)) {
+        if (context?.let { HmsGmsUtil.isGmsAvailable(it) } == true) {
             list.add(TestNotificationCustomItem(TestNotificationType.GooglePlayService, NotificationStatus.StatusPending))
         }
         list.add(TestNotificationCustomItem(TestNotificationType.DeviceSettings, NotificationStatus.StatusPending))
@@ -162,9 +162,9 @@ class TestNotificationViewModel(
     private fun checkGooglePlayServices(it: TestNotificationCustomItem): TestNotificationCustomItem {
         // Huawei services are checked only when Google services are absent. A device with neither
         // fails.
-        if (HmsGmsUtil.isGmsAvailable(myContext)) {
+        if (myContext?.let { HmsGmsUtil.isGmsAvailable(it) } == true) {
             it.status = if (isGooglePlayServicesAvailable(myContext)) StatusPassed else StatusFailed
-        } else if (HmsGmsUtil.isHmsAvailable(myContext)) {
+        } else if (myContext?.let { HmsGmsUtil.isHmsAvailable(it) } == true) {
             it.status = if (isHuaweiServiceAvailable(myContext)) StatusPassed else StatusFailed
         } else it.status = StatusFailed
         return it

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.databinding.DonateSuccessDialogBinding
 

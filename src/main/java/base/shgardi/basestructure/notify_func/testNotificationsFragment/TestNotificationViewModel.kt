@@ -8,24 +8,27 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import base.shgardi.basestructure.APICallResult
+import com.telbetia.partner.network.model.APICallResult
 import base.shgardi.basestructure.App
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.data_layer.Resource
-import base.shgardi.basestructure.notify_func.testNotificationsFragment.NotificationStatus.StatusFailed
-import base.shgardi.basestructure.notify_func.testNotificationsFragment.NotificationStatus.StatusPassed
-import base.shgardi.basestructure.notify_func.testNotificationsFragment.TestNotificationType.DontDisturbMode
-import base.shgardi.basestructure.notify_func.testNotificationsFragment.model.TestNotificationModel
+import com.telbetia.partner.testNotificationsFragment.NotificationStatus.StatusFailed
+import com.telbetia.partner.testNotificationsFragment.NotificationStatus.StatusPassed
+import com.telbetia.partner.testNotificationsFragment.TestNotificationType.DontDisturbMode
+import com.telbetia.partner.testNotificationsFragment.TestNotificationCustomItem
+import com.telbetia.partner.testNotificationsFragment.TestNotificationType
+import com.telbetia.partner.testNotificationsFragment.NotificationStatus
+import com.telbetia.partner.testNotificationsFragment.model.TestNotificationModel
 import base.shgardi.basestructure.utils.HmsGmsUtil
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability
-import com.telbetia.partner.testNotificationsFragment.TestNotificationRepo
+import com.telbetia.partner.testNotificationsFragment.MyTestNotificationRepo
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 class TestNotificationViewModel(
-        val repo: TestNotificationRepo
+        val repo: MyTestNotificationRepo
 ) : ViewModel() {
 
     val myContext: Context?
@@ -45,7 +48,7 @@ class TestNotificationViewModel(
         val list = ArrayList<TestNotificationCustomItem>()
         list.add(TestNotificationCustomItem(TestNotificationType.TokenRegistration, NotificationStatus.StatusPending))
         list.add(TestNotificationCustomItem(TestNotificationType.TestNotification, NotificationStatus.StatusPending))
-        if (HmsGmsUtil.isGmsAvailable(context)) {
+        if (context?.let { HmsGmsUtil.isGmsAvailable(it) } == true) {
             list.add(TestNotificationCustomItem(TestNotificationType.GooglePlayService, NotificationStatus.StatusPending))
         }
         list.add(TestNotificationCustomItem(TestNotificationType.DeviceSettings, NotificationStatus.StatusPending))
@@ -102,8 +105,8 @@ class TestNotificationViewModel(
 
     private suspend fun checkTestNotification(context: Context, it: TestNotificationCustomItem): TestNotificationCustomItem {
         val notification = TestNotificationModel(
-                token = myToken,
-                text  = context.getString(R.string.notification_body),
+                notificationToken = myToken,
+                body  = context.getString(R.string.notification_body),
         )
 
         // Any result other than Success counts as a failure.
@@ -159,9 +162,9 @@ class TestNotificationViewModel(
     private fun checkGooglePlayServices(it: TestNotificationCustomItem): TestNotificationCustomItem {
         // Huawei services are checked only when Google services are absent. A device with neither
         // fails.
-        if (HmsGmsUtil.isGmsAvailable(myContext)) {
+        if (myContext?.let { HmsGmsUtil.isGmsAvailable(it) } == true) {
             it.status = if (isGooglePlayServicesAvailable(myContext)) StatusPassed else StatusFailed
-        } else if (HmsGmsUtil.isHmsAvailable(myContext)) {
+        } else if (myContext?.let { HmsGmsUtil.isHmsAvailable(it) } == true) {
             it.status = if (isHuaweiServiceAvailable(myContext)) StatusPassed else StatusFailed
         } else it.status = StatusFailed
         return it

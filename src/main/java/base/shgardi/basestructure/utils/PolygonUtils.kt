@@ -112,7 +112,7 @@ object PolygonUtils {
         return false
     }
 
-    fun inSupportedArea(context: Context?): Boolean {
+    fun inSupportedArea(context: Context): Boolean {
         val currentLatLng = ProfilePref(context).userInfo.currentLatLng ?: ""
         val currentLatLngWithoutAddress = currentLatLng.split(",")
 

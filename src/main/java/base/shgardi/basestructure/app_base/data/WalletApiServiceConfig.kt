@@ -14,7 +14,7 @@ import java.util.GregorianCalendar
 import java.util.TimeZone
 
 internal class WalletApiServiceConfig(private val authenticate: ShgardiAuthenticate,
-                                      private val unAuthorizeIntercepter: UnAuthorizeIntercepter,
+                                      override val unAuthorizeIntercepter: UnAuthorizeIntercepter,
                                       private val app:App
 ) : APIConfig<WalletServices>() {
 
@@ -24,13 +24,9 @@ internal class WalletApiServiceConfig(private val authenticate: ShgardiAuthentic
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
     }
 
-    override fun getUnAuthorizeIntercepter(): UnAuthorizeIntercepter? {
-        return unAuthorizeIntercepter
-    }
-
-    @Throws(PackageManager.NameNotFoundException::class)
-    override fun getHeaders(): HashMap<String, String>? {
-       return AddHeadersIntercepter.getHeaders(authenticate.authData)?.apply {
+    @get:Throws(PackageManager.NameNotFoundException::class)
+    override val headers: HashMap<String, String> get() {
+       return AddHeadersIntercepter.getHeaders(authenticate.authData).apply {
            put("TimeZone", getCurrentTimezoneOffset())
            put("Authorization" ,"Bearer ${authenticate.accessToken}")
            put("Accept-Language" ,LocalizationUtils.languageHeaderRequest)
@@ -51,11 +47,11 @@ internal class WalletApiServiceConfig(private val authenticate: ShgardiAuthentic
         return (offsetInMillis / 3600000).toString()
     }
 
-    override fun getBaseUrl(): String? {
+    override val baseUrl: String get() {
         return app.baseUrl
     }
 
-    override fun getContext(): Context? {
+    override val context: Context? get() {
         return app.applicationContext
     }
 
@@ -63,7 +59,7 @@ internal class WalletApiServiceConfig(private val authenticate: ShgardiAuthentic
         return app.getIsDebugBuild()
     }
 
-    override fun getApiService(): Class<WalletServices>? {
+    override val apiService: Class<WalletServices> get() {
         return WalletServices::class.java
     }
 

@@ -215,7 +215,7 @@ class BaseVerificationViewModel(
             loginUseCase.invoke(info).collect {
                 when (it.status) {
                     Status.SUCCESS ->
-                        updateUiState(VerificationUiState(isLoggedIn = true, loginData = it.data))
+                        updateUiState(VerificationUiState(isLoggedIn = true, loginResult = it.data))
                     Status.ERROR -> {
                         updateUiState(VerificationUiState.error(it.getErrorMessage(resourceWrapper)))
                     }

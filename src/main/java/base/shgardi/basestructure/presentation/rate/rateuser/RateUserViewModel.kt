@@ -42,7 +42,7 @@ class RateUserViewModel(
     private val exceptionHandler = CoroutineExceptionHandler { _, exception ->
         updateUiState(
             RateUserUiState(
-                error = true, errorMsg = exception.localizedMessage
+                isError = true, errorMessage = exception.localizedMessage
             )
         )
     }
@@ -117,7 +117,7 @@ class RateUserViewModel(
         return if (selectedRate <= 3.0 && selectedTags.isNullOrEmpty() && writtenNote.isEmpty()) {
             updateUiState(
                 RateUserUiState(
-                    error = true, errorMsgRes = R.string.label_tell_what_you_dislike
+                    isError = true, errorResId = R.string.label_tell_what_you_dislike
                 )
             )
             false
@@ -133,6 +133,6 @@ class RateUserViewModel(
     var selectedRate = 5f
 
     fun getRateResult(): RatedUser {
-        return RatedUser(writtenNote, selectedTags, null, 0, selectedRate)
+        return RatedUser(writtenNote, selectedTags, "", 0, selectedRate)
     }
 }

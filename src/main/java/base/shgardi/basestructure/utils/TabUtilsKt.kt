@@ -2,6 +2,7 @@ package base.shgardi.basestructure.utils
 
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
+@set:JvmName("setIsTab")
 var isTab = false
 fun BottomSheetDialog.handleWindowSize() {
 

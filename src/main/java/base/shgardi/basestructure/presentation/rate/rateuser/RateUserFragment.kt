@@ -113,8 +113,8 @@ class RateUserFragment private constructor() :
         if (it?.getContentIfNotHandled() != null && viewModel.canGoNext()) {
             rateOrderViewModel.goNext(
                 viewModel.getRateResult().copy(
-                    id = user!!.id,
-                    raterUserType = user!!.raterUserType
+                    ratedUserId = user!!.id,
+                    ratedUserTypeId = user!!.raterUserType
                 )
             )
         }

@@ -13,6 +13,7 @@ fun BottomSheetDialog.handleWindowSize() {
 
 }
 
+@JvmName("setTabMode")
 fun setTab(tab: Boolean) {
     isTab = tab
 }

@@ -39,7 +39,7 @@ class BanksCustomFilter(
 
     override fun publishResults(charSequence: CharSequence, filterResults: FilterResults) {
         // This cast holds because performFiltering always stores an ArrayList<Response> in values.
-        adapter.setBanksList(filterResults.values as java.util.ArrayList<Response>)
+        adapter.banksList = filterResults.values as java.util.ArrayList<Response>
         adapter.notifyDataSetChanged()
     }
 }

@@ -1,7 +1,11 @@
 package com.telbetia.partner.util
 
 /**
- * Process-wide flag that starts false and is not persisted. It resets whenever the process
- * restarts.
+ * Whether the app runs in tablet layout. AppBaseActivity sets it on create (base setTab), so this
+ * reads that flag. It is not persisted and resets whenever the process restarts.
  */
-var isTab = false
+val isTab: Boolean
+    get() = base.shgardi.basestructure.utils.isTab
+
+@JvmName("isTabMode")
+fun isTab(): Boolean = isTab

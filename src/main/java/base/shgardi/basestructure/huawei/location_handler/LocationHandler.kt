@@ -22,6 +22,9 @@ class LocationHandler(activity: BaseActivity<*>) : LocationPermissionListener, L
     // Set once a location was asked for, so resumeLocationUpdates restarts only what was running.
     private var isRequested = false
 
+    // Told when the permission or the location settings are refused.
+    private var onError: (() -> Unit)? = null
+
     fun builder(): Builder = Builder()
 
     fun stopLocationUpdates() {
@@ -47,6 +50,7 @@ class LocationHandler(activity: BaseActivity<*>) : LocationPermissionListener, L
 
     override fun onPermissionDenied() {
         isRequested = false
+        onError?.invoke()
     }
 
     override fun onResultOK() {
@@ -55,6 +59,7 @@ class LocationHandler(activity: BaseActivity<*>) : LocationPermissionListener, L
 
     override fun onResultNo() {
         isRequested = false
+        onError?.invoke()
     }
 
     inner class Builder {
@@ -63,8 +68,15 @@ class LocationHandler(activity: BaseActivity<*>) : LocationPermissionListener, L
             return this
         }
 
+        fun addOnError(onError: () -> Unit): Builder {
+            this@LocationHandler.onError = onError
+            return this
+        }
+
         fun getLocation() {
             requestLocation()
         }
+
+        fun getCurrentLocation() = getLocation()
     }
 }

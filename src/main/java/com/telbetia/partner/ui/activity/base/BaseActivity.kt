@@ -31,7 +31,7 @@ abstract class BaseActivity<T : ViewDataBinding> : UserDataActivity<T>() {
         SettingUtils.setConfig(
             this,
             SettingUtils.getLanguage(this),
-            SettingsPrefs.getDarkModeState()
+            SettingsPrefs.darkModeState
         )
 
         super.onCreate(savedInstanceState)
@@ -71,7 +71,7 @@ abstract class BaseActivity<T : ViewDataBinding> : UserDataActivity<T>() {
         callback: (location: Location) -> Unit
     ) {
         // If locationBuilder is null, neither callback is invoked.
-        locationBuilder
+        getLocationBuilder()
             ?.addOnSuccess { location -> callback(location) }
             ?.addOnError { onDenyCallback?.invoke() }
             ?.getCurrentLocation()

@@ -14,6 +14,7 @@ fun BottomSheetDialog.handleWindowSize() {
 
 }
 
+@JvmName("setTabMode")
 fun setTab(tab: Boolean) {
     isTab = tab
 }

@@ -95,11 +95,12 @@ abstract class App : MultiDexApplication() {
     abstract fun getIsDebugBuild(): Boolean
 
     /**
-     * Recomputed on every access from DebugEnvPrefs.flavorEnv, so an environment change applies on
-     * the next read. Any unrecognised value uses the production host.
+     * The remote-config BASE_URL (baseURL) when it is set; else recomputed on every access from
+     * DebugEnvPrefs.flavorEnv, so an environment change applies on the next read. Any unrecognised
+     * value uses the production host.
      */
     open val baseUrl: String
-        get() = when (DebugEnvPrefs.flavorEnv) {
+        get() = if (baseURL.isNotEmpty()) baseURL else when (DebugEnvPrefs.flavorEnv) {
             FlavorType.DEV.value -> {
                 "https://api-dev.delivery.example/"
             }

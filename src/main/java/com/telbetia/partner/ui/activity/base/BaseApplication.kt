@@ -152,7 +152,6 @@ class BaseApplication : NewBaseApp() {
         const val CHANNEL_ID = "storeChannel"
 
         var instance: BaseApplication? = null
-        var baseURL = ""
         lateinit var context: Context
 
         fun clear() {

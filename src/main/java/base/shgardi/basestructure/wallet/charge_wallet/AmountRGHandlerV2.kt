@@ -33,13 +33,13 @@ class AmountRGHandlerV2(val walletActivityAbstract: AbstractChargeWalletActivity
         walletActivityAbstract.amountEditTextHandler?.clearFocus()
         // A missing tag gives 0f, the same as no selection; a non-numeric tag throws
         // NumberFormatException.
-        vm.setRequiredChargedAmount(amount?.toFloat() ?: 0f)
+        vm.requiredChargedAmount = amount?.toFloat() ?: 0f
     }
 
 
     fun clearAmountSelection() {
         // 0f marks no amount, matching a missing tag in onAmountSelected.
-        vm.setRequiredChargedAmount(0f)
+        vm.requiredChargedAmount = 0f
 
         binding?.amountsRG?.run { post { clearCheck() } }
     }

@@ -82,7 +82,7 @@ class DonationFragment : BackToolbarFragment<FragmentDonateBinding>(), DonateLis
         // launchWhenResumed suspends collection while the fragment is not resumed, so loaders,
         // dialogs and navigation only happen on screen.
         lifecycleScope.launchWhenResumed {
-            donationViewModel.donateWithOnlineFlowState.collect {
+            donationViewModel.getDonateWithOnlineFlowState().collect {
                 when (it.status) {
                     Status.SUCCESS -> {
                         hideDialogLoading()
@@ -107,7 +107,7 @@ class DonationFragment : BackToolbarFragment<FragmentDonateBinding>(), DonateLis
             }
         }
         lifecycleScope.launchWhenResumed {
-            donationViewModel.donateWithWalletFlowState.collect {
+            donationViewModel.getDonateWithWalletFlowState().collect {
                 when (it.status) {
                     Status.SUCCESS -> {
                         hideDialogLoading()
@@ -191,7 +191,7 @@ class DonationFragment : BackToolbarFragment<FragmentDonateBinding>(), DonateLis
             if (result == "onTopUp") {
                 val activity = this.activity
                 if (activity is AbstractDonationActivity) {
-                    activity.navigateToChargeWallet(chargeWalletResult)
+                    activity.navigateToChargeWallet(chargeWalletResult!!)
                 }
             }
         }
@@ -239,7 +239,7 @@ class DonationFragment : BackToolbarFragment<FragmentDonateBinding>(), DonateLis
 
     fun showDonationSuccess() {
         val action = DonationFragmentDirections.actionDonationFragmentToDonateSuccessDialog(
-            donatePartnerUiState.name
+            donatePartnerUiState.name ?: ""
         )
         findNavController().navigate(action)
     }

@@ -21,7 +21,7 @@ class WebViewActivity : BackToolbarActivity<WebviewPolicyBinding>() {
     override fun initUI(savedInstanceState: Bundle?) {
         showDialogLoading()
         val url = intent.getStringExtra("URL")
-        this.title = intent.getStringExtra("TITLE")
+        setTitle(intent.getStringExtra("TITLE"))
 
         findViewById<WebView>(R.id.wv_policy).settings.javaScriptEnabled = true
         findViewById<WebView>(R.id.wv_policy).settings.allowFileAccess = false

@@ -10,6 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telbetia.partner.R;
+import com.telbetia.partner.ui.activity.legal.LegalActivity;
 
 public abstract class ActivityLegalBinding extends ViewDataBinding {
     @NonNull
@@ -19,11 +20,21 @@ public abstract class ActivityLegalBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvTermsAndConditions;
 
+    @Bindable
+    protected LegalActivity mActivity;
+
     protected ActivityLegalBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLocationInformation, TextView tvPrivacyPolicy, TextView tvTermsAndConditions) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvLocationInformation = tvLocationInformation;
         this.tvPrivacyPolicy = tvPrivacyPolicy;
         this.tvTermsAndConditions = tvTermsAndConditions;
+    }
+
+    public abstract void setActivity(@Nullable LegalActivity activity);
+
+    @Nullable
+    public LegalActivity getActivity() {
+        return mActivity;
     }
 
     @NonNull

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.telbetia.partner.BR;
 import com.telbetia.partner.R;
+import com.telbetia.partner.ui.activity.legal.LegalActivity;
 
 @SuppressWarnings("unchecked")
 public class ActivityLegalBindingImpl extends ActivityLegalBinding {
@@ -51,7 +52,7 @@ public class ActivityLegalBindingImpl extends ActivityLegalBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -69,7 +70,21 @@ public class ActivityLegalBindingImpl extends ActivityLegalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (BR.activity == variableId) {
+            setActivity((LegalActivity) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setActivity(@Nullable LegalActivity activity) {
+        this.mActivity = activity;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.activity);
+        super.requestRebind();
     }
 
     @Override

@@ -98,7 +98,7 @@ class NewSettingsFragment : BaseFragment<FragmentNewSettingsBinding>() {
                 }
             }
         }catch (_: Exception) { }
-        binding.tvVersionNoSetting.text = getVersionName(requireContext())
+        binding.tvVersionNoSetting.text = requireContext().getVersionName()
 
         // The adapter is created only after the session check above, so that check sees the
         // adapter left from an earlier view, if any.
@@ -179,7 +179,7 @@ class NewSettingsFragment : BaseFragment<FragmentNewSettingsBinding>() {
     private fun initUserGeneralConfig() {
         // A null config or a null hotlineAppearance leaves the call-us item in place. Only an
         // explicit false removes it.
-        GeneralConfig.getInstanceLD().observe(viewLifecycleOwner) {
+        GeneralConfig.instanceLD.observe(viewLifecycleOwner) {
             if (it != null) {
                 val hotlineAppearance = it.hotlineAppearance
                 if (hotlineAppearance != null) {
@@ -278,39 +278,39 @@ class NewSettingsFragment : BaseFragment<FragmentNewSettingsBinding>() {
     fun openLegal() {
         // These actions stop silently without a connection. Call, tutorial, language and
         // appearance skip this check.
-        if (!requireContext().checkInternet()) return
+        if (!checkInternet(requireContext())) return
         if (isAdded)
             startActivity(Intent(activity, LegalActivity::class.java))
     }
 
     fun openVideoTutorialList() {
-        if (!requireContext().checkInternet()) return
+        if (!checkInternet(requireContext())) return
         if (isAdded)
             startActivity(Intent(activity, VideoTutorialList::class.java))
     }
 
     fun share() {
-        if (!requireContext().checkInternet()) return
+        if (!checkInternet(requireContext())) return
         shareApp()
     }
 
     fun openMarket() {
-        if (!requireContext().checkInternet()) return
+        if (!checkInternet(requireContext())) return
         if (isAdded)
             goToMarket()
     }
 
     fun call() {
         openCallDialog(requireActivity()) {
-            callHandler?.makeCall(FirebaseUtils.getCallUs())
+            callHandler?.makeCall(FirebaseUtils.callUs)
         }
     }
 
     fun supportChat() {
-        if (!requireContext().checkInternet()) return
+        if (!checkInternet(requireContext())) return
         if (activity != null) {
             // The config chooses between Intercom and the built-in support chat.
-            if (GeneralConfig.getInstance().useIntercomeChat) {
+            if (GeneralConfig.instance.useIntercomeChat) {
                 startIntercom()
             } else {
                 startSupportChat(requireActivity(), 0)
@@ -337,7 +337,7 @@ class NewSettingsFragment : BaseFragment<FragmentNewSettingsBinding>() {
     }
 
     fun showLogout() {
-        if (!requireContext().checkInternet()) return
+        if (!checkInternet(requireContext())) return
         LogoutDialog().showDialog(requireActivity(), object : LogoutDialog.LogoutDialogListener {
             override fun onLogout() {
                 model.logout()

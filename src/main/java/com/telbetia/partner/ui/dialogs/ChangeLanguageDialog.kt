@@ -62,7 +62,7 @@ class ChangeLanguageDialog : View.OnClickListener {
         if (appLanguage == "en-US") {
             rbEnglish?.isChecked = true
 
-            rbEnglish!!.textColor(
+            textColor(rbEnglish!!,
                 rbArabic!!,
                 activity,
                 R.color.yellow_orange,
@@ -70,7 +70,7 @@ class ChangeLanguageDialog : View.OnClickListener {
             )
         } else {
             rbArabic?.isChecked = true
-            rbArabic!!.textColor(
+            textColor(rbArabic!!,
                 rbEnglish!!,
                 activity,
                 R.color.yellow_orange,
@@ -90,7 +90,7 @@ class ChangeLanguageDialog : View.OnClickListener {
                     // Only a "Success" status re-subscribes the main topic and marks the language
                     // as synced; any other or null response leaves both untouched.
                     NewFCMManager.subscribeMainTopic()
-                    PrefsUtils.setLangaugeSync(true)
+                    PrefsUtils.isLangaugeSync = true
                 }
             })
 
@@ -122,7 +122,7 @@ class ChangeLanguageDialog : View.OnClickListener {
      * after changeAppLang has run, so the server call sees the value after the switch.
      */
     private fun flipLanguage(activity: Activity) {
-        rbEnglish!!.textColor(
+        textColor(rbEnglish!!,
             rbArabic!!,
             activity,
             R.color.yellow_orange,

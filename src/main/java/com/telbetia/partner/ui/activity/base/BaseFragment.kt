@@ -50,7 +50,7 @@ abstract class BaseFragment<D : ViewDataBinding> : AppBaseFragment<D>() {
         // The fragment shares the host's field instance when the host is a UserDataActivity, so
         // values set there show here. Any other host gets a new empty field.
         userObservable =
-            (requireActivity() as? UserDataActivity)?.userObservable ?: ObservableField()
+            (requireActivity() as? UserDataActivity<*>)?.userObservable ?: ObservableField()
         // Both stay null while no MainActivity instance exists, which is why these properties are
         // nullable.
         notificationCount = MainActivity.instance?.notificationCount
@@ -71,8 +71,8 @@ abstract class BaseFragment<D : ViewDataBinding> : AppBaseFragment<D>() {
         callback: (location: Location) -> Unit
     ) {
         // When the host is not a BaseActivity, neither callback is ever invoked.
-        if (activity is BaseActivity)
-            (activity as BaseActivity).getCurrentLocation(onDenyCallback, callback)
+        if (activity is BaseActivity<*>)
+            (activity as BaseActivity<*>).getCurrentLocation(onDenyCallback, callback)
     }
 
     /**

@@ -144,7 +144,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         PrinterHelper.bindService(this)
         socket.connectToSocket()
         initData()
-        setTvAddressTitle(LocationPrefs.location.favoritePlace.name)
+        setTvAddressTitle(LocationPrefs.getLocation().favoritePlace.name)
         getLocation()
         getActivationState()
         observeStoreFavoriteLocations()
@@ -423,7 +423,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
             }
         }
         mainViewModel.getGeneralConfigLiveData.observe(this) { response ->
-            GeneralConfig.instance = response.response
+            GeneralConfig.instance = response!!.response
             // instance is set synchronously for direct readers; instanceLD notifies observers.
             GeneralConfig.instanceLD.postValue(response.response)
         }
@@ -480,7 +480,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                     favoritePlacesDialog?.setCurrentLocationText(cityName)
                     // Only the current-location mode uses the fresh fix for distances. Otherwise
                     // the saved favorite place is pushed again.
-                    if (LocationPrefs.whichLocation == WhichLocation.CURRENT) {
+                    if (LocationPrefs.getWhichLocation() == WhichLocation.CURRENT) {
                         setTvAddressTitle(getString(R.string.current_location))
                         newDistanceViewModel.storeLocation.postValue(
                             FavoritePlace(
@@ -492,7 +492,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                         )
 
                     } else {
-                        newDistanceViewModel.storeLocation.postValue(LocationPrefs.location.favoritePlace)
+                        newDistanceViewModel.storeLocation.postValue(LocationPrefs.getLocation().favoritePlace)
                     }
                 }
             }
@@ -538,8 +538,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
             // A missing response or flag is stored as not suspended.
             profilePref.userInfo =
                 profilePref.userInfo
-                    .apply { isSuspended = it?.response?.isSuspended ?: false }
-            if (profilePref.userInfo.isSuspended == true)
+                    .apply { suspended = it?.response?.isSuspended ?: false }
+            if (profilePref.userInfo.suspended == true)
                 // Runs on every emission that reports suspension, opening PendingActivity each
                 // time.
                 startActivity(Intent(this, PendingActivity::class.java))
@@ -641,16 +641,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                                         // Persists the "Current" choice and publishes the latest
                                         // fix with cityName. Both stay empty until getLocation has
                                         // succeeded.
-                                        LocationPrefs.locationId = "Current"
+                                        LocationPrefs.setLocationId("Current")
                                         setTvAddressTitle(getString(R.string.current_location))
-                                        LocationPrefs.location = MyLocation(
+                                        LocationPrefs.setLocation(MyLocation(
                                             FavoritePlace(
                                                 getString(R.string.current_location),
                                                 cityName, currentLocation.latitude,
                                                 currentLocation.longitude, "Current", cityName
                                             ),
                                             WhichLocation.CURRENT
-                                        )
+                                        ))
                                         newDistanceViewModel.storeLocation.value = FavoritePlace(
                                             getString(R.string.current_location),
                                             cityName, currentLocation.latitude,
@@ -666,13 +666,13 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                                     ) {
 
                                         setTvAddressTitle(favoritePlace.name)
-                                        LocationPrefs.location =
-                                            MyLocation(favoritePlace, WhichLocation.FAVORITE)
+                                        LocationPrefs.setLocation(
+                                            MyLocation(favoritePlace, WhichLocation.FAVORITE))
                                         newDistanceViewModel.storeLocation.value = favoritePlace
                                     }
 
                                 },
-                                LocationPrefs.locationId,
+                                LocationPrefs.getLocationId(),
                                 cityName
                             )
                         shouldShowDialog = false
@@ -695,7 +695,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
     private fun checkNotification() {
         // When offline, nothing is handled and the stored notification stays until onStop clears
         // it.
-        if (!isInternetConnected()) return
+        if (!isInternetConnected(this)) return
         try {
             val notificationType = NotificationPrefs.getNotificationType()
             // The posted block runs after initUI has returned, so the pager adapter and the

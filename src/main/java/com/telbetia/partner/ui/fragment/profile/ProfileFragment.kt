@@ -58,7 +58,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
         setClicks()
         observeUpdateProfileResponse()
 
-        loginViewModel.profile.observe(viewLifecycleOwner) { result ->
+        loginViewModel.getProfile().observe(viewLifecycleOwner) { result ->
                 hideDialogLoading()
                 when (result.status) {
                     Status.LOADING -> showDialogLoading()
@@ -100,13 +100,13 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
             binding.btnConfirmProfile.isEnabled = false
 
             user.apply {
-                isSuspended = response.response.isSuspended
-                isActivated = response.response.isActivated
-                isComplete = response.response.isComplete
+                suspended = response.response.isSuspended
+                activated = response.response.isActivated
+                complete = response.response.isComplete
                 hasPassword = response.response.hasPassword
                 // This overwrites the stored picture path with whatever selectedImageBase64 holds,
                 // including null when no image was picked.
-                profilePicturePath = imageHandlerSelection?.selectedImageBase64
+                profilePicturePath = imageHandlerSelection?.getSelectedImageBase64()
             }
 
             profilePref.userInfo = user
@@ -158,7 +158,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
                 instagramAccount = user.instagramAccount
                 commercialRegistration = user.commercialRegisteration
                 commercialRegistrationPhoto = user.commercialRegisterationPhoto
-                storeLogo = imageHandlerSelection?.selectedImageBase64
+                storeLogo = imageHandlerSelection?.getSelectedImageBase64()
             }
 
             hideKeyboard()

@@ -43,7 +43,7 @@ class AppearanceFragment : BaseFragment<FragmentAppearanceBinding>()
             requireView().findViewById<RadioButton>(R.id.radioAutoMode).isChecked = false
             // When the mode already matches, nothing is stored or reapplied, so reselecting the
             // same option does not recreate the activity.
-            if (nightMode(requireContext()) == AppCompatDelegate.MODE_NIGHT_NO)
+            if (requireContext().nightMode() == AppCompatDelegate.MODE_NIGHT_NO)
                 return@setOnClickListener
 
             // The mode is stored before it is applied. setDefaultNightMode may recreate the
@@ -54,7 +54,7 @@ class AppearanceFragment : BaseFragment<FragmentAppearanceBinding>()
         requireView().findViewById<RadioButton>(R.id.radioDarkMode).setOnClickListener {
             requireView().findViewById<RadioButton>(R.id.radioLightMode).isChecked = false
             requireView().findViewById<RadioButton>(R.id.radioAutoMode).isChecked = false
-            if (nightMode(requireContext()) == AppCompatDelegate.MODE_NIGHT_YES)
+            if (requireContext().nightMode() == AppCompatDelegate.MODE_NIGHT_YES)
                 return@setOnClickListener
 
             updateUiMode(AppCompatDelegate.MODE_NIGHT_YES)
@@ -64,7 +64,7 @@ class AppearanceFragment : BaseFragment<FragmentAppearanceBinding>()
         requireView().findViewById<RadioButton>(R.id.radioAutoMode).setOnClickListener {
             requireView().findViewById<RadioButton>(R.id.radioLightMode).isChecked = false
             requireView().findViewById<RadioButton>(R.id.radioDarkMode).isChecked = false
-            if (nightMode(requireContext()) == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+            if (requireContext().nightMode() == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
                 return@setOnClickListener
 
             // Stored state is "follow system"; the applied mode is auto-battery
@@ -88,7 +88,7 @@ class AppearanceFragment : BaseFragment<FragmentAppearanceBinding>()
             requireView().findViewById<LinearLayout>(R.id.linearAutoMode).visibility = View.GONE
         }
         // Any other stored value leaves all three buttons unchecked.
-        when (SettingsPrefs.getDarkModeState()) {
+        when (SettingsPrefs.darkModeState) {
             AppCompatDelegate.MODE_NIGHT_NO -> {
                 requireView().findViewById<RadioButton>(R.id.radioLightMode) .isChecked = true
             }

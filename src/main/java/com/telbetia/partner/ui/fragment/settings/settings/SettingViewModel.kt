@@ -23,7 +23,7 @@ class SettingViewModel : ViewModel(), KoinComponent {
     val changeLanguage = MutableLiveData<LanguageResponse>()
     private var operationType: Int = 0
     private val apiService: TotalApi by inject()
-    private val auth: Auth by inject()
+    val auth: Auth by inject()
     private val mDisposable = CompositeDisposable()
     private var lngStr: String? = null
 

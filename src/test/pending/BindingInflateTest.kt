@@ -1,0 +1,31 @@
+package com.telbetia.partner
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Every layout that the app's and the base library's mappers name inflates into its binding. */
+@RunWith(RobolectricTestRunner::class)
+class BindingInflateTest {
+    @Test
+    fun everyMappedLayoutInflatesIntoItsBinding() {
+        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        val failed = listOf(DataBinderMapperImpl::class.java, base.shgardi.basestructure.DataBinderMapperImpl::class.java)
+            .flatMap { mapper ->
+                val keys = Class.forName(mapper.name + "\$InnerLayoutIdLookup").getDeclaredField("sKeys")
+                    .apply { isAccessible = true }.get(null) as Map<*, *>
+                keys.filterKeys { (it as String).startsWith("layout/") }.values.toSet()
+            }
+            .filter { id ->
+                runCatching { DataBindingUtil.inflate<androidx.databinding.ViewDataBinding>(inflater, id as Int, null, false) }
+                    .getOrNull()?.javaClass?.simpleName?.endsWith("Impl") != true
+            }
+            .map { RuntimeEnvironment.getApplication().resources.getResourceEntryName(it as Int) }
+        assertTrue("not inflated into an Impl: $failed", failed.isEmpty())
+    }
+}

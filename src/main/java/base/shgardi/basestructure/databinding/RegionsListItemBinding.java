@@ -3,6 +3,7 @@ package base.shgardi.basestructure.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -11,9 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import base.shgardi.basestructure.R;
 
 public abstract class RegionsListItemBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvRegionName;
 
-    protected RegionsListItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected RegionsListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvRegionName) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvRegionName = tvRegionName;
     }
 
     @NonNull

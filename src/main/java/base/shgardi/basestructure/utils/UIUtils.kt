@@ -107,6 +107,8 @@ fun reLaunchApp(activity: Activity) {
 fun doToast(context: Context, message: String, toastLength: Int = Toast.LENGTH_SHORT) =
     Toast.makeText(context, message, toastLength).show()
 
+fun Context.doToast(message: String) = doToast(this, message)
+
 fun Context.adjustFontScale() {
     // Only scales above 1.1 are reset; 1.3 becomes 1.0, while 1.1 stays.
     if (resources.configuration.fontScale > 1.1f) {

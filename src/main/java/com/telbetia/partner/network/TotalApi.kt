@@ -34,8 +34,8 @@ import com.telbetia.partner.model.chat.GetChatResponse
 import com.telbetia.partner.model.chat_sessions.ChatSessionsResponse
 import com.telbetia.partner.model.checkPhoneNumberWithPassword.CheckPhoneNumberWithPasswordModel
 import com.telbetia.partner.model.checkPhoneNumberWithPassword.CheckPhoneNumberWithPasswordResponse
-import com.telbetia.partner.model.checkSession.CheckSessionRequest
-import com.telbetia.partner.model.checkSession.CheckSessionResponse
+import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionRequest
+import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionResponse
 import com.telbetia.partner.model.checkUser.CheckUserModel
 import com.telbetia.partner.model.checkUser.CheckUserRequest
 import com.telbetia.partner.model.complains.ComplainsModel

@@ -34,7 +34,7 @@ abstract class AuthScreen : BaseActivity<ActivityContainerBinding>(), AuthNaviga
         }
     }
 
-    override val layoutRes: Int =
+    override fun getLayoutRes(): Int =
         R.layout.activity_container
 
     override fun initUI(savedInstanceState: Bundle?) {
@@ -60,9 +60,9 @@ abstract class AuthScreen : BaseActivity<ActivityContainerBinding>(), AuthNaviga
         }
 
         // If userLD holds no value, user becomes null and the phone number extra is dropped.
-        viewModel.user = viewModel.userLD.value?.apply {
+        viewModel.setUser(viewModel.userLD.value?.apply {
             phoneNumber = intent?.getStringExtra("phone_number")
-        }
+        })
         navigateToFragment(0)
     }
 

@@ -1,5 +1,7 @@
 package base.shgardi.basestructure.app_base.attachments.models
 
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 import java.io.File
 
@@ -12,4 +14,9 @@ class AttachmentModel(val file: File?) {
 
     val fileUri: Uri?
         get() = file?.let { Uri.fromFile(it) }
+
+    /**
+     * The file decoded; null when there is no file or it is not an image.
+     */
+    fun toBitmap(): Bitmap? = filePath?.let { BitmapFactory.decodeFile(it) }
 }

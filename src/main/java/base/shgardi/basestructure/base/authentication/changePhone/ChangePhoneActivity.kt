@@ -64,17 +64,17 @@ open class ChangePhoneActivity : AppBaseActivity<ActivityAuthChangePhoneNumberBi
 
     override fun initUI(savedInstanceState: Bundle?) {
         selectCountryCodeDialog = SelectCountryCodeDialog()
-        binding?.currentNumber = viewModel.currentNumber
+        binding?.currentNumber = viewModel.getCurrentNumber()
         binding?.changePhoneActivity = this
         instance = this
         observeResponse()
         handleButtonColor()
         addTextWatcher()
         // A null current number becomes "", which skips the country preset below.
-        currentPhoneNumber = viewModel.currentNumber ?: ""
+        currentPhoneNumber = viewModel.getCurrentNumber() ?: ""
         if (currentPhoneNumber.isNotEmpty())
             binding?.tvCountryCodeNumber?.setCountryForNameCode(
-                currentPhoneNumber.setCountryCode()
+                setCountryCode(currentPhoneNumber)
             )
         startforResult =
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
@@ -139,7 +139,7 @@ open class ChangePhoneActivity : AppBaseActivity<ActivityAuthChangePhoneNumberBi
     fun verifyPhoneNumber() {
         // The request carries the current number. The new number is only used to choose and feed
         // the next screen.
-        viewModel.verifyPhoneNumber(VerifyPhoneNumberRequest(viewModel.currentNumber)).observe(this@ChangePhoneActivity){
+        viewModel.verifyPhoneNumber(VerifyPhoneNumberRequest(viewModel.getCurrentNumber())).observe(this@ChangePhoneActivity){
             hideDialogLoading()
             when (it?.status) {
                 Status.LOADING -> showDialogLoading()

@@ -21,10 +21,10 @@ class VerifyChangePhoneActivity : AbstractVerificationActivity() {
     private val changePhoneViewModel: ChangePhoneViewModel by viewModel()
     //endregion
 
-    override fun onVerificationSuccess(mobileNumber: String) {
+    override fun onVerificationSuccess(mobileNumber: String?) {
         // Returns without sending any request when getMobileNumber() yields null.
         changePhoneViewModel.changePhone(
-            getMobileNumber() ?: return
+            this.mobileNumber ?: return
         ).observe(this) {
             // Hiding on every emission and re-showing only for LOADING keeps the dialog from
             // staying up after success or error.
@@ -43,7 +43,7 @@ class VerifyChangePhoneActivity : AbstractVerificationActivity() {
         }
     }
 
-    override fun getUserType() = 2
+    override val userType = 2
 
     override fun onLoginSuccess(data: LoginResult?) {
 

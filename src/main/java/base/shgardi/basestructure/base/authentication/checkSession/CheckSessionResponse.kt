@@ -9,6 +9,12 @@ class CheckSessionResponse {
     var response: Response? = null
 
     class Response {
-        var isValid: Boolean? = null
+        var refreshTokenIsValid: Boolean? = null
+
+        /**
+         * The same answer under the name the base library reads.
+         */
+        val isValid: Boolean?
+            get() = refreshTokenIsValid
     }
 }

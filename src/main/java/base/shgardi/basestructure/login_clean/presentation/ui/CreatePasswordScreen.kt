@@ -26,8 +26,8 @@ open class CreatePasswordScreen : BaseFragment<AuthCreatePasswordBinding>() {
     private var mListener: AuthNavigationListener? = null
     val sharedAuthViewModel: SharedAuthViewModel by sharedViewModel()
 
-    override val layoutRes: Int
-        get() = R.layout.auth_create_password
+    override fun getLayoutRes(): Int =
+        R.layout.auth_create_password
 
     override fun initUI(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = viewLifecycleOwner
@@ -77,9 +77,9 @@ open class CreatePasswordScreen : BaseFragment<AuthCreatePasswordBinding>() {
         sharedAuthViewModel.apply {
             // If userLD holds no value, the password is not stored, yet onNavigate is still
             // called.
-            user = userLD.value?.apply {
+            setUser(userLD.value?.apply {
                 password = pass
-            }
+            })
         }
         mListener?.onNavigate()
     }

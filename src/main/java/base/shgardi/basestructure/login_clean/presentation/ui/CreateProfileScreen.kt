@@ -41,7 +41,7 @@ open class CreateProfileScreen:BaseFragment<AuthCompleteProfileBinding>() {
 
         imageHandlerSelection = ImageHandlerSelection(this, binding.ivProfilePicture, { attachmentModel ->
             sharedAuthViewModel.setUser(sharedAuthViewModel.userLD.value?.let {
-                it.profilePicture = imageHandlerSelection?.selectedImageBase64
+                it.profilePicture = imageHandlerSelection?.getSelectedImageBase64()
                 selectedBitmap = attachmentModel?.toBitmap()
                 it
             })

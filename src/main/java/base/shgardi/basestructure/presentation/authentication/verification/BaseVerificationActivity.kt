@@ -68,7 +68,7 @@ abstract class BaseVerificationActivity : AppBaseActivity<ActivityVerificationBi
             String.format(getString(R.string.send_verfication_code_on), viewModel.info.phoneNumber)
         observe()
         // With Firebase, the first code is requested as soon as the screen opens.
-        if (viewModel.isUsingFirebase)
+        if (viewModel.isUsingFirebase())
             viewModel.resend()
     }
 
@@ -79,7 +79,7 @@ abstract class BaseVerificationActivity : AppBaseActivity<ActivityVerificationBi
 
     private fun observeEvents() {
         viewModel.events.observe(this) { event ->
-            val contentIfNotHandled = event?.contentIfNotHandled
+            val contentIfNotHandled = event?.getContentIfNotHandled()
             // A null content falls to the else branch and does nothing.
             when (contentIfNotHandled) {
                 is VerificationEvent.VerifyPhoneNumber -> {

@@ -205,7 +205,7 @@ class FinalCreatePasswordActivity : BaseActivity<ActivityFinalCreatePasswordNewB
                 else -> {
 
                     hideDialogLoading()
-                    showErrorMsgDialog(res.message ?: getErrMsg())
+                    showErrorMsgDialog(res.message ?: errMsg)
                 }
             }
         }

@@ -55,7 +55,7 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
         // when deciding whether skipping is offered.
         storeVersion = intent.getStringExtra("storeVersion")
         minimumVersion = intent.getStringExtra("minimumVersion")
-        currentVersion=getVersionName(applicationContext)
+        currentVersion=applicationContext.getVersionName()
 
         // The callback opens the registration page, ignores any failure to open it, and closes
         // this screen either way.
@@ -101,7 +101,7 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
                 Status.SUCCESS -> {
                     // A version name that does not parse as a number counts as 0.0, e.g. "2.5"
                     // becomes 2.5 but "2.5.1" becomes 0.0.
-                    val currentVersion = getVersionName(BaseApplication.context).toDoubleOrNull() ?: 0.0
+                    val currentVersion = BaseApplication.context.getVersionName().toDoubleOrNull() ?: 0.0
                     val lastVersion = appVersionState.data?.response?.lastVersion?.toDoubleOrNull() ?: 0.0
 
 
@@ -129,7 +129,7 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
                         finish()
                         return@observe
                     }
-                    val accessToken = newModel.getAuth().accessToken
+                    val accessToken = newModel.auth.accessToken
                     // Without an access token the user is logged out and the session check is
                     // never requested.
                     if (accessToken.isNullOrEmpty()) {
@@ -209,7 +209,7 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
                 else -> {
                     // Any status other than LOADING or SUCCESS shows the server message, or the
                     // generic error text when there is none.
-                    doToast(this, appVersionState.message ?: anErrorOccuredMsg)
+                    doToast(this, appVersionState.message ?: getAnErrorOccuredMsg())
                 }
             }
         }

@@ -6,8 +6,8 @@ import androidx.lifecycle.viewModelScope
 import base.shgardi.basestructure.app_base.auth.Auth
 import com.telbetia.partner.model.appVersion.AppVersion
 import com.telbetia.partner.model.checkPhoneNumberWithPassword.CheckPhoneNumberWithPasswordResponse
-import com.telbetia.partner.model.checkSession.CheckSessionRequest
-import com.telbetia.partner.model.checkSession.CheckSessionResponse
+import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionRequest
+import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionResponse
 import com.telbetia.partner.network.TotalApi
 import com.telbetia.partner.network.model.APICallResult
 import com.telbetia.partner.util.toErrorMessage

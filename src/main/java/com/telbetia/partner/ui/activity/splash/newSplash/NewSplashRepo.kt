@@ -8,8 +8,8 @@ import base.shgardi.basestructure.data_layer.NetworkBoundResource
 import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.model.appVersion.AppVersionResponse
 import com.telbetia.partner.model.checkPhoneNumberWithPassword.CheckPhoneNumberWithPasswordResponse
-import com.telbetia.partner.model.checkSession.CheckSessionRequest
-import com.telbetia.partner.model.checkSession.CheckSessionResponse
+import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionRequest
+import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionResponse
 import com.telbetia.partner.network.model.BaseRepository
 
 /**

@@ -6,8 +6,8 @@ import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.model.appVersion.AppVersionResponse
 import com.telbetia.partner.model.checkPhoneNumberWithPassword.CheckPhoneNumberWithPasswordResponse
-import com.telbetia.partner.model.checkSession.CheckSessionRequest
-import com.telbetia.partner.model.checkSession.CheckSessionResponse
+import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionRequest
+import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionResponse
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 

@@ -77,7 +77,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                         finish()
                     } else if (MyPrefs.getTutorialState() != "displayed") {
                         open(TutorialActivity::class.java)
-                    } else if (profilePref.getUserInfo().isForgetPassword == true) {
+                    } else if (profilePref.userInfo.isForgetPassword == true) {
                         open(FinalCreatePasswordActivity::class.java)
                     } else if (newModel.auth.accessToken.isNullOrEmpty()) {
                         logout(this)
@@ -99,13 +99,13 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 return@observe
             }
             NewFCMManager.prepareFCMToken { token ->
-                val phoneNumber = profilePref.getUserInfo().phoneNumber ?: ""
+                val phoneNumber = profilePref.userInfo.phoneNumber ?: ""
                 loginViewModel.isUserExist(phoneNumber, "", token).observe(this) { state ->
                     if (state.status != Status.SUCCESS) return@observe
                     if (state.data?.response?.exists == false || state.data?.response?.hasPassword == false) {
                         open(NewestLoginActivity::class.java)
-                    } else if (profilePref.getUserInfo().hasEnteredPassword == false) {
-                        profilePref.getUserInfo().phoneNumber?.let { NewestLoginWithPasswordActivity.start(this, it) }
+                    } else if (profilePref.userInfo.hasEnteredPassword == false) {
+                        profilePref.userInfo.phoneNumber?.let { NewestLoginWithPasswordActivity.start(this, it) }
                         finish()
                     } else {
                         open(MainActivity::class.java)

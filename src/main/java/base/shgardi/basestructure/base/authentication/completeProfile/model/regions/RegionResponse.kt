@@ -2,5 +2,5 @@ package base.shgardi.basestructure.base.authentication.completeProfile.model.reg
 
 class RegionResponse {
     var id: Int? = null
-    var name: String? = null
+    var name: String = ""
 }

@@ -54,6 +54,10 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         (activity as? BaseActivity<*>)?.showErrorMsgDialog(message)
     }
 
+    open fun showConfirmMessagDialog(message: String?, yesAction: () -> Unit) {
+        (activity as? BaseActivity<*>)?.showConfirmMessagDialog(message, yesAction = yesAction)
+    }
+
     fun hideKeyboard() {
         (activity as? BaseActivity<*>)?.hideKeyboard()
     }

@@ -25,7 +25,7 @@ class RunningOrdersAdapter(internal var context: Context, private val listener: 
     /**
      * This is read once when the adapter is constructed and is passed to every row's countdown.
      */
-    var seconds = Response.getInstance().partnerAcceptrejectInSeconds
+    var seconds = Response.instance.partnerAcceptrejectInSeconds
 
     interface RunningOrderListener {
         fun onItemAccept(item: ItemFoodsResponse)

@@ -3,6 +3,7 @@ package com.telbetia.partner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,8 +13,16 @@ import com.telbetia.partner.R;
 
 public abstract class LayoutFoodAcceptOrRejectBinding extends ViewDataBinding {
 
-    protected LayoutFoodAcceptOrRejectBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnAcceptOrder;
+
+    @NonNull
+    public final Button btnRejectOrder;
+
+    protected LayoutFoodAcceptOrRejectBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAcceptOrder, Button btnRejectOrder) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAcceptOrder = btnAcceptOrder;
+        this.btnRejectOrder = btnRejectOrder;
     }
 
     @NonNull

@@ -21,6 +21,8 @@ public class LayoutFoodAcceptOrRejectBindingImpl extends LayoutFoodAcceptOrRejec
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.btnAcceptOrder, 1);
+        sViewsWithIds.put(R.id.btnRejectOrder, 2);
     }
     // views
     @NonNull
@@ -29,11 +31,13 @@ public class LayoutFoodAcceptOrRejectBindingImpl extends LayoutFoodAcceptOrRejec
     private long mDirtyFlags = -1L;
 
     public LayoutFoodAcceptOrRejectBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private LayoutFoodAcceptOrRejectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[2]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.telbetia.partner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -13,11 +14,23 @@ import com.telbetia.partner.model.orderModel.Item;
 
 public abstract class LayoutFoodDateTimeBinding extends ViewDataBinding {
 
+    @NonNull
+    public final TextView tvDate;
+
+    @NonNull
+    public final TextView tvOrderNumber;
+
+    @NonNull
+    public final TextView tvTime;
+
     @Bindable
     protected Item mItem;
 
-    protected LayoutFoodDateTimeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected LayoutFoodDateTimeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDate, TextView tvOrderNumber, TextView tvTime) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.tvDate = tvDate;
+        this.tvOrderNumber = tvOrderNumber;
+        this.tvTime = tvTime;
     }
 
     public abstract void setItem(@Nullable Item item);

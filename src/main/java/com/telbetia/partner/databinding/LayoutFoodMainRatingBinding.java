@@ -3,6 +3,8 @@ package com.telbetia.partner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.RatingBar;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,8 +14,16 @@ import com.telbetia.partner.R;
 
 public abstract class LayoutFoodMainRatingBinding extends ViewDataBinding {
 
-    protected LayoutFoodMainRatingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final RatingBar mainRatingUser;
+
+    @NonNull
+    public final TextView tvOrderStatusMainRating;
+
+    protected LayoutFoodMainRatingBinding(Object _bindingComponent, View _root, int _localFieldCount, RatingBar mainRatingUser, TextView tvOrderStatusMainRating) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.mainRatingUser = mainRatingUser;
+        this.tvOrderStatusMainRating = tvOrderStatusMainRating;
     }
 
     @NonNull

@@ -21,6 +21,8 @@ public class LayoutFoodMainRatingBindingImpl extends LayoutFoodMainRatingBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tvOrderStatusMainRating, 1);
+        sViewsWithIds.put(R.id.mainRatingUser, 2);
     }
     // views
     @NonNull
@@ -29,11 +31,13 @@ public class LayoutFoodMainRatingBindingImpl extends LayoutFoodMainRatingBinding
     private long mDirtyFlags = -1L;
 
     public LayoutFoodMainRatingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private LayoutFoodMainRatingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.RatingBar) bindings[2]
+            , (android.widget.TextView) bindings[1]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.telbetia.partner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
@@ -12,8 +13,12 @@ import com.telbetia.partner.R;
 
 public abstract class LayoutInvoiceImageBinding extends ViewDataBinding {
 
-    protected LayoutInvoiceImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final ImageView ivInvoiceDetails;
+
+    protected LayoutInvoiceImageBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivInvoiceDetails) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.ivInvoiceDetails = ivInvoiceDetails;
     }
 
     @NonNull

@@ -21,6 +21,7 @@ public class LayoutInvoiceImageBindingImpl extends LayoutInvoiceImageBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.ivInvoiceDetails, 1);
     }
     // views
     @NonNull
@@ -29,11 +30,12 @@ public class LayoutInvoiceImageBindingImpl extends LayoutInvoiceImageBinding {
     private long mDirtyFlags = -1L;
 
     public LayoutInvoiceImageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private LayoutInvoiceImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -33,14 +33,14 @@ class MenuProductsItemAdapter(
         val data = items[position]
         // When itemDetail is null or empty, this method leaves tvOptions and the price text
         // unchanged.
-        if (data.itemDetail != null && data.itemDetail.isNotEmpty()) {
+        if (data.itemDetail != null && data.itemDetail!!.isNotEmpty()) {
             var options = ""
             // A non-empty itemDetails text replaces the additions/removes listing; the note is
             // still appended after it.
             if (data.orderProductDetailInfo?.itemDetails?.isNotEmpty() == true) {
                 viewHolder.itemView.findViewById<TextView>(R.id.tvOptions).visibility = View.VISIBLE
                 val notes =
-                    if (data.note != null && data.note.isNotEmpty()) "\n " + context.getString(R.string.notes) + ": " + data.note else ""
+                    if (data.note != null && data.note!!.isNotEmpty()) "\n " + context.getString(R.string.notes) + ": " + data.note else ""
 
                 viewHolder.itemView.findViewById<TextView>(R.id.tvOptions).text =
                     data.orderProductDetailInfo?.itemDetails + notes
@@ -79,7 +79,7 @@ class MenuProductsItemAdapter(
                 //show notes
 
                 val notes =
-                    if (data.note != null && data.note.isNotEmpty()) "\n " + context.getString(R.string.notes) + ": " + data.note else ""
+                    if (data.note != null && data.note!!.isNotEmpty()) "\n " + context.getString(R.string.notes) + ": " + data.note else ""
                 // A note alone is enough to show tvOptions. This method never hides it.
                 if (notes.isNotEmpty()) viewHolder.itemView.findViewById<TextView>(R.id.tvOptions).visibility =
                     View.VISIBLE
@@ -91,7 +91,7 @@ class MenuProductsItemAdapter(
             // The price is only ever made visible, and only for orderType 10.
             if (orderType == 10)
                 findViewById<TextView>(R.id.price).visibility = View.VISIBLE
-            if (data.itemDetail != null && data.itemDetail.isNotEmpty())
+            if (data.itemDetail != null && data.itemDetail!!.isNotEmpty())
                 // Price is rounded, then the currency unit is appended. A null price yields null
                 // text.
                 findViewById<TextView>(R.id.price).text =

@@ -61,7 +61,7 @@ class ProductListActivity : BaseActivity<LayoutListOfProducBinding>() {
                             }?.apply {
                                 // The product is changed in place and the same list is assigned
                                 // back. If no id matches, the list is reassigned unchanged.
-                                active = pair.second
+                                isActive = pair.second
                             }.run { viewModel.productlist.value }
                     }
 
@@ -74,7 +74,7 @@ class ProductListActivity : BaseActivity<LayoutListOfProducBinding>() {
                             viewModel.productlist.value?.firstOrNull { product ->
                                 product.productId.toString() == pair.first
                             }?.apply {
-                                active = pair.second
+                                isActive = pair.second
                             }.run { viewModel.productlist.value }
                     }
                 }

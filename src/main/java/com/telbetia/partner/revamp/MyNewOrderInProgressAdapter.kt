@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import base.shgardi.basestructure.app_base.getIdentityURL
+import base.shgardi.basestructure.app_base.identityURL
 import base.shgardi.basestructure.image_url.getImageIdentityURL
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.ItemFoodOrderHistoryBinding
@@ -37,7 +37,7 @@ class MyNewOrderInProgressAdapter(
         val item= list?.filter {
             it.id == orderId
         }?.firstOrNull()
-        item?.storeConfirmedPickup = true
+        item?.isStoreConfirmedPickup = true
         notifyDataSetChanged()
     }
 
@@ -62,7 +62,7 @@ class MyNewOrderInProgressAdapter(
        // The item keeps the StepView of whichever holder bound it last.
        item?.let {
            val orderSteps = holder.itemView.findViewById<StepView>(R.id.step_view_order_process)
-           it.orderSteps = orderSteps
+           it.setOrderSteps(orderSteps)
        }
         // The image URL is the image identity base plus the item's relative path. It is skipped
         // when the path is null or empty.
@@ -72,7 +72,7 @@ class MyNewOrderInProgressAdapter(
                 holder.itemFoodOrderHistoryBinding.ivPPOrder, mContext, mContext.getDrawable(
                     R.drawable.profile_default_image))
         }
-        Log.d("IdentityURL",getIdentityURL() + item?.profileImageURL)
+        Log.d("IdentityURL",identityURL + item?.profileImageURL)
         Log.d("ImageIdentityURL",getImageIdentityURL() + item?.profileImageURL)
         // Listeners are set on every bind, so each one captures the item now at this position. A
         // null item makes the click do nothing.

@@ -141,7 +141,7 @@ class NewSubmitOrderFragment : BaseFragment<FragmentSubmitOrderNewBinding>() {
         )
     }
 
-    fun getCustomerPhoneNumber(): Pair<String, String>? {
+    fun getCustomerPhoneNumber(): Pair<String?, String?>? {
         return clientInfo?.phoneNumber?.getPhoneNumberAndCountryCode()
     }
 
@@ -282,12 +282,12 @@ class NewSubmitOrderFragment : BaseFragment<FragmentSubmitOrderNewBinding>() {
             partnerId = profilePref.userInfo.partnerId
 
             // No picked image is sent as an empty string.
-            imageBase64String = imageHandlerSelection?.selectedImageBase64 ?: ""
+            imageBase64String = imageHandlerSelection?.getSelectedImageBase64() ?: ""
         }
     }
 
     fun validate(): Boolean {
-        if (!requireActivity().checkInternet()) return false
+        if (!checkInternet(requireActivity())) return false
 
         // A missing store location fails silently, with no message to the user.
         if(newDistanceViewModel.storeLocation.value.toLatLng().isLatLngEmpty()){

@@ -31,4 +31,6 @@ object ClientUtils {
             editor.putString(CLIENT_INFO, Gson().toJson(client))
             editor.apply()
         }
+
+    fun clear() = sharedPreference.edit().clear().apply()
 }

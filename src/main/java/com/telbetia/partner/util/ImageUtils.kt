@@ -88,6 +88,11 @@ fun setImage(
     }
 }
 
+// Receiver form of setImage above; same JVM shape, so it takes another JVM name.
+@JvmName("setImageFrom")
+fun String?.setImage(imageView: ImageView, context: Context, placeHolder: Drawable? = null) =
+    setImage(this, imageView, context, placeHolder)
+
 fun isBase64(str: String): Boolean {
     return try {
         // Any string that decodes without throwing counts as Base64, and the decoded bytes are

@@ -29,6 +29,10 @@ fun doToast( context: Context, message:String) {
      Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
  }
 
+// Same JVM shape as doToast(context, message) above, so it takes another JVM name.
+@JvmName("doToastIn")
+fun Context.doToast(message: String) = doToast(this, message)
+
 fun hideActionBar(supportActionBar: ActionBar?){supportActionBar?.hide()}
 
 fun openCallDialog(activity: Activity, onCallClick: () -> Unit) {

@@ -58,7 +58,7 @@ class SearchProductActivity : BaseActivity<ActivitySearchProductsBinding>() {
                         // After a successful call, the matching row's active flag is set to the
                         // switch state. The row is found by comparing productId as text with the
                         // switch tag.
-                        viewModel.listLD.value?.find { it.productId.toString() == pair.first }?.active = pair.second
+                        viewModel.listLD.value?.find { it.productId.toString() == pair.first }?.isActive = pair.second
                         // Re-post the same list so observers pick up the changed item
                         viewModel.listLD.value = viewModel.listLD.value
                     }

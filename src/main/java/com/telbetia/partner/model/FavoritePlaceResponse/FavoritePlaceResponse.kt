@@ -1,5 +1,7 @@
 package com.telbetia.partner.model.FavoritePlaceResponse
 
+import com.telbetia.partner.model.FavoritePlace
+
 /**
  * Unlike the request, id defaults to an empty string, never null.
  */
@@ -13,3 +15,20 @@ class FavoritePlaceResponse(
     var longitude: Double = 0.toDouble(),
     var name: String = ""
 )
+
+/**
+ * The place as the app keeps it, mapped field by field as GetAllResponse.toFavoritePalces maps
+ * each entry. A missing response gives an empty FavoritePlace.
+ */
+fun FavoritePlaceResponse?.toFavoritePalce(): FavoritePlace {
+    val place = FavoritePlace()
+    if (this == null) return place
+    place.id = id
+    place.label = labelType
+    place.name = name
+    place.address = geoLocation
+    place.details = details
+    place.latitude = latitude
+    place.longitude = longitude
+    return place
+}

@@ -8,4 +8,6 @@ class OrderCancelReason {
 
     @SerializedName("name")
     var name: String? = null
+
+    var isChecked: Boolean? = false
 }

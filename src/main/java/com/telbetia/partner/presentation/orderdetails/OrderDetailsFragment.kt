@@ -202,9 +202,9 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
         binding.includeFoodStepview.tvOrderStatusStepView.text =
             getOrderState(item?.order?.orderStatus ?: 1, requireContext())
 
-        binding.includeDateTime.tvTime.text = item?.order?.date?.let { toTimeDate(it) }
+        binding.includeDateTime.tvTime.text = item?.order?.date?.let { it.toTimeDate() }
 
-        binding.includeDateTime.tvDate.text = item?.order?.date?.let { toLocalizedDate(it) }
+        binding.includeDateTime.tvDate.text = item?.order?.date?.let { it.toLocalizedDate() }
         binding.includeUserCourierRating.ratingUser.rating =
             orderDetails.user?.rate?.toFloat() ?: 0F
 
@@ -216,7 +216,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
 
 
         binding.includeFoodPrice.tvOrderPrice.text =
-            item?.order?.netPrice.toString() + " " + requireContext().getString(R.string.sar)
+            item?.order?.getNetPrice().toString() + " " + requireContext().getString(R.string.sar)
 
         val orderUtils = OrderUtils()
 
@@ -259,7 +259,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
         // This item drives the step view binding. The in-prepare control starts hidden on every
         // redraw.
         binding.includeFoodStepview.item = Item().apply {
-            storeConfirmedPickup = orderDetails.order?.isStoreConfirmedPickup
+            isStoreConfirmedPickup = orderDetails.order?.isStoreConfirmedPickup
             orderStatus = orderDetails.order?.orderStatus
             orderType = orderDetails.order?.orderType
             inPrePareVisibility = View.GONE

@@ -509,7 +509,7 @@ class TrackOrderFragment : BaseFragment<FragmentOrderTrackBinding>(),
     private fun addCourierMarker(courierLatLng: TelbetiaLatLng?) {
         // Checks both the field and the argument; the "?: return" below only narrows the type for
         // position().
-        if (courierLocation == null || isTelbetiaLatLngEmpty(courierLatLng))
+        if (courierLocation == null || courierLatLng.isTelbetiaLatLngEmpty())
             return
         try {
             val markerOption = TelbetiaMarketOption()
@@ -529,7 +529,7 @@ class TrackOrderFragment : BaseFragment<FragmentOrderTrackBinding>(),
     override fun onMapReady(iMyMap: ITelbetiaMap) {
         this.map = iMyMap
         this.map.setNashmiStyle(requireActivity())
-        this.map.setUiSettingsIsRotateGesturesEnabled(false)
+        this.map.uiSettingsIsRotateGesturesEnabled = false
         this.map.uiSettingsIsCompassEnabled(false)
         addMarkersAndAnimate()
     }
@@ -542,14 +542,14 @@ class TrackOrderFragment : BaseFragment<FragmentOrderTrackBinding>(),
         this.map.clear()
 
 
-        if (!isTelbetiaLatLngEmpty(storeLocation))
+        if (!storeLocation.isTelbetiaLatLngEmpty())
             addStoreMarker()
 
-        if (!isTelbetiaLatLngEmpty(userLocation))
+        if (!userLocation.isTelbetiaLatLngEmpty())
             addUserMarker()
 
         courierLocation?.let {
-            if (!isTelbetiaLatLngEmpty(it))
+            if (!it.isTelbetiaLatLngEmpty())
                 addCourierMarker(it)
         }
 
@@ -558,7 +558,7 @@ class TrackOrderFragment : BaseFragment<FragmentOrderTrackBinding>(),
 
     private fun animateToAvailableMarkers() {
 
-        if (!isTelbetiaLatLngEmpty(storeLocation))
+        if (!storeLocation.isTelbetiaLatLngEmpty())
             if (this::map.isInitialized)
                 // The camera always centres on the store at zoom 13, whatever the courier
                 // position.
@@ -567,7 +567,7 @@ class TrackOrderFragment : BaseFragment<FragmentOrderTrackBinding>(),
     }
 
     private fun addUserMarker() {
-        if (!isTelbetiaLatLngEmpty(userLocation))
+        if (!userLocation.isTelbetiaLatLngEmpty())
             try {
                 val markerOption = TelbetiaMarketOption()
                     .position(userLocation)
@@ -580,7 +580,7 @@ class TrackOrderFragment : BaseFragment<FragmentOrderTrackBinding>(),
     }
 
     private fun addStoreMarker() {
-        if (!isTelbetiaLatLngEmpty(storeLocation))
+        if (!storeLocation.isTelbetiaLatLngEmpty())
             try {
                 val markerOption = TelbetiaMarketOption()
                     .position(storeLocation)

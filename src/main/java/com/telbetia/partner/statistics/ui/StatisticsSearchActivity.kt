@@ -168,7 +168,7 @@ class StatisticsSearchActivity : BaseActivity<ActivityStatisticsSearchBinding>()
         }
     }
 
-    private fun navigateToOrderDetails(order: Item) {
+    private fun navigateToOrderDetails(order: Item?) {
         OrderDetailsActivity.start(
             this,
             order

@@ -278,7 +278,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
         NotificationUtils.clear()
     }
 
-    fun requestOrder(id : String){
+    fun requestOrder(id : String?){
         val orderIdRequest = OrderRequest()
         orderIdRequest.orderId = id
         partnerSignalRService.sendMessage("RequestOrder",orderIdRequest)

@@ -77,7 +77,7 @@ class ConfirmOrderDialog() {
 
         tvCourierName?.text = model?.driver?.fullName
         tvOrderNum?.text = model?.order?.orderNumber
-        ivCourierImage?.loadImage(identityURL + model?.driver?.profilePictureUrl)
+        ivCourierImage?.let { loadImage(it, identityURL + model?.driver?.profilePictureUrl) }
         tvOrderPayment?.text = context?.getPaymentTypeText(model?.order?.paymentType)
         tvOrderPrice?.text = model?.order?.price.toString()
         tvOrderConfirm?.setOnClickListener {

@@ -41,7 +41,7 @@ class StoreOrderConfirmationViewModel: ViewModel(), KoinComponent {
         }
     }
 
-    fun confirmOrder(orderId: String) {
+    fun confirmOrder(orderId: String?) {
         newOrderRepo.invokeConfirmOrder(orderId) {
             Log.e("StoreOrderConfirmat", "it " + it)
             // Only failures are posted here. A successful confirmation reaches orderConfirmed

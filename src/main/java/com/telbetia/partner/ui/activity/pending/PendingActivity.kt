@@ -38,7 +38,7 @@ class PendingActivity : BaseActivity<ActivityPendingBinding>() {
         model.isLoggedOut.observe(this, Observer { doLogout(it) })
 
         // Compared with true so that a null flag keeps the default waiting text.
-        if (profilePref.userInfo.isSuspended == true) {
+        if (profilePref.userInfo.suspended == true) {
             findViewById<TextView>(R.id.tvWaiting).text = getString(R.string.account_is_suspended)
         }
 

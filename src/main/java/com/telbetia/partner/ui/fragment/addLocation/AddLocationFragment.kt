@@ -17,6 +17,7 @@ import base.shgardi.basestructure.utils.PolygonUtils
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentAddLocationBinding
 import com.telbetia.partner.model.FavoritePlace
+import com.telbetia.partner.model.FavoritePlaceResponse.toFavoritePalce
 import com.telbetia.partner.model.FavoritePlaceRequest.FavoritePlaceRequest
 import com.telbetia.partner.ui.activity.base.BaseFragment
 import com.telbetia.partner.ui.activity.favoritePlaces.MyLocation
@@ -203,7 +204,7 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Telbetia
         // drawing both read this field.
         map = iMyMap
         map.setNashmiStyle(requireActivity())
-        map.setUiSettingsIsRotateGesturesEnabled(false)
+        map.uiSettingsIsRotateGesturesEnabled = false
         map.uiSettingsIsCompassEnabled(false)
         if (!locationOnMap.isTelbetiaLatLngEmpty())
             map.animateCamera(locationOnMap, 13F)
@@ -216,7 +217,7 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Telbetia
         // check with the new centre. hideLoading runs only on a successful result.
         map.setOnCameraMoveListener {
             showLoading()
-            val cameraPosition = map.getCameraPosition()
+            val cameraPosition = map.cameraPosition
             cameraPosition?.let {
                 pickedLocation.latitude = it.latitude
                 pickedLocation.longitude = it.longitude

@@ -267,19 +267,19 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
         binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.statistic.let {
             it.root.visible()
             it.running.apply {
-                value.text = res.running.count.toString()
-                title.text = res.running.getStateTitle(requireContext())
-                unit.text = requireContext().getOrderUnit(res.running.count)
+                value.text = res.getRunning().count.toString()
+                title.text = res.getRunning().getStateTitle(requireContext())
+                unit.text = requireContext().getOrderUnit(res.getRunning().count)
             }
 
             it.delivered.apply {
-                value.text = res.delivered.count.toString()
-                title.text = res.delivered.getStateTitle(requireContext())
-                unit.text = requireContext().getOrderUnit(res.delivered.count)
+                value.text = res.getDelivered().count.toString()
+                title.text = res.getDelivered().getStateTitle(requireContext())
+                unit.text = requireContext().getOrderUnit(res.getDelivered().count)
             }
 
             it.tootal.apply {
-                value.text = res.toTalAmount.toString()
+                value.text = res.getToTalAmount().toString()
             }
         }
     }
@@ -422,7 +422,7 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
 
 
     private fun doRequest(request: CheckUserRequest) {
-        if (!requireContext().checkUnderMaintenance()) {
+        if (!checkUnderMaintenance(requireContext())) {
             disableButton()
             // The button stays disabled until the success or error observer enables it again.
             viewModel.checkUserExist(request)
@@ -512,7 +512,7 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
             submitOrderRequest.dropOffLocationDetails = favoritePlace?.address
             submitOrderRequest.dropOffGeoLocation = favoritePlace?.name
             submitOrderRequest.distance = 0.0
-            submitOrderRequest.userExist = clientInfo?.exists
+            submitOrderRequest.isUserExist = clientInfo?.exists
             it.request = submitOrderRequest
         }
     }
@@ -558,11 +558,11 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
     private fun settigAdapterToRv() {
         adapterTimedOrders = RunningOrdersAdapter(requireActivity(), this).apply {
             // The adapter starts empty; items arrive through observeOnRunningOrders.
-            setItems(emptyList())
+            items = emptyList()
         }
         binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders.apply {
             setHasFixedSize(true)
-            setLayout(this, requireContext())
+            setLayout(requireContext())
             adapter = adapterTimedOrders
         }
     }
@@ -584,7 +584,7 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
                     layoutParams = params
                 }
             } else {
-                adapterTimedOrders.setItems(items)
+                adapterTimedOrders.items = items.filterNotNull()
                 binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders.visibility =
                     View.VISIBLE
             }

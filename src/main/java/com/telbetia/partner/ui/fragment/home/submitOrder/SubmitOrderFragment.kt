@@ -164,7 +164,7 @@ class SubmitOrderFragment :
 
                     if (selectedLat != null && selectedLng != null) {
                         binding.tvAddressTitle.text = selectedPlace?.name
-                        OrderStatePrefs.orderState.also {
+                        OrderStatePrefs.getOrderState().also {
                             // polygonId is text, and toInt() throws on an empty or non-numeric
                             // string, so it is converted only when present.
                             if(PolygonUtils.polygonId.isNotEmpty()){
@@ -173,7 +173,7 @@ class SubmitOrderFragment :
                             it.order.areaOfWorkId = PolygonUtils.areaOfWorkId
                             // Assigned back so the edited state passes through the orderState
                             // setter.
-                            OrderStatePrefs.orderState = it
+                            OrderStatePrefs.setOrderState(it)
                         }
 
 
@@ -206,16 +206,16 @@ class SubmitOrderFragment :
                 else submitOrderRequest.deliveryFee = 0.0
 
 
-                pickUpLocation.latitude = LocationPrefs.location.favoritePlace.latitude
-                pickUpLocation.longitude = LocationPrefs.location.favoritePlace.longitude
+                pickUpLocation.latitude = LocationPrefs.getLocation().favoritePlace.latitude
+                pickUpLocation.longitude = LocationPrefs.getLocation().favoritePlace.longitude
 
                 Log.d(
                     "TestingPickup ",
-                    "prefs details " + LocationPrefs.location.favoritePlace.details
+                    "prefs details " + LocationPrefs.getLocation().favoritePlace.details
                 )
                 Log.d(
                     "TestingPickup ",
-                    "prefs address " + LocationPrefs.location.favoritePlace.address
+                    "prefs address " + LocationPrefs.getLocation().favoritePlace.address
                 )
 
                 // Falls back to a fixed store-name string when the profile has no name.
@@ -223,10 +223,10 @@ class SubmitOrderFragment :
                     if (profilePref.userInfo.name.isNullOrEmpty()) getString(R.string.static_stotre_name)
                     else profilePref.userInfo.name
                 submitOrderRequest.pickupGeoLocation =
-                    LocationPrefs.location.favoritePlace.address
+                    LocationPrefs.getLocation().favoritePlace.address
                 Log.d(
                     "TestingBug ",
-                    "submit order " + LocationPrefs.location.favoritePlace.address
+                    "submit order " + LocationPrefs.getLocation().favoritePlace.address
                 )
 
                 submitOrderRequest.pickupLocation = pickUpLocation

@@ -101,8 +101,8 @@ class OrdersHistoryFragment : BaseFragment<FragmentHistoryHistoryBinding>() {
             requireContext(),
             true,
             null,
-            onPrint = { handlePrint(it) },
-            onDetails = { navigateToOrderDetails(it) }
+            printCallback = { handlePrint(it) },
+            callback = { navigateToOrderDetails(it) }
         )
         binding.recyclerHistoryOrder.let {
             it.setLayout(requireContext())

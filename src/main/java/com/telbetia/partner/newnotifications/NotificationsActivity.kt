@@ -134,8 +134,8 @@ class NotificationsActivity : BaseActivity<ActivityNotificationBinding>() {
         lifecycleScope.launch {
             // collectLatest cancels the previous block when a new PagingData arrives, since
             // submitData suspends while its generation is active.
-            model.notifications.collectLatest { data ->
-                model.setItems(data)
+            model.getNotifications().collectLatest { data ->
+                model.items = data
                 binding?.viewmodel = model
  adapter.submitData(data)
             }

@@ -1,5 +1,6 @@
 package com.telbetia.partner.util
 
+import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
@@ -54,5 +55,12 @@ class PermissionHandler ( val fragment: BaseFragment<*>) {
             else ->
                 requestPermissionLauncher?.launch(permission)
         }
+    }
+
+    /**
+     * Runs onPermissionAccepted now when RECORD_AUDIO is granted, otherwise after the user grants it.
+     */
+    fun checkRecordAudioPermission(onPermissionAccepted: () -> Unit) {
+        requestPermission(Manifest.permission.RECORD_AUDIO, onPermissionAccepted)
     }
 }

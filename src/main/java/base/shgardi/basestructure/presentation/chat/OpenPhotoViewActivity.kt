@@ -4,8 +4,8 @@ import android.os.Bundle
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.app_base.AppBaseActivity
 import base.shgardi.basestructure.databinding.FragmentPhotoViewBinding
-import base.shgardi.basestructure.utils.setImage
 import com.bumptech.glide.Glide
+import com.telbetia.partner.util.setImage
 
 class OpenPhotoViewActivity : AppBaseActivity<FragmentPhotoViewBinding>() {
     override fun getLayoutRes(): Int {
@@ -20,7 +20,7 @@ class OpenPhotoViewActivity : AppBaseActivity<FragmentPhotoViewBinding>() {
             Glide.with(this).load(filePath).into(binding.photoViewActivity)
         }
         // The back button and zoom are set up only once the binding exists.
-        if(!isBindingInitialized()) return
+        if(!isBindingInitialized) return
         binding.ibBackPhotoView.setOnClickListener { finish() }
         binding.photoViewActivity.apply {
             isZoomable = true

@@ -9,10 +9,11 @@ import android.widget.Toast
 
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.app_base.AppBaseActivity
-import base.shgardi.basestructure.base.recievers.ConnectivityReceiver
-import base.shgardi.basestructure.base.utiles.networkconnection.NetworkingUtils
 import base.shgardi.basestructure.databinding.ActivityNoInternetConnectionBinding
 import base.shgardi.basestructure.utils.doToast
+
+import com.telbetia.partner.service.recievers.GeneralConnectivityReceiver
+import com.telbetia.partner.util.NetworkingUtils
 
 /**
  * Blocking screen shown while offline. Back is disabled, so it closes only through Retry once a
@@ -21,14 +22,14 @@ import base.shgardi.basestructure.utils.doToast
 class NoInternetConnectionActivity :
     AppBaseActivity<ActivityNoInternetConnectionBinding>(),
     View.OnClickListener {
-    private lateinit var connectivityReceiver: ConnectivityReceiver
+    private lateinit var connectivityReceiver: GeneralConnectivityReceiver
     val TAG = "NoInternetConnectionActivity"
     override fun getLayoutRes(): Int {
         return R.layout.activity_no_internet_connection
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        getBinding()?.btnRetry?.setOnClickListener(this)
+        binding?.btnRetry?.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -43,7 +44,7 @@ class NoInternetConnectionActivity :
 
 
     private fun registerBroadcastReceiver() {
-        connectivityReceiver = ConnectivityReceiver()
+        connectivityReceiver = GeneralConnectivityReceiver()
         val filter = IntentFilter(CONNECTIVITY_ACTION)
         registerReceiver(connectivityReceiver, filter)
 

@@ -88,7 +88,7 @@ class RateOrderBottomSheetFragment : BottomSheetDialogFragment() {
     private fun observeEvents() {
         viewModel.events.observe(viewLifecycleOwner) { event: Event<RateOrderEvents>? ->
             if (event == null) return@observe
-            val eventObj = event.contentIfNotHandled ?: return@observe
+            val eventObj = event.getContentIfNotHandled() ?: return@observe
             when {
                 eventObj is RateOrderEvents.BACK -> {
                     // ViewPager2 clamps the index, so BACK on the first page and NEXT on the last
@@ -142,7 +142,7 @@ class RateOrderBottomSheetFragment : BottomSheetDialogFragment() {
 
     //------------------------ viewPager Setup
     private fun setupRateViewPager() {
-        val usersList = viewModel.usersList
+        val usersList = viewModel.getUsersList()
         binding.viewPager.apply {
             // Swiping is off; pages change only through BACK and NEXT events.
             isUserInputEnabled = false
@@ -165,13 +165,13 @@ class RateOrderBottomSheetFragment : BottomSheetDialogFragment() {
      */
     internal fun showDialogLoading() {
         // Outside a BaseActivity the loading calls do nothing.
-        if (activity != null && activity is BaseActivity)
-            (activity as BaseActivity?)!!.showDialogLoading()
+        if (activity != null && activity is BaseActivity<*>)
+            (activity as BaseActivity<*>?)!!.showDialogLoading()
     }
 
     internal fun hideDialogLoading() {
-        if (activity != null && activity is BaseActivity)
-            (activity as BaseActivity?)!!.hideDialogLoading()
+        if (activity != null && activity is BaseActivity<*>)
+            (activity as BaseActivity<*>?)!!.hideDialogLoading()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

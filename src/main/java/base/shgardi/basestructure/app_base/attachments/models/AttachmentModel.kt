@@ -1,6 +1,7 @@
 package base.shgardi.basestructure.app_base.attachments.models
 
 import android.net.Uri
+import base.shgardi.basestructure.utils.ImageHandlerSelection
 import java.io.File
 
 /**
@@ -12,4 +13,9 @@ class AttachmentModel(val file: File?) {
 
     val fileUri: Uri?
         get() = file?.let { Uri.fromFile(it) }
+
+    /**
+     * The image as base64 JPEG text; null when the file cannot be decoded.
+     */
+    fun toBase64(): String? = ImageHandlerSelection.convertFilePathToBase64(filePath)
 }

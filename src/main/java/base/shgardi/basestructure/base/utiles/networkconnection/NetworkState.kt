@@ -6,5 +6,8 @@ package base.shgardi.basestructure.base.utiles.networkconnection
 enum class NetworkState {
     UNINITIALIZED,
     CONNECTED,
-    DISCONNECTED
+    DISCONNECTED;
+
+    val isConnected: Boolean
+        get() = this == CONNECTED
 }

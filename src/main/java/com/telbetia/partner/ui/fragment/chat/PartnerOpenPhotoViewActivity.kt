@@ -3,11 +3,11 @@ package com.telbetia.partner.ui.fragment.chat
 import android.os.Bundle
 
 import base.shgardi.basestructure.app_base.AppBaseActivity
-import base.shgardi.basestructure.utils.setImage
 
 import com.bumptech.glide.Glide
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentPartnerPhotoViewBinding
+import com.telbetia.partner.util.setImage
 
 class PartnerOpenPhotoViewActivity : AppBaseActivity<FragmentPartnerPhotoViewBinding>() {
     override fun initUI(savedInstanceState: Bundle?) {
@@ -16,7 +16,7 @@ class PartnerOpenPhotoViewActivity : AppBaseActivity<FragmentPartnerPhotoViewBin
         if (intent.hasExtra("photoURL")) {
             val photoURL = intent?.getStringExtra("photoURL")
             val photoView = binding.photoViewActivity
-            photoURL.setImage(photoView, this)
+            setImage(photoURL, photoView, this)
             Glide.with(this).load(photoURL).into(binding.photoViewActivity)
         }
         // Listeners and zoom are attached only after the binding is initialized. Otherwise the

@@ -22,6 +22,8 @@ import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import base.shgardi.basestructure.image_url.getImageComplaintUrl
+import base.shgardi.basestructure.utils.KeyboardDetector
+import base.shgardi.basestructure.utils.KeyboardStatus
 
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
@@ -40,8 +42,6 @@ import com.telbetia.partner.ui.activity.photoView.PhotoViewActivity
 import com.telbetia.partner.ui.fragment.chat.Message
 import com.telbetia.partner.ui.fragment.chat.MessageAdapter
 import com.telbetia.partner.ui.fragment.supportChat.socket.SupportChatSocketService
-import com.telbetia.partner.util.KeyboardDetector
-import com.telbetia.partner.util.KeyboardStatus
 import com.telbetia.partner.util.OrderStatePrefs
 import com.telbetia.partner.util.Parser
 import com.telbetia.partner.util.PermissionHandler
@@ -291,7 +291,7 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
                     // This is elapsed time, not remaining time. For example, 57000 ms left gives
                     // 60 - 57 = 3 seconds, which is shown in the timer label.
                     voiceDuration = (60 - millisUntilFinished / 1000).toInt()
-                    requireView().findViewById<TextView>(R.id.tvTimer_voice_chat).text = toTimer(voiceDuration.toString())
+                    requireView().findViewById<TextView>(R.id.tvTimer_voice_chat).text = voiceDuration.toString().toTimer()
                     YoYo.with(Techniques.Pulse).duration(1000).playOn(requireView().findViewById<TextView>(R.id.tvTimer_voice_chat))
                 } catch (e: java.lang.Exception) {
                 }
@@ -386,14 +386,14 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
             message = Message.Builder(senderType)
                 .message(msgResponse.message)
                 .chatType(2)
-                .time(toTimeDate(msgResponse.messageDate))
+                .time(msgResponse.messageDate.toTimeDate())
                 .build()
         } else if (msgResponse.meesageType == 2) {
             val senderType = if (msgResponse.senderType == 5) 2 else 10
             message = Message.Builder(senderType)
                 .message(msgResponse.imageUrl)
                 .chatType(2)
-                .time(toTimeDate(msgResponse.messageDate))
+                .time(msgResponse.messageDate.toTimeDate())
                 .chatType(2)
                 .build()
         } else if (msgResponse.meesageType == 3) {
@@ -404,14 +404,14 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
             message = Message.Builder(senderType)
                 .message(location)
                 .chatType(2)
-                .time(toTimeDate(msgResponse.messageDate))
+                .time(msgResponse.messageDate.toTimeDate())
                 .build()
         } else if (msgResponse.meesageType == 4) {
             val senderType = if (msgResponse.senderType == 5) 4 else 20
             message = Message.Builder(senderType)
                 .message(msgResponse.voiceNoteUrl)
                 .chatType(2)
-                .time(toTimeDate(msgResponse.messageDate))
+                .time(msgResponse.messageDate.toTimeDate())
                 .build()
         }
         // A meesageType outside 1 to 4 leaves message null, and nothing is appended.

@@ -107,7 +107,7 @@ class NotificationItemAdapter(
 
             tv_title_notifications_item.text = notification.title
             // Time and date are both derived from the same createdAt value.
-            tv_time_notification_item.text = toTimeDate(notification.createdAt)
+            tv_time_notification_item.text = notification.createdAt.toTimeDate()
             tv_text_notifications_item.text = notification.text
             tv_date_notifications_item.text = extractDateToNewFormat(notification.createdAt)
 

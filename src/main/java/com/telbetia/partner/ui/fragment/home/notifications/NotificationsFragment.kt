@@ -72,7 +72,7 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>(),
             hasNextPage = it
         }
         model.extractedItems.observe(viewLifecycleOwner) { value ->
-            if (value.isEmpty()) {
+            if (value.isNullOrEmpty()) {
                 requireView().findViewById<View>(R.id.include_no_notifications_fragment).visibility =
                     View.VISIBLE
                 requireView().findViewById<RecyclerView>(R.id.rv_notifications_fragments).visibility =
@@ -89,7 +89,7 @@ class NotificationsFragment : BaseFragment<FragmentNotificationsBinding>(),
                     Log.d("TestingFinalNotification ", "id ${it.id} total $total")
                 }
             }
-            mAdapterNotification.setNotifications(value)
+            mAdapterNotification.setNotifications(value.mapValues { it.value.toMutableList() }.toMutableMap())
             mAdapterNotification.notifyItemChanged(value.size - 1)
 
             requireView().findViewById<View>(R.id.include_no_notifications_fragment).visibility =

@@ -1,4 +1,4 @@
-package com.telbetia.partner.util
+package base.shgardi.basestructure.utils
 
 import android.app.Activity
 import android.graphics.Rect

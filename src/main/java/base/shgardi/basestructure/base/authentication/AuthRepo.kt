@@ -16,7 +16,7 @@ import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionR
 import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionResponse
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import base.shgardi.basestructure.base.authentication.completeProfile.model.CompleteProfileResponse
-import base.shgardi.basestructure.base.authentication.completeProfile.model.ProfileResponse
+import com.telbetia.partner.model.completeProfile.ProfileResponse
 import base.shgardi.basestructure.base.authentication.login.model.LoginRequest
 import base.shgardi.basestructure.base.authentication.login.model.LoginResult
 import base.shgardi.basestructure.base.authentication.login.model.check_phone_with_password.CheckPhoneNumberWithPasswordModel

@@ -27,5 +27,19 @@ class ProfileResponse {
         var profilePictureUrl: String = ""
         @SerializedName("profilePicture")
         var profilePicture: String? = ""
+        @SerializedName("id")
+        var id: String? = null
+        @SerializedName("isComplete")
+        var isComplete: Boolean? = null
+        @SerializedName("nationalId")
+        var nationalId: String? = null
+        @SerializedName("nationalIdImageUrl")
+        var nationalIdImageUrl: String? = null
+        @SerializedName("photoWithIdImageURL")
+        var photoWithIdImageURL: String? = null
+        @SerializedName("licenseNumber")
+        var licenseNumber: String? = null
+        @SerializedName("licenseNumberPicture")
+        var licenseNumberPicture: String? = null
     }
 }

@@ -15,6 +15,13 @@ class SetUserPasswordModel : Serializable {
     var password: String? = null
 
     /**
+     * Sent by forget-password instead of password.
+     */
+    @SerializedName("newPassword")
+    @Expose
+    var newPassword: String? = null
+
+    /**
      * A fixed serialVersionUID keeps older serialized instances readable after fields change.
      */
     companion object {

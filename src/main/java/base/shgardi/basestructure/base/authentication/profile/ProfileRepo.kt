@@ -5,7 +5,7 @@ import base.shgardi.basestructure.app_base.identityURL
 import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.app_base.data.BaseApiService
 import base.shgardi.basestructure.base.authentication.ProfilePref
-import base.shgardi.basestructure.base.authentication.completeProfile.model.ProfileResponse
+import com.telbetia.partner.model.completeProfile.ProfileResponse
 import base.shgardi.basestructure.data_layer.ApiResponse
 import base.shgardi.basestructure.data_layer.ContextProviders
 import base.shgardi.basestructure.data_layer.NetworkBoundResource

@@ -1,9 +1,3 @@
 package base.shgardi.basestructure.base.authentication.completeProfile.model
 
-import base.shgardi.basestructure.base.authentication.loginWithPassword.model.change_password.AuthTokensResponse
-
-class CompleteProfileResponse {
-    var status: String? = null
-    var message: String? = null
-    var response: AuthTokensResponse? = null
-}
+typealias CompleteProfileResponse = com.telbetia.partner.model.completeProfile.CompleteProfileResponse

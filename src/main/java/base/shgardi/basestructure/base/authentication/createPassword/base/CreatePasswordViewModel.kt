@@ -3,7 +3,7 @@ package base.shgardi.basestructure.base.authentication.createPassword.base
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
 import base.shgardi.basestructure.base.authentication.AuthRepo
-import base.shgardi.basestructure.base.authentication.completeProfile.model.ProfileResponse
+import com.telbetia.partner.model.completeProfile.ProfileResponse
 import base.shgardi.basestructure.base.authentication.verificationActivity.model.SetUserPasswordModel
 import base.shgardi.basestructure.base.authentication.verificationActivity.model.SetUserPasswordResponse
 import base.shgardi.basestructure.data_layer.Resource

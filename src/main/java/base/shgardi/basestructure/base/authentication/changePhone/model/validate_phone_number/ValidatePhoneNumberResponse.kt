@@ -1,9 +1,3 @@
 package base.shgardi.basestructure.base.authentication.changePhone.model.validate_phone_number
 
-import com.telbetia.partner.model.validate_phone_number.Response
-
-class ValidatePhoneNumberResponse {
-    var status: String? = null
-    var message: String? = null
-    var response: Response? = null
-}
+typealias ValidatePhoneNumberResponse = com.telbetia.partner.model.validate_phone_number.ValidatePhoneNumberResponse

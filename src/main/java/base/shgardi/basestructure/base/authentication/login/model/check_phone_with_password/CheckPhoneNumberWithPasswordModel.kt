@@ -1,8 +1,3 @@
 package base.shgardi.basestructure.base.authentication.login.model.check_phone_with_password
 
-class CheckPhoneNumberWithPasswordModel {
-    var phoneNumber: String? = null
-    var newPhoneNumber: String? = null
-    var userType: Int? = null
-    var fcmToken: String? = null
-}
+typealias CheckPhoneNumberWithPasswordModel = com.telbetia.partner.model.checkPhoneNumberWithPassword.CheckPhoneNumberWithPasswordModel

@@ -36,6 +36,8 @@ fi
 #   <attr format=".." name="android:x"/>  -> <attr name="android:x"/>
 #   <dimen name="x">30%</dimen>           -> <item type="dimen" format="fraction" ...> (material >= 1.6)
 #   layouts: ="@id/x" -> ="@+id/x"
+#   <attr name="android:lStar"/> (API 31, not in the framework aapt reads) is dropped; R gets
+#   ColorStateListItem_android_lStar as the index of core's own lStar attr
 # aapt v1 has no 'navigation' type: the app's graphs are compiled as xml/ (references rewritten) and
 # R.navigation is added to each R.java below, with the same ids
 APP_RES=$BASE/src/main/res; NAVS=()
@@ -60,6 +62,7 @@ for d in "$AAR_MAIN"/*/; do
         -e 's#<id name="([^"]+)"[[:space:]]*>[[:space:]]*</id>#<item type="id" name="\1"/>#g' \
         -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' \
         -e 's#<attr name="(android:[^"]+)" format="[^"]*"#<attr name="\1"#g' \
+        -e '/<attr name="android:lStar"[[:space:]]*\/>/d' \
         -e 's#<dimen name="([^"]+)">([-0-9.]+%p?)</dimen>#<item name="\1" type="dimen" format="fraction">\2</item>#g'
       # aapt v1 needs @+id for forward references in layouts
       find "$r" -path '*/layout*' -name '*.xml' -print0 | xargs -0 -r sed -i -e 's#="@id/#="@+id/#g'
@@ -82,6 +85,8 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$OUT/generated-sources/r" \
   -F "$OUT/resources.ap_"
 
+{ grep -rl 'int ColorStateListItem_lStar ' "$OUT/generated-sources/r" || true; } | xargs -r sed -i -E \
+  's#^( +)public static final int ColorStateListItem_lStar = ([0-9]+);#&\n\1public static final int ColorStateListItem_android_lStar = \2;#'
 if [ ${#NAVS[@]} -gt 0 ]; then
   find "$OUT/generated-sources/r" -name R.java | while read r; do
     python3 - "$r" "${NAVS[@]}" <<'PY'

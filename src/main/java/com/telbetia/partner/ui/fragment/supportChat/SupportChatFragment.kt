@@ -264,6 +264,7 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
      * A missing or wrong-typed "chat_session_data" argument yields a default Response instead of a
      * crash.
      */
+    @JvmName("readSessionInfo")
     private fun getSessionInfo(): Response {
         return try {
             requireArguments().getSerializable("chat_session_data") as Response

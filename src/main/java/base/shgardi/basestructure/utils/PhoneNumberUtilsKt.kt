@@ -1,3 +1,5 @@
+@file:JvmName("PhoneNumberUtilsKt")
+
 package base.shgardi.basestructure.utils
 
 fun setCountryCode(currentPhoneNumber: String?) = if (currentPhoneNumber != null && currentPhoneNumber.startsWith("+2")) "EG" else "SA"

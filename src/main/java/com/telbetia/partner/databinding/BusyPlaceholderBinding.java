@@ -9,11 +9,22 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telbetia.partner.R;
+import com.telbetia.partner.ui.activity.base.BaseFragment;
 
 public abstract class BusyPlaceholderBinding extends ViewDataBinding {
 
+    @Bindable
+    protected BaseFragment<ViewDataBinding> mFragment;
+
     protected BusyPlaceholderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setFragment(@Nullable BaseFragment<ViewDataBinding> fragment);
+
+    @Nullable
+    public BaseFragment<ViewDataBinding> getFragment() {
+        return mFragment;
     }
 
     @NonNull

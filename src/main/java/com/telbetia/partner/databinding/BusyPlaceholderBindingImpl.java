@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.telbetia.partner.BR;
 import com.telbetia.partner.R;
+import com.telbetia.partner.ui.activity.base.BaseFragment;
 
 @SuppressWarnings("unchecked")
 public class BusyPlaceholderBindingImpl extends BusyPlaceholderBinding {
@@ -44,7 +45,7 @@ public class BusyPlaceholderBindingImpl extends BusyPlaceholderBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,7 +63,21 @@ public class BusyPlaceholderBindingImpl extends BusyPlaceholderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (BR.fragment == variableId) {
+            setFragment((BaseFragment<ViewDataBinding>) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setFragment(@Nullable BaseFragment<ViewDataBinding> fragment) {
+        this.mFragment = fragment;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.fragment);
+        super.requestRebind();
     }
 
     @Override

@@ -93,6 +93,11 @@ public class LayoutStatisticsHeaderBindingImpl extends LayoutStatisticsHeaderBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the flags under the lock. Changes made during this pass then trigger the

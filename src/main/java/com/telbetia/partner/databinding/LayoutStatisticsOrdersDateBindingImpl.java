@@ -90,6 +90,11 @@ public class LayoutStatisticsOrdersDateBindingImpl extends LayoutStatisticsOrder
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Take and clear the flags under the lock. Changes arriving mid-pass are kept for the next

@@ -21,6 +21,7 @@ import base.shgardi.basestructure.localization.LocaleHelper
 import org.koin.android.ext.koin.androidContext
 import org.koin.android.ext.koin.androidLogger
 import org.koin.core.context.startKoin
+import org.koin.core.logger.Level
 import org.koin.core.module.Module
 
 abstract class App : MultiDexApplication() {
@@ -30,7 +31,9 @@ abstract class App : MultiDexApplication() {
         // Koin starts before the prefs and the statics below are set, so module definitions must
         // not read App.context or appInstance eagerly.
         startKoin {
-            androidLogger()
+            // Koin 2.1's INFO logging times module loading with a kotlin.time class that newer
+            // Kotlin runtimes changed (IncompatibleClassChangeError at start), so only errors log.
+            androidLogger(Level.ERROR)
             modules(
                 getModules()
             )

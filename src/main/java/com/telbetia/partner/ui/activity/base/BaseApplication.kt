@@ -33,7 +33,7 @@ import com.telbetia.partner.util.setNightMode
 import io.reactivex.plugins.RxJavaPlugins
 import timber.log.Timber
 
-class BaseApplication : NewBaseApp() {
+open class BaseApplication : NewBaseApp() {
 
     private fun addGeneralizedRxErrorHandler() {
         // Installs a global handler, so undeliverable Rx errors are logged instead of crashing the

@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -30,7 +31,10 @@ class LaunchTest {
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
 
     /** Starts the launcher and waits (bounded) for the screen it routes to. */
     private fun routedTo(): String? {

@@ -4,14 +4,19 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /** Every layout that the app's and the base library's mappers name inflates into its binding. */
 @RunWith(RobolectricTestRunner::class)
 class BindingInflateTest {
+    @After
+    fun stop() = stopKoin()
+
     @Test
     fun everyMappedLayoutInflatesIntoItsBinding() {
         val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))

@@ -4,6 +4,7 @@
 package stubs.backend
 
 import com.google.gson.Gson
+import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -60,6 +61,27 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         addProperty("hasPassword", store != null && !store.get("password").isJsonNull)
     }
 
+    // Products job: a store's categories (seed.json productCategories) and their products.
+    private fun categories(storeId: String) =
+        state.getAsJsonArray("productCategories").map { it.asJsonObject }.filter { it.get("storeId").asString == storeId }
+
+    private fun products(storeId: String) =
+        categories(storeId).flatMap { it.getAsJsonArray("productList").map { p -> p.asJsonObject } }
+
+    private fun productList(storeId: String) = JsonObject().apply {
+        val products = products(storeId)
+        addProperty("all", products.size)
+        addProperty("active", products.count { it.get("isActive").asBoolean })
+        addProperty("inActive", products.count { !it.get("isActive").asBoolean })
+        add("categoryProductList", JsonArray().apply {
+            categories(storeId).forEach { category ->
+                add(JsonObject().apply {
+                    add("categoryName", category.get("categoryName")); add("productList", category.get("productList"))
+                })
+            }
+        })
+    }
+
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return error(400, "bad request")
         return when (path) {
@@ -72,6 +94,19 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                 ok(passwordState(store("phoneNumber", body(request).get("phoneNumber")?.asString)))
             "/identity/api/2.0/Account/profile/HasPassword" ->
                 bearer(request)?.let { ok(passwordState(it)) } ?: error(401, "unauthorized")
+            // Products job: the store's product list by category, and switching a product active/inactive.
+            "/catalog/api/1/StoreMerchant/products" -> bearer(request)?.let { store ->
+                if (request.requestUrl?.queryParameter("storeId") != store.get("id").asString) error(403, "not your store")
+                else ok(productList(store.get("id").asString))
+            } ?: error(401, "unauthorized")
+            "/catalog/api/1/ProductMerchant/Activate" -> bearer(request)?.let { store ->
+                val body = body(request)
+                products(store.get("id").asString).firstOrNull { it.get("productId").asString == body.get("id")?.asString }
+                    ?.let { product ->
+                        product.addProperty("isActive", body.get("isActive")?.takeUnless { it.isJsonNull }?.asBoolean ?: false)
+                        ok(product.get("isActive"), "product updated")
+                    } ?: error(404, "product not found")
+            } ?: error(401, "unauthorized")
             else -> error(404, "not found: $path")
         }
     }

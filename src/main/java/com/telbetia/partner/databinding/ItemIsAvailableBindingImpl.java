@@ -114,8 +114,18 @@ public class ItemIsAvailableBindingImpl extends ItemIsAvailableBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Product item = mItem;
+        // item changed or a full rebind: the switch carries the product id as its tag and shows
+        // whether the product is active.
+        if ((dirtyFlags & 0xAL) != 0) {
+            this.toggleSwitch.setTag(item != null ? String.valueOf(item.getProductId()) : null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleSwitch,
+                    androidx.databinding.ViewDataBinding.safeUnbox(item != null ? item.isActive() : null));
         }
     }
 }

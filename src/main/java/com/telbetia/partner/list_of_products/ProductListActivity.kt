@@ -74,7 +74,7 @@ class ProductListActivity : BaseActivity<LayoutListOfProducBinding>() {
                             viewModel.productlist.value?.firstOrNull { product ->
                                 product.productId.toString() == pair.first
                             }?.apply {
-                                isActive = pair.second
+                                isActive = !pair.second
                             }.run { viewModel.productlist.value }
                     }
                 }

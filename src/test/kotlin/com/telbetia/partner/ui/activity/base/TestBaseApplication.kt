@@ -1,5 +1,6 @@
 package com.telbetia.partner.ui.activity.base
 
+import base.shgardi.basestructure.app_base.data.UnAuthorizeIntercepter
 import com.google.firebase.FirebaseApp
 
 /**
@@ -10,6 +11,9 @@ import com.google.firebase.FirebaseApp
 class TestBaseApplication : BaseApplication() {
     override fun onCreate() {
         FirebaseApp.initializeApp(this)
+        // Each test's Application stands for a fresh process: forget the interceptor a previous
+        // test's Koin made (a static instance holding that test's Auth and tokens).
+        UnAuthorizeIntercepter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         super.onCreate()
     }
 }

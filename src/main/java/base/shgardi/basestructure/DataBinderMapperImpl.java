@@ -61,7 +61,7 @@ import base.shgardi.basestructure.databinding.LayoutEmptyUserReviewsBindingImpl;
 import base.shgardi.basestructure.databinding.LayoutLoadingDialogDefaultBindingImpl;
 import base.shgardi.basestructure.databinding.LayoutNoInternetConnectionBindingImpl;
 import base.shgardi.basestructure.databinding.LayoutPaymentTypesForWalletBindingImpl;
-import base.shgardi.basestructure.databinding.LayoutTelbetiaHeaderBindingImpl;
+import com.telbetia.partner.databinding.LayoutTelbetiaHeaderBindingImpl;
 import base.shgardi.basestructure.databinding.ListItemCourerReviewBindingImpl;
 import base.shgardi.basestructure.databinding.ListItemCourierNotificationBindingImpl;
 import base.shgardi.basestructure.databinding.ListItemInboxBindingImpl;

@@ -23,6 +23,7 @@ import base.shgardi.basestructure.base.authentication.loginWithPassword.Abstract
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.hbb20.CountryCodePicker;
+import com.telbetia.partner.databinding.LayoutTelbetiaHeaderBinding;
 
 /**
  * Binding for activity_login_with_password2. It holds the views that have an id, the two included

@@ -68,7 +68,7 @@ public class ActivityLoginWithPassword2BindingImpl extends ActivityLoginWithPass
             , (com.google.android.material.textfield.TextInputEditText) bindings[12]
             , (androidx.cardview.widget.CardView) bindings[8]
             , (android.widget.ImageView) bindings[11]
-            , (base.shgardi.basestructure.databinding.LayoutTelbetiaHeaderBinding) bindings[7]
+            , (com.telbetia.partner.databinding.LayoutTelbetiaHeaderBinding) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (android.widget.LinearLayout) bindings[4]
             , (android.widget.TextView) bindings[13]
@@ -171,7 +171,7 @@ public class ActivityLoginWithPassword2BindingImpl extends ActivityLoginWithPass
             case 0 :
                 return onChangeChangeLangContainer((base.shgardi.basestructure.databinding.LayoutChangeLanguageBinding) object, fieldId);
             case 1 :
-                return onChangeInclude2((base.shgardi.basestructure.databinding.LayoutTelbetiaHeaderBinding) object, fieldId);
+                return onChangeInclude2((com.telbetia.partner.databinding.LayoutTelbetiaHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -186,7 +186,7 @@ public class ActivityLoginWithPassword2BindingImpl extends ActivityLoginWithPass
         }
         return false;
     }
-    private boolean onChangeInclude2(base.shgardi.basestructure.databinding.LayoutTelbetiaHeaderBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(com.telbetia.partner.databinding.LayoutTelbetiaHeaderBinding Include2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -18,6 +18,7 @@ import androidx.databinding.ViewDataBinding;
 
 import base.shgardi.basestructure.R;
 import base.shgardi.basestructure.base.authentication.login.base.AbstractBaseLoginActivity;
+import com.telbetia.partner.databinding.LayoutTelbetiaHeaderBinding;
 
 /**
  * Binding for activity_new_login. It holds the views that have an id, two included layout bindings

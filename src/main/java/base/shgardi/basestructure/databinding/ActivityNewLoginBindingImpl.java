@@ -74,7 +74,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.ImageView) bindings[16]
             , (android.widget.ImageView) bindings[15]
-            , (base.shgardi.basestructure.databinding.LayoutTelbetiaHeaderBinding) bindings[11]
+            , (com.telbetia.partner.databinding.LayoutTelbetiaHeaderBinding) bindings[11]
             , (base.shgardi.basestructure.databinding.LayoutChangeLanguageBinding) bindings[10]
             , (android.widget.LinearLayout) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[14]
@@ -197,7 +197,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
             case 1 :
                 return onChangeLoginActivityMaxlengthPassword((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeInclude2((base.shgardi.basestructure.databinding.LayoutTelbetiaHeaderBinding) object, fieldId);
+                return onChangeInclude2((com.telbetia.partner.databinding.LayoutTelbetiaHeaderBinding) object, fieldId);
         }
         return false;
     }
@@ -221,7 +221,7 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
         }
         return false;
     }
-    private boolean onChangeInclude2(base.shgardi.basestructure.databinding.LayoutTelbetiaHeaderBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(com.telbetia.partner.databinding.LayoutTelbetiaHeaderBinding Include2, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

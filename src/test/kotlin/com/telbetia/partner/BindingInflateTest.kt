@@ -1,13 +1,13 @@
 package com.telbetia.partner
 
-import android.view.ContextThemeWrapper
-import android.view.LayoutInflater
+import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -19,7 +19,10 @@ class BindingInflateTest {
 
     @Test
     fun everyMappedLayoutInflatesIntoItsBinding() {
-        val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+        // An activity's inflater, as the screens inflate: a FragmentContainerView naming its
+        // fragment (activity_donation's NavHostFragment) needs a FragmentActivity. The activity
+        // takes the application's theme, AppTheme.
+        val inflater = Robolectric.buildActivity(AppCompatActivity::class.java).create().get().layoutInflater
         val failed = listOf(DataBinderMapperImpl::class.java, base.shgardi.basestructure.DataBinderMapperImpl::class.java)
             .flatMap { mapper ->
                 val keys = Class.forName(mapper.name + "\$InnerLayoutIdLookup").getDeclaredField("sKeys")

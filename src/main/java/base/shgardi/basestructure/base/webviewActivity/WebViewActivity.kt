@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 
 import base.shgardi.basestructure.R
-import base.shgardi.basestructure.databinding.WebviewPolicyBinding
+import com.telbetia.partner.databinding.WebviewPolicyBinding
 
 /**
  * Shows the page from the "URL" extra, with the "TITLE" extra as the action-bar title.

@@ -11,7 +11,7 @@ import base.shgardi.basestructure.R
 import com.telbetia.partner.testNotificationsFragment.NotificationStatus
 import com.telbetia.partner.testNotificationsFragment.TestNotificationCustomItem
 import com.telbetia.partner.testNotificationsFragment.TestNotificationType
-import base.shgardi.basestructure.databinding.ItemTestNotificationsBinding
+import com.telbetia.partner.databinding.ItemTestNotificationsBinding
 
 class TestNotificationsAdapter(
     val mContext: Context,

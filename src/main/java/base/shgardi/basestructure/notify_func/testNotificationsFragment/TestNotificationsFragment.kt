@@ -16,7 +16,7 @@ import com.telbetia.partner.testNotificationsFragment.TestNotificationCustomItem
 import com.telbetia.partner.testNotificationsFragment.TestNotificationType
 import base.shgardi.basestructure.base.BaseFragment
 import base.shgardi.basestructure.data_layer.Status
-import base.shgardi.basestructure.databinding.FragmentTestNotificationsBinding
+import com.telbetia.partner.databinding.FragmentTestNotificationsBinding
 import base.shgardi.basestructure.intercom.startIntercom
 import base.shgardi.basestructure.utils.HmsGmsUtil
 import com.google.android.gms.common.GoogleApiAvailability

@@ -69,6 +69,10 @@ class ProductsTest {
         assertEquals(listOf("Sourdough Loaf", "Baguette", "Butter Croissant", "Almond Croissant"), list.names())
         assertEquals("4 ${list.getString(R.string.items)}", list.binding!!.tvListSize.text.toString())
         assertEquals(false, list.switchOf(102).isChecked)
+        list.binding!!.rbInactive.performClick()
+        assertTrue(until { list.names() == listOf("Baguette") })
+        list.binding!!.rbAll.performClick()
+        assertTrue(until { list.names().size == 4 })
 
         list.switchOf(102).performClick()
         assertTrue(until { ShadowToast.getTextOfLatestToast() == list.getString(R.string.product_update_successfully) })

@@ -72,6 +72,29 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                 ok(passwordState(store("phoneNumber", body(request).get("phoneNumber")?.asString)))
             "/identity/api/2.0/Account/profile/HasPassword" ->
                 bearer(request)?.let { ok(passwordState(it)) } ?: error(401, "unauthorized")
+            // Store login job: password login, then the store's profile (bearer token).
+            "/identity/api/2.0/StoreAccount/store/loginWithPassword" -> {
+                val login = body(request)
+                val store = store("phoneNumber", login.get("phoneNumber")?.asString)
+                val password = login.get("password")?.asString
+                if (store == null || store.get("password").isJsonNull || store.get("password").asString != password)
+                    error(400, "wrong phone number or password")
+                else ok(JsonObject().apply {
+                    addProperty("isActivated", store.get("isActivated").asBoolean)
+                    addProperty("hasPassword", true)
+                    addProperty("isComplete", store.get("isComplete").asBoolean)
+                    addProperty("isSuspended", store.get("isSuspended").asBoolean)
+                    addProperty("access_token", store.get("accessToken").asString)
+                    addProperty("refreshToken", store.get("refreshToken").asString)
+                })
+            }
+            "/identity/api/2/StoreAccount/store" -> bearer(request)?.let { store ->
+                ok(JsonObject().apply {
+                    addProperty("id", store.get("id").asString)
+                    addProperty("storeName", store.get("name").asString)
+                    listOf("partnerId", "email").forEach { add(it, store.get(it)) }
+                })
+            } ?: error(401, "unauthorized")
             else -> error(404, "not found: $path")
         }
     }

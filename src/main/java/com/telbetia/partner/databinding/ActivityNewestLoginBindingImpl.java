@@ -2,7 +2,6 @@ package com.telbetia.partner.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -16,10 +15,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import com.telbetia.partner.BR;
 import com.telbetia.partner.R;
+import com.telbetia.partner.generated.callback.OnClickListener;
 import com.telbetia.partner.revamp.newestLogin.loginActivity.NewestLoginActivity;
 
 @SuppressWarnings("unchecked")
-public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding {
+public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding
+        implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,6 +50,8 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding {
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -78,6 +81,8 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding {
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -113,7 +118,7 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding {
         if (BR.loginActivity == variableId) {
             setLoginActivity((NewestLoginActivity) variable);
         } else if (BR.onWidgetClicked == variableId) {
-            setOnWidgetClicked((OnClickListener) variable);
+            setOnWidgetClicked((View.OnClickListener) variable);
         } else {
             variableSet = false;
         }
@@ -129,7 +134,7 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding {
         super.requestRebind();
     }
 
-    public void setOnWidgetClicked(@Nullable OnClickListener onWidgetClicked) {
+    public void setOnWidgetClicked(@Nullable View.OnClickListener onWidgetClicked) {
         this.mOnWidgetClicked = onWidgetClicked;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -152,10 +157,23 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.btnContinue.setOnClickListener(mCallback1);
         }
         executeBindingsOn(include2);
         executeBindingsOn(includeLayoutChangeLang);
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // Continue checks the entered number once the activity is set.
+        NewestLoginActivity loginActivity = mLoginActivity;
+        if (loginActivity != null) {
+            loginActivity.checkUserExist();
+        }
     }
 }

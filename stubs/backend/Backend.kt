@@ -82,6 +82,33 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         })
     }
 
+    // Settings job: whether [accessToken] opens a store's session (a logout revokes it by issuing new tokens).
+    fun hasSession(accessToken: String) = store("accessToken", accessToken) != null
+    private var sessions = 0
+
+    // Settings job: a store's working shifts (seed.json workingHours), each day's totals computed from them.
+    private fun shifts(storeId: String) =
+        state.getAsJsonArray("workingHours").map { it.asJsonObject }.filter { it.get("storeId").asString == storeId }
+
+    private fun hours(time: String) = time.split(":").let { it[0].toInt() + it[1].toInt() / 60.0 }
+
+    private fun workingDays(storeId: String) = JsonArray().apply {
+        (0..6).forEach { day ->
+            val dayShifts = shifts(storeId).filter { it.get("day").asInt == day }.sortedBy { it.get("workingFrom").asString }
+            val total = dayShifts.sumOf { hours(it.get("workingTo").asString) - hours(it.get("workingFrom").asString) }
+            add(JsonObject().apply {
+                addProperty("day", day)
+                addProperty("totalWorkingHours", total)
+                addProperty("totalNotWorkingHours", 24 - total)
+                add("workingShifts", JsonArray().apply {
+                    dayShifts.forEach { shift ->
+                        add(JsonObject().apply { add("workingFrom", shift.get("workingFrom")); add("workingTo", shift.get("workingTo")) })
+                    }
+                })
+            })
+        }
+    }
+
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return error(400, "bad request")
         return when (path) {
@@ -129,6 +156,35 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                     addProperty("storeName", store.get("name").asString)
                     listOf("partnerId", "email").forEach { add(it, store.get(it)) }
                 })
+            } ?: error(401, "unauthorized")
+            // Settings job: logout ends the session (tokens revoked), the language choice, the store's working hours.
+            "/identity/api/2.0/StoreAccount/Logout" -> bearer(request)?.let { store ->
+                sessions++
+                store.addProperty("accessToken", "access-${store.get("id").asString}-$sessions")
+                store.addProperty("refreshToken", "refresh-${store.get("id").asString}-$sessions")
+                ok(null, "logged out")
+            } ?: error(401, "unauthorized")
+            "/identity/api/2.0/Account/Language" -> bearer(request)?.let { store ->
+                store.add("language", body(request).get("language"))
+                ok(JsonObject().apply {
+                    add("access_token", store.get("accessToken")); add("refreshToken", store.get("refreshToken"))
+                })
+            } ?: error(401, "unauthorized")
+            "/catalog/api/1/StoreWorkingDay/Statistics" -> bearer(request)?.let { store ->
+                if (request.requestUrl?.queryParameter("storeId") != store.get("id").asString) error(403, "not your store")
+                else ok(workingDays(store.get("id").asString))
+            } ?: error(401, "unauthorized")
+            "/catalog/api/1/Store/workingDays" -> bearer(request)?.let { store ->
+                val body = body(request)
+                val storeId = store.get("id").asString
+                if (body.get("storeId")?.asString != storeId) error(403, "not your store")
+                else {
+                    state.getAsJsonArray("workingHours").removeAll { it.asJsonObject.get("storeId").asString == storeId }
+                    body.getAsJsonArray("workingDays")?.forEach { shift ->
+                        state.getAsJsonArray("workingHours").add(shift.asJsonObject.deepCopy().apply { addProperty("storeId", storeId) })
+                    }
+                    ok(null, "working hours saved")
+                }
             } ?: error(401, "unauthorized")
             else -> error(404, "not found: $path")
         }

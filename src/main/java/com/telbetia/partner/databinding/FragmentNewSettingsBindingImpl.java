@@ -117,8 +117,20 @@ public class FragmentNewSettingsBindingImpl extends FragmentNewSettingsBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        NewSettingsFragment fragment = mFragment;
+        com.telbetia.partner.ui.activity.base.BaseFragment<androidx.databinding.ViewDataBinding> fragmentCastToBaseFragment = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (fragment != null) {
+                // read CastingUtilsKt.castToBaseFragment(fragment)
+                fragmentCastToBaseFragment = com.telbetia.partner.util.CastingUtilsKt.castToBaseFragment(fragment);
+            }
+            // The header shows the fragment's title and notification badge and routes its taps.
+            this.includeHeader.setFragment(fragmentCastToBaseFragment);
         }
         executeBindingsOn(includeHeader);
     }

@@ -171,8 +171,21 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        OrderDetailsFragment fragment = mFragment;
+        com.telbetia.partner.ui.activity.base.BaseFragment<androidx.databinding.ViewDataBinding> fragmentCastToBaseFragment = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (fragment != null) {
+                // read CastingUtilsKt.castToBaseFragment(fragment)
+                fragmentCastToBaseFragment = com.telbetia.partner.util.CastingUtilsKt.castToBaseFragment(fragment);
+            }
+            // The header shows the title and the extra action (cancel / complaint), whose tap
+            // reaches handleExtraOnClick.
+            this.includeHeader.setFragment(fragmentCastToBaseFragment);
         }
         executeBindingsOn(includeAcceptReject);
         executeBindingsOn(includeCardUserDriver);

@@ -118,8 +118,17 @@ public class ItemHistoricalOrderBindingImpl extends ItemHistoricalOrderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Item item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The included parts show the row's order (number, date, time).
+            this.body.setItem(item);
+            this.footer.setItem(item);
+            this.header.setItem(item);
         }
         executeBindingsOn(body);
         executeBindingsOn(footer);

@@ -118,8 +118,23 @@ public class FragmentNewCallCourierBindingImpl extends FragmentNewCallCourierBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        CallCourierFragment fragment = mFragment;
+        ItemFoodsViewModel viewModel = mViewModel;
+        com.telbetia.partner.ui.activity.base.BaseFragment<androidx.databinding.ViewDataBinding> fragmentCastToBaseFragment = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (fragment != null) {
+                // read CastingUtilsKt.castToBaseFragment(fragment)
+                fragmentCastToBaseFragment = com.telbetia.partner.util.CastingUtilsKt.castToBaseFragment(fragment);
+            }
+            this.includeLayoutCallCourierViews.setFragment(fragmentCastToBaseFragment);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.includeLayoutCallCourierViews.setViewModel(viewModel);
         }
         executeBindingsOn(includeLayoutCallCourierViews);
     }

@@ -22,12 +22,29 @@ public abstract class LayoutCallCourierViewsBinding extends ViewDataBinding {
     @NonNull
     public final SwipeRefreshLayout swipeRefreshOrders;
 
+    @Bindable
+    protected com.telbetia.partner.ui.activity.base.BaseFragment<ViewDataBinding> mFragment;
+    @Bindable
+    protected com.telbetia.partner.ui.fragment.orders.ItemFoodsViewModel mViewModel;
+
     protected LayoutCallCourierViewsBinding(Object _bindingComponent, View _root, int _localFieldCount, CollapsingToolbarLayout collapsingToolbar, LayoutNewCallCourierBodyBinding includeLayoutCallCourierBody, LayoutFoodCheckNumberBinding includeLayoutCheckPhoneNumber, SwipeRefreshLayout swipeRefreshOrders) {
         super(_bindingComponent, _root, _localFieldCount);
         this.collapsingToolbar = collapsingToolbar;
         this.includeLayoutCallCourierBody = includeLayoutCallCourierBody;
         this.includeLayoutCheckPhoneNumber = includeLayoutCheckPhoneNumber;
         this.swipeRefreshOrders = swipeRefreshOrders;
+    }
+
+    public abstract void setFragment(@Nullable com.telbetia.partner.ui.activity.base.BaseFragment<ViewDataBinding> fragment);
+    @Nullable
+    public com.telbetia.partner.ui.activity.base.BaseFragment<ViewDataBinding> getFragment() {
+        return mFragment;
+    }
+
+    public abstract void setViewModel(@Nullable com.telbetia.partner.ui.fragment.orders.ItemFoodsViewModel viewModel);
+    @Nullable
+    public com.telbetia.partner.ui.fragment.orders.ItemFoodsViewModel getViewModel() {
+        return mViewModel;
     }
 
     @NonNull

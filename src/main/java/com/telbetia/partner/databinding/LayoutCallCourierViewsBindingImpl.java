@@ -59,7 +59,7 @@ public class LayoutCallCourierViewsBindingImpl extends LayoutCallCourierViewsBin
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         includeLayoutCallCourierBody.invalidateAll();
         includeLayoutCheckPhoneNumber.invalidateAll();
@@ -85,7 +85,32 @@ public class LayoutCallCourierViewsBindingImpl extends LayoutCallCourierViewsBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (BR.fragment == variableId) {
+            setFragment((com.telbetia.partner.ui.activity.base.BaseFragment<ViewDataBinding>) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((com.telbetia.partner.ui.fragment.orders.ItemFoodsViewModel) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setFragment(@Nullable com.telbetia.partner.ui.activity.base.BaseFragment<ViewDataBinding> fragment) {
+        this.mFragment = fragment;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.fragment);
+        super.requestRebind();
+    }
+
+    public void setViewModel(@Nullable com.telbetia.partner.ui.fragment.orders.ItemFoodsViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
     }
 
     @Override
@@ -102,8 +127,20 @@ public class LayoutCallCourierViewsBindingImpl extends LayoutCallCourierViewsBin
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.telbetia.partner.ui.activity.base.BaseFragment<ViewDataBinding> fragment = mFragment;
+        com.telbetia.partner.ui.fragment.orders.ItemFoodsViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.includeLayoutCallCourierBody.setFragment(fragment);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // The body shows the busy switch, the busy placeholder and the running-orders list
+            // from the view model.
+            this.includeLayoutCallCourierBody.setViewModel(viewModel);
         }
         executeBindingsOn(includeLayoutCallCourierBody);
         executeBindingsOn(includeLayoutCheckPhoneNumber);

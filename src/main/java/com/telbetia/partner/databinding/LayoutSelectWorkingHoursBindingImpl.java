@@ -58,7 +58,7 @@ public class LayoutSelectWorkingHoursBindingImpl extends LayoutSelectWorkingHour
     }
 
     private LayoutSelectWorkingHoursBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (NumberPicker) bindings[1]
                 , (Button) bindings[2]
                 , (TextView) bindings[3]
@@ -146,13 +146,45 @@ public class LayoutSelectWorkingHoursBindingImpl extends LayoutSelectWorkingHour
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeDialogConfirmButtonText((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeDialogConfirmButtonText(ObservableField<String> DialogConfirmButtonText, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x10L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        TimePickerDialog dialog = mDialog;
+        ObservableField<String> dialogConfirmButtonText = null;
+        String dialogConfirmButtonTextGet = null;
+        if ((dirtyFlags & 0x19L) != 0) {
+            if (dialog != null) {
+                // read dialog.confirmButtonText
+                dialogConfirmButtonText = dialog.getConfirmButtonText();
+            }
+            updateRegistration(0, dialogConfirmButtonText);
+            if (dialogConfirmButtonText != null) {
+                // read dialog.confirmButtonText.get()
+                dialogConfirmButtonTextGet = dialogConfirmButtonText.get();
+            }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnConfirm, dialogConfirmButtonTextGet);
         }
     }
 }

@@ -38,7 +38,7 @@ public class ItemReasonCancelOrderOtherBindingImpl extends ItemReasonCancelOrder
     }
 
     private ItemReasonCancelOrderOtherBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (EditText) bindings[1]
                 , (RadioButton) bindings[2]
         );
@@ -99,13 +99,59 @@ public class ItemReasonCancelOrderOtherBindingImpl extends ItemReasonCancelOrder
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeTextObs((ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeTextObs(ObservableField<String> TextObs, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        ObservableField<String> textObs = mTextObs;
+        String textObsGet = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            updateRegistration(0, textObs);
+            if (textObs != null) {
+                // read textObs.get()
+                textObsGet = textObs.get();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etExtraCancel, textObsGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etExtraCancel, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged) null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged) null, etExtraCancelandroidTextAttrChanged);
+        }
     }
+    // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener etExtraCancelandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of textObs.get()
+            //         is textObs.set((java.lang.String) callbackArg_0)
+            String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etExtraCancel);
+            // localize variables for thread safety
+            // textObs
+            ObservableField<String> textObs = mTextObs;
+            if (textObs != null) {
+                // The typed reason reaches the adapter's textObs, which the cancel request sends.
+                textObs.set(((String) (callbackArg_0)));
+            }
+        }
+    };
 }

@@ -18,7 +18,8 @@ import com.telbetia.partner.revamp.ClientInfo;
 import com.telbetia.partner.revamp.NewSubmitOrderFragment;
 
 @SuppressWarnings("unchecked")
-public class LayoutSubmitOrderPaymentMethodBindingImpl extends LayoutSubmitOrderPaymentMethodBinding {
+public class LayoutSubmitOrderPaymentMethodBindingImpl extends LayoutSubmitOrderPaymentMethodBinding
+        implements com.telbetia.partner.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -53,6 +54,12 @@ public class LayoutSubmitOrderPaymentMethodBindingImpl extends LayoutSubmitOrder
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
+    @Nullable
+    private final View.OnClickListener mCallback3;
 
     private long mDirtyFlags = -1L;
 
@@ -87,6 +94,10 @@ public class LayoutSubmitOrderPaymentMethodBindingImpl extends LayoutSubmitOrder
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.telbetia.partner.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.telbetia.partner.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.telbetia.partner.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
@@ -146,8 +157,32 @@ public class LayoutSubmitOrderPaymentMethodBindingImpl extends LayoutSubmitOrder
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.radioButtonPayment1.setOnClickListener(mCallback1);
+            this.radioButtonPayment2.setOnClickListener(mCallback2);
+            this.radioButtonPayment3.setOnClickListener(mCallback3);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // Each payment check box passes itself: selectPaymentMethod keeps it as the selection
+        // that validate reads by id.
+        switch (sourceId) {
+            case 1:
+            case 2:
+            case 3: {
+                // localize variables for thread safety
+                NewSubmitOrderFragment fragment = mFragment;
+                if (fragment != null) {
+                    fragment.selectPaymentMethod(callbackArg_0);
+                }
+                break;
+            }
         }
     }
 }

@@ -17,7 +17,8 @@ import com.telbetia.partner.R;
 import com.telbetia.partner.testNotificationsFragment.TestNotificationsFragment;
 
 @SuppressWarnings("unchecked")
-public class FragmentTestNotificationsBindingImpl extends FragmentTestNotificationsBinding {
+public class FragmentTestNotificationsBindingImpl extends FragmentTestNotificationsBinding
+        implements com.telbetia.partner.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -37,6 +38,10 @@ public class FragmentTestNotificationsBindingImpl extends FragmentTestNotificati
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @Nullable
+    private final View.OnClickListener mCallback1;
+    @Nullable
+    private final View.OnClickListener mCallback2;
 
     private long mDirtyFlags = -1L;
 
@@ -56,6 +61,9 @@ public class FragmentTestNotificationsBindingImpl extends FragmentTestNotificati
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.telbetia.partner.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.telbetia.partner.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -104,8 +112,35 @@ public class FragmentTestNotificationsBindingImpl extends FragmentTestNotificati
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnReportProblem.setOnClickListener(mCallback2);
+            this.btnTest.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // 1 reruns the notification checks; 2 is the report-a-problem button.
+        switch (sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                TestNotificationsFragment fragment = mFragment;
+                if (fragment != null) {
+                    fragment.doTest();
+                }
+                break;
+            }
+            case 2: {
+                TestNotificationsFragment fragment = mFragment;
+                if (fragment != null) {
+                    fragment.showInstabug();
+                }
+                break;
+            }
         }
     }
 }

@@ -19,7 +19,8 @@ import com.telbetia.partner.revamp.NewDistanceViewModel;
 import com.telbetia.partner.revamp.NewSubmitOrderFragment;
 
 @SuppressWarnings("unchecked")
-public class LayoutSubmitOrderCusomterLocationBindingImpl extends LayoutSubmitOrderCusomterLocationBinding {
+public class LayoutSubmitOrderCusomterLocationBindingImpl extends LayoutSubmitOrderCusomterLocationBinding
+        implements com.telbetia.partner.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,6 +52,8 @@ public class LayoutSubmitOrderCusomterLocationBindingImpl extends LayoutSubmitOr
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
@@ -59,7 +62,7 @@ public class LayoutSubmitOrderCusomterLocationBindingImpl extends LayoutSubmitOr
     }
 
     private LayoutSubmitOrderCusomterLocationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (ConstraintLayout) bindings[1]
                 , (FrameLayout) bindings[2]
                 , (ConstraintLayout) bindings[3]
@@ -82,6 +85,8 @@ public class LayoutSubmitOrderCusomterLocationBindingImpl extends LayoutSubmitOr
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.telbetia.partner.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -136,13 +141,57 @@ public class LayoutSubmitOrderCusomterLocationBindingImpl extends LayoutSubmitOr
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelUserLocationObservable((androidx.databinding.ObservableField<String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelUserLocationObservable(androidx.databinding.ObservableField<String> ViewModelUserLocationObservable, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x8L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        NewDistanceViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<String> viewModelUserLocationObservable = null;
+        String viewModelUserLocationObservableGet = null;
+        if ((dirtyFlags & 0xdL) != 0) {
+            if (viewModel != null) {
+                // read viewModel.userLocationObservable
+                viewModelUserLocationObservable = viewModel.getUserLocationObservable();
+            }
+            updateRegistration(0, viewModelUserLocationObservable);
+            if (viewModelUserLocationObservable != null) {
+                // read viewModel.userLocationObservable.get()
+                viewModelUserLocationObservableGet = viewModelUserLocationObservable.get();
+            }
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            this.icOpenPlaceDialog.setOnClickListener(mCallback1);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // The chosen drop-off place's name.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddressTitle, viewModelUserLocationObservableGet);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        // localize variables for thread safety
+        NewSubmitOrderFragment fragment = mFragment;
+        if (fragment != null) {
+            fragment.openFavPlacesDialog();
         }
     }
 }

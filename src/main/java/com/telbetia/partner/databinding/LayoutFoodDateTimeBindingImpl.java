@@ -93,8 +93,30 @@ public class LayoutFoodDateTimeBindingImpl extends LayoutFoodDateTimeBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Item item = mItem;
+        String itemOrderNumber = null;
+        String itemCreatedAtDate = null;
+        String itemCreatedAtLocalTime = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.orderNumber
+                itemOrderNumber = item.getOrderNumber();
+                // read item.getCreatedAtDate()
+                itemCreatedAtDate = item.getCreatedAtDate();
+                // read item.getCreatedAtLocalTime()
+                itemCreatedAtLocalTime = item.getCreatedAtLocalTime();
+            }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The order row's number, date and time, as the history row's body shows them.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, itemCreatedAtDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrderNumber, itemOrderNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemCreatedAtLocalTime);
         }
     }
 }

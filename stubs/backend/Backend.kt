@@ -82,6 +82,59 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         })
     }
 
+    // Orders job: a store's orders (seed.json orders), in the shapes the app reads them.
+    private fun orders(storeId: String) =
+        state.getAsJsonArray("orders").map { it.asJsonObject }.filter { it.get("storeId").asString == storeId }
+
+    private fun order(storeId: String, orderId: String?) = orders(storeId).firstOrNull { it.get("id").asString == orderId }
+
+    private fun status(order: JsonObject) = order.get("orderStatus").asInt
+
+    /** Waiting for the partner's accept: not accepted yet and neither delivered nor cancelled. */
+    private fun isNew(order: JsonObject) = !order.get("partnerAcceptOrder").asBoolean && status(order) < 6
+
+    private fun isCurrent(order: JsonObject) = order.get("partnerAcceptOrder").asBoolean && status(order) < 6
+
+    private fun name(person: JsonElement?) = person?.takeUnless { it.isJsonNull }?.asJsonObject?.get("fullName")
+
+    /** A list row (orderModel.Item): the order with its buyer's and courier's names. */
+    private fun row(order: JsonObject) = order.deepCopy().apply {
+        add("buyerName", name(order.get("buyerInfo"))); add("driverName", name(order.get("driverInfo")))
+    }
+
+    /** PartnerBudgetStatus: 1 all, 2 running, 3 delivered, 4 cancelled. */
+    private fun inBudgetStatus(order: JsonObject, budgetStatus: Int) = when (budgetStatus) {
+        2 -> status(order) < 6
+        3 -> status(order) == 6
+        4 -> status(order) > 6
+        else -> true
+    }
+
+    private fun orderPage(storeId: String, request: RecordedRequest): JsonObject {
+        val url = request.requestUrl!!
+        val budgetStatuses = url.queryParameterNames.filter { it.startsWith("BudgetStatus[") }
+            .mapNotNull { url.queryParameter(it)?.toIntOrNull() }
+        val history = url.queryParameter("isHistory")?.toBoolean()
+        val matching = orders(storeId).filter { it.get("partnerAcceptOrder").asBoolean }
+            .filter { order -> history == null || history == (status(order) >= 6) }
+            .filter { order -> budgetStatuses.isEmpty() || budgetStatuses.any { inBudgetStatus(order, it) } }
+            .sortedByDescending { it.get("createdAt").asString }
+        val pageIndex = url.queryParameter("PageIndex")?.toIntOrNull() ?: 1
+        val pageSize = url.queryParameter("PageSize")?.toIntOrNull() ?: 10
+        val totalPages = (matching.size + pageSize - 1) / pageSize
+        return JsonObject().apply {
+            add("items", JsonArray().apply { matching.drop((pageIndex - 1) * pageSize).take(pageSize).forEach { add(row(it)) } })
+            addProperty("pageIndex", pageIndex); addProperty("totalCount", matching.size); addProperty("totalPages", totalPages)
+            addProperty("hasNextPage", pageIndex < totalPages); addProperty("hasPreviousPage", pageIndex > 1)
+        }
+    }
+
+    /** An order's details (orderDetails.OrderDetailsModel): the order, its buyer and its courier. */
+    private fun orderDetails(order: JsonObject) = JsonObject().apply {
+        add("order", order.deepCopy().apply { add("date", order.get("createdAt")) })
+        add("user", order.get("buyerInfo")); add("driver", order.get("driverInfo"))
+    }
+
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return error(400, "bad request")
         return when (path) {
@@ -129,6 +182,42 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                     addProperty("storeName", store.get("name").asString)
                     listOf("partnerId", "email").forEach { add(it, store.get(it)) }
                 })
+            } ?: error(401, "unauthorized")
+            // Orders job: new orders waiting for the partner's accept, current orders, marking one in
+            // preparation, the order pages (history) and an order's details; each for the bearer's store.
+            "/ordering/api/1/Integration/PartnerAcceptOrjectInSeconds" -> bearer(request)?.let {
+                ok(JsonObject().apply { add("partnerAcceptrejectInSeconds", state.get("partnerAcceptRejectInSeconds")) })
+            } ?: error(401, "unauthorized")
+            "/ordering/api/1/Integration/order/OrdersUsingPartnerAccept" -> bearer(request)?.let { store ->
+                val storeIds = request.requestUrl?.queryParameter("StoreIds")?.split(",").orEmpty()
+                if (store.get("id").asString !in storeIds) error(403, "not your store")
+                else ok(JsonArray().apply { orders(store.get("id").asString).filter { isNew(it) }.forEach { add(it) } })
+            } ?: error(401, "unauthorized")
+            "/ordering/api/1/Orders/Store/CurrentOrders" -> bearer(request)?.let { store ->
+                ok(JsonArray().apply { orders(store.get("id").asString).filter { isCurrent(it) }.forEach { add(row(it)) } })
+            } ?: error(401, "unauthorized")
+            "/ordering/api/1/Orders/order/SetOrderPreparation" -> bearer(request)?.let { store ->
+                val body = body(request)
+                val order = order(store.get("id").asString, body.get("orderId")?.asString)
+                when {
+                    order == null -> error(404, "order not found")
+                    !isCurrent(order) -> error(400, "order is not in progress")
+                    else -> {
+                        order.addProperty("inPreparation", body.get("inPreparation")?.asBoolean ?: true)
+                        ok(order.get("id"), "order updated")
+                    }
+                }
+            } ?: error(401, "unauthorized")
+            "/commonquery/api/1/CommonQuery/Store/myOrderPaginated" -> bearer(request)?.let { store ->
+                ok(orderPage(store.get("id").asString, request))
+            } ?: error(401, "unauthorized")
+            "/commonquery/api/1/CommonQuery/Order/GetOrder" -> bearer(request)?.let { store ->
+                order(store.get("id").asString, request.requestUrl?.queryParameter("orderId"))
+                    ?.let { ok(orderDetails(it)) } ?: error(404, "order not found")
+            } ?: error(401, "unauthorized")
+            "/ordering/api/1/Orders/Store/State" -> bearer(request)?.let { store ->
+                order(store.get("id").asString, request.requestUrl?.queryParameter("orderId"))
+                    ?.let { ok(JsonObject().apply { add("order", it) }) } ?: error(404, "order not found")
             } ?: error(401, "unauthorized")
             else -> error(404, "not found: $path")
         }

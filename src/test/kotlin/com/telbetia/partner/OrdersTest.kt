@@ -1,0 +1,79 @@
+package com.telbetia.partner
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import base.shgardi.basestructure.App
+import base.shgardi.basestructure.app_base.auth.Auth
+import base.shgardi.basestructure.app_base.auth.AuthData
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.base.authentication.completeProfile.User
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.telbetia.partner.revamp.MyNewOrderInProgressAdapter
+import com.telbetia.partner.ui.activity.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+
+/** The orders job: a signed-in store sees its new and current orders and moves one on. */
+@RunWith(RobolectricTestRunner::class)
+class OrdersTest {
+    private val backend = Backend()
+
+    @Before
+    fun signIn() {
+        App.baseURL = backend.start().baseUrl
+        get(Auth::class.java).saveAuthData(AuthData().apply {
+            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
+        })
+        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) }
+
+    @Test
+    fun storeSeesNewOrderAndMarksCurrentOrderInPreparation() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val home = main.callCourierFragment
+        // Home: the order waiting for the partner's accept.
+        val newOrders = home.binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders
+        assertTrue(until { newOrders.childCount == 1 })
+        assertEquals("Sara Ali", newOrders.getChildAt(0).findViewById<TextView>(R.id.tv_client_name).text.toString())
+
+        // Orders tab: the accepted ones, one of them marked in preparation by the store.
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_orders
+        val orders = main.ordersFragment
+        val current = orders.binding.recyclerOrderInProgress
+        assertTrue(until { current.childCount == 2 })
+        fun row(name: String) = current.rows().map { it as MyNewOrderInProgressAdapter.MyOrdersVH }
+            .first { it.itemFoodOrderHistoryBinding.tvNameOrder.text == name }
+        assertEquals(false, row("Omar Saleh").itemFoodOrderHistoryBinding.item!!.isInPreparing())
+
+        row("Omar Saleh").itemFoodOrderHistoryBinding.includeStepviewOrderItem.prepareOrder.prepareBtn.performClick()
+        assertTrue(until { row("Omar Saleh").itemFoodOrderHistoryBinding.item!!.isInPreparing() })
+    }
+}

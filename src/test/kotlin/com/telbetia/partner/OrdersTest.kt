@@ -9,8 +9,10 @@ import base.shgardi.basestructure.app_base.auth.AuthData
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.telbetia.partner.presentation.orderdetails.OrderDetailsFragment
 import com.telbetia.partner.revamp.MyNewOrderInProgressAdapter
 import com.telbetia.partner.ui.activity.main.MainActivity
+import com.telbetia.partner.ui.fragment.orders.ordersHistory.OrdersHistoryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -56,7 +58,7 @@ class OrdersTest {
     private fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) }
 
     @Test
-    fun storeSeesNewOrderAndMarksCurrentOrderInPreparation() {
+    fun storeSeesItsOrdersAndMarksOneInPreparation() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val home = main.callCourierFragment
         // Home: the order waiting for the partner's accept.
@@ -75,5 +77,17 @@ class OrdersTest {
 
         row("Omar Saleh").itemFoodOrderHistoryBinding.includeStepviewOrderItem.prepareOrder.prepareBtn.performClick()
         assertTrue(until { row("Omar Saleh").itemFoodOrderHistoryBinding.item!!.isInPreparing() })
+
+        // The history, from the tab's header: the delivered order.
+        orders.binding.includeHeader.ivNavigateHistory.performClick()
+        fun history() = main.supportFragmentManager.fragments.filterIsInstance<OrdersHistoryFragment>().firstOrNull()
+        assertTrue(until { history()?.adapter?.snapshot()?.items?.map { it.orderNumber } == listOf("0998") })
+        main.onBackPressed()
+
+        // The order's details, opened from its row.
+        row("Omar Saleh").itemView.performClick()
+        fun details() = main.supportFragmentManager.fragments.filterIsInstance<OrderDetailsFragment>().firstOrNull()
+        assertTrue(until { details()?.binding?.includeDateTime?.tvOrderNumber?.text?.toString() == "1002" })
+        assertEquals("Omar Saleh", details()!!.binding.includeCardUserDriver.tvUserCard.text.toString())
     }
 }

@@ -26,6 +26,8 @@ public abstract class FragmentHistoryOrderInProgressBinding extends ViewDataBind
     @NonNull
     public final ConstraintLayout includeGoToConfirmOrders;
     @NonNull
+    public final LayoutHeaderOrderInProgressBinding includeHeader;
+    @NonNull
     public final TextView notConfirmedOrdersCount;
     @NonNull
     public final RecyclerView recyclerOrderInProgress;
@@ -35,12 +37,13 @@ public abstract class FragmentHistoryOrderInProgressBinding extends ViewDataBind
     @Bindable
     protected OrderInProgressFragment mFragment;
 
-    protected FragmentHistoryOrderInProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, FrameLayout containerOrderInProgress, LayoutRadioGroupsOrderInProgressBinding include, ConstraintLayout includeGoToConfirmOrders, TextView notConfirmedOrdersCount, RecyclerView recyclerOrderInProgress, SwipeRefreshLayout swipeRefreshOrdersInProgress) {
+    protected FragmentHistoryOrderInProgressBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout container, FrameLayout containerOrderInProgress, LayoutRadioGroupsOrderInProgressBinding include, ConstraintLayout includeGoToConfirmOrders, LayoutHeaderOrderInProgressBinding includeHeader, TextView notConfirmedOrdersCount, RecyclerView recyclerOrderInProgress, SwipeRefreshLayout swipeRefreshOrdersInProgress) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.containerOrderInProgress = containerOrderInProgress;
         this.include = include;
         this.includeGoToConfirmOrders = includeGoToConfirmOrders;
+        this.includeHeader = includeHeader;
         this.notConfirmedOrdersCount = notConfirmedOrdersCount;
         this.recyclerOrderInProgress = recyclerOrderInProgress;
         this.swipeRefreshOrdersInProgress = swipeRefreshOrdersInProgress;

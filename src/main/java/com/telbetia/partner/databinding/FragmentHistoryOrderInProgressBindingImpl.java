@@ -25,11 +25,11 @@ public class FragmentHistoryOrderInProgressBindingImpl extends FragmentHistoryOr
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes = new ViewDataBinding.IncludedLayouts(9);
         sIncludes.setIncludes(0,
-                new String[]{"layout_radio_groups_order_in_progress"},
-                new int[]{7},
-                new int[]{R.layout.layout_radio_groups_order_in_progress});
+                new String[]{"layout_header_order_in_progress", "layout_radio_groups_order_in_progress"},
+                new int[]{7, 8},
+                new int[]{R.layout.layout_header_order_in_progress, R.layout.layout_radio_groups_order_in_progress});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.include_go_to_confirm_orders, 1);
         sViewsWithIds.put(R.id.not_confirmed_orders_count, 2);
@@ -45,20 +45,22 @@ public class FragmentHistoryOrderInProgressBindingImpl extends FragmentHistoryOr
     private long mDirtyFlags = -1L;
 
     public FragmentHistoryOrderInProgressBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FragmentHistoryOrderInProgressBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[4]
                 , (FrameLayout) bindings[6]
-                , (LayoutRadioGroupsOrderInProgressBinding) bindings[7]
+                , (LayoutRadioGroupsOrderInProgressBinding) bindings[8]
                 , (ConstraintLayout) bindings[1]
+                , (LayoutHeaderOrderInProgressBinding) bindings[7]
                 , (TextView) bindings[2]
                 , (RecyclerView) bindings[5]
                 , (SwipeRefreshLayout) bindings[3]
         );
         setContainedBinding(this.include);
+        setContainedBinding(this.includeHeader);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -70,6 +72,7 @@ public class FragmentHistoryOrderInProgressBindingImpl extends FragmentHistoryOr
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
+        includeHeader.invalidateAll();
         include.invalidateAll();
         requestRebind();
     }
@@ -80,6 +83,9 @@ public class FragmentHistoryOrderInProgressBindingImpl extends FragmentHistoryOr
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (includeHeader.hasPendingBindings()) {
+            return true;
         }
         if (include.hasPendingBindings()) {
             return true;
@@ -110,6 +116,7 @@ public class FragmentHistoryOrderInProgressBindingImpl extends FragmentHistoryOr
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
+        includeHeader.setLifecycleOwner(lifecycleOwner);
         include.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -120,9 +127,16 @@ public class FragmentHistoryOrderInProgressBindingImpl extends FragmentHistoryOr
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        OrderInProgressFragment fragment = mFragment;
+        if ((dirtyFlags & 0x3L) != 0) {
+            includeHeader.setFragment(fragment);
+        }
+        executeBindingsOn(includeHeader);
         executeBindingsOn(include);
     }
 }

@@ -82,6 +82,84 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         })
     }
 
+    // Wallet job: the store's balance is the sum of its transactions (seed.json walletTransactions); bank
+    // accounts (bankAccounts) on the banks (banks) and currencies (currencies) the payments service knows.
+    private fun array(key: String) = state.getAsJsonArray(key)
+
+    private fun balance(storeId: String) = array("walletTransactions").map { it.asJsonObject }
+        .filter { it.get("storeId").asString == storeId }.sumOf { it.get("amount").asDouble }
+
+    private fun byId(key: String, id: String?) = array(key).map { it.asJsonObject }.firstOrNull { it.get("id").asString == id }
+
+    private fun bankAccounts(storeId: String) =
+        array("bankAccounts").map { it.asJsonObject }.filter { it.get("storeId").asString == storeId }
+
+    /** An account as the app reads it (get_bank_account.Item): with its bank and currency. */
+    private fun bankAccountItem(account: JsonObject) = account.deepCopy().apply {
+        remove("storeId")
+        val bank = byId("banks", account.get("bankId").asString)!!
+        val currency = byId("currencies", account.get("currencyId").asString)!!
+        add("bank", bank); add("bankName", bank.get("name"))
+        add("currency", currency); add("currencyName", currency.get("name"))
+    }
+
+    private fun bankAccountsPage(storeId: String, pageIndex: Int, pageSize: Int) = JsonObject().apply {
+        val accounts = bankAccounts(storeId)
+        val pages = (accounts.size + pageSize - 1) / pageSize
+        add("items", JsonArray().apply {
+            accounts.drop((pageIndex - 1) * pageSize).take(pageSize).forEach { add(bankAccountItem(it)) }
+        })
+        addProperty("pageIndex", pageIndex); addProperty("totalPages", pages); addProperty("totalCount", accounts.size)
+        addProperty("hasNextPage", pageIndex < pages); addProperty("hasPreviousPage", pageIndex > 1)
+    }
+
+    private fun createBankAccount(storeId: String, body: JsonObject): MockResponse {
+        fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString?.trim().orEmpty()
+        val bank = byId("banks", field("bankId"))
+        val currency = byId("currencies", field("currencyId"))
+        if (field("name").isEmpty() || field("number").isEmpty() || field("iban").isEmpty()) return error(400, "missing account details")
+        if (bank == null || !bank.get("isActive").asBoolean) return error(400, "unknown bank")
+        if (currency == null || !currency.get("isActive").asBoolean) return error(400, "currency is not supported")
+        val account = JsonObject().apply {
+            addProperty("id", java.util.UUID.randomUUID().toString())
+            addProperty("storeId", storeId)
+            listOf("name", "number", "iban", "bankId", "currencyId").forEach { addProperty(it, field(it)) }
+            addProperty("isActive", true)
+            addProperty("isPrimary", body.get("isPrimary")?.takeUnless { it.isJsonNull }?.asBoolean ?: bankAccounts(storeId).isEmpty())
+        }
+        array("bankAccounts").add(account)
+        return ok(bankAccountItem(account), "bank account created")
+    }
+
+    /** A claim takes money out of the wallet: to one of the store's bank accounts (NCB) or an STC Pay number. */
+    private fun claim(storeId: String, body: JsonObject): MockResponse {
+        fun int(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asInt
+        val amount = int("amount") ?: int("transferValue") ?: 0
+        val type = int("paymentTypeId") ?: int("paymentMethod")
+        val to = when (type) {
+            2 -> bankAccounts(storeId).firstOrNull { it.get("id").asString == body.get("paymentPlatformptyId")?.asString }
+                ?.get("id")?.asString ?: return error(400, "bank account not found")
+            1 -> body.get("mobileNumber")?.takeUnless { it.isJsonNull }?.asString ?: return error(400, "mobile number missing")
+            else -> return error(400, "unknown claim type")
+        }
+        if (amount <= 0) return error(400, "amount must be positive")
+        if (amount > balance(storeId)) return error(400, "Not enough balance")
+        val transaction = JsonObject().apply {
+            addProperty("id", "tx-${array("walletTransactions").size() + 1}")
+            addProperty("storeId", storeId); addProperty("amount", -amount.toDouble())
+            addProperty("type", "claim"); addProperty("to", to)
+        }
+        array("walletTransactions").add(transaction)
+        return ok(transaction.get("id"), "claim request sent")
+    }
+
+    /** The delete answer: the app's delete observer acts on status "Success". */
+    private fun deleted(response: JsonElement) = MockResponse().setResponseCode(200)
+        .setHeader("Content-Type", "application/json")
+        .setBody(gson.toJson(JsonObject().apply {
+            addProperty("status", "Success"); addProperty("message", "bank account deleted"); add("response", response)
+        }))
+
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return error(400, "bad request")
         return when (path) {
@@ -129,6 +207,40 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                     addProperty("storeName", store.get("name").asString)
                     listOf("partnerId", "email").forEach { add(it, store.get(it)) }
                 })
+            } ?: error(401, "unauthorized")
+            // Wallet job: balance, claim types, claims, banks, currencies, bank accounts (list, add, delete).
+            "/nwallet/api/1/NWallet" -> bearer(request)?.let { store ->
+                ok(JsonObject().apply { addProperty("balance", balance(store.get("id").asString)) })
+            } ?: error(401, "unauthorized")
+            "/payments/api/1/PaymentSetting/ClaimRequestType" -> bearer(request)?.let { ok(array("claimTypes")) } ?: error(401, "unauthorized")
+            "/payments/api/1/BalanceClaim/UserClaimRequest" -> bearer(request)?.let { store ->
+                claim(store.get("id").asString, body(request))
+            } ?: error(401, "unauthorized")
+            "/payments/api/1/Bank/All" -> bearer(request)?.let {
+                val active = request.requestUrl?.queryParameter("isActive")?.toBoolean()
+                ok(JsonArray().apply {
+                    array("banks").map { it.asJsonObject }.filter { active == null || it.get("isActive").asBoolean == active }
+                        .forEach { add(JsonObject().apply { add("id", it.get("id")); add("name", it.get("name")) }) }
+                })
+            } ?: error(401, "unauthorized")
+            "/payments/api/1/Currency/GetActive" -> bearer(request)?.let { ok(array("currencies")) } ?: error(401, "unauthorized")
+            "/payments/api/1/BankAccount/page" -> bearer(request)?.let { store ->
+                val url = request.requestUrl!!
+                ok(bankAccountsPage(store.get("id").asString, url.queryParameter("PageIndex")?.toIntOrNull() ?: 1,
+                    url.queryParameter("PageSize")?.toIntOrNull()?.coerceAtLeast(1) ?: 10))
+            } ?: error(401, "unauthorized")
+            "/payments/api/1/BankAccount" -> bearer(request)?.let { store ->
+                createBankAccount(store.get("id").asString, body(request))
+            } ?: error(401, "unauthorized")
+            "/payments/api/1.0/BankAccount" -> bearer(request)?.let { store ->
+                val storeId = store.get("id").asString
+                val id = body(request).get("id")?.takeUnless { it.isJsonNull }?.asString
+                bankAccounts(storeId).firstOrNull { it.get("id").asString == id }?.let { account ->
+                    array("bankAccounts").remove(account)
+                    deleted(JsonArray().apply {
+                        bankAccounts(storeId).forEach { add(JsonObject().apply { add("id", it.get("id")); add("name", it.get("name")) }) }
+                    })
+                } ?: error(404, "bank account not found")
             } ?: error(401, "unauthorized")
             else -> error(404, "not found: $path")
         }

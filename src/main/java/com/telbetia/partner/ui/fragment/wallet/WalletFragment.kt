@@ -36,6 +36,9 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>(), AvailableServicesD
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        observeWalletResponse()
+        observeAvailableClaims()
+        onClicks()
     }
 
     override fun onResume() {

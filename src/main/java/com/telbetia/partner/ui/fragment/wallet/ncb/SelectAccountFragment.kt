@@ -6,6 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.replace
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -207,6 +208,9 @@ class SelectAccountFragment : BaseFragment<FragmentSelectAccountBinding>(),
             val fm = requireActivity().supportFragmentManager
             val createItemTransaction = fm.beginTransaction()
             createItemTransaction.replace<CreateBankAccountFragment>(R.id.container_select_account)
+            // The create screen sits over this list inside its own container, so this fragment is
+            // paused under it and resumed (refetching in onResume) when it is popped.
+            createItemTransaction.setMaxLifecycle(this, Lifecycle.State.STARTED)
             createItemTransaction.setReorderingAllowed(false)
             createItemTransaction.addToBackStack(CreateBankAccountFragment::class.java.canonicalName)
             // Flushes any earlier pending transactions before this replace is committed.

@@ -1,0 +1,127 @@
+package com.telbetia.partner
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import base.shgardi.basestructure.App
+import base.shgardi.basestructure.app_base.auth.Auth
+import base.shgardi.basestructure.app_base.auth.AuthData
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.base.authentication.completeProfile.User
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.telbetia.partner.ui.activity.main.MainActivity
+import com.telbetia.partner.ui.fragment.wallet.ncb.ConfirmTransaction
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Backend
+import java.time.Duration
+
+/** The wallet job: the wallet tab shows the balance; the store adds a bank account, sees it listed, deletes it; claims. */
+@RunWith(RobolectricTestRunner::class)
+class WalletTest {
+    private val backend = Backend()
+
+    @Before
+    fun signIn() {
+        App.baseURL = backend.start().baseUrl
+        get(Auth::class.java).saveAuthData(AuthData().apply {
+            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
+        })
+        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    /** Runs the main looper until [done] holds (bounded), while the app's calls reach the stand-in. */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
+
+    private fun Dialog.clickRow(list: Int, label: Int, text: String) = findViewById<RecyclerView>(list).children
+        .first { it.findViewById<TextView>(label).text == text }.performClick()
+
+    /** The (masked) account numbers of the account rows on the screen. */
+    private fun MainActivity.accounts() = findViewById<RecyclerView>(R.id.rvBankAccounts).children
+        .map { it.findViewById<TextView>(R.id.tvAccountNumber).text.toString() }.toList()
+
+    /** The wallet tab with its balance, then Withdraw -> NCB: the store's Al Ahli accounts. */
+    private fun openAccounts(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_wallet
+        val wallet = main.walletFragment
+        assertTrue(until { wallet.isResumed && wallet.binding.tvWalletValueWalletMain.text.toString() == "570.5" })
+        wallet.binding.btnWithdrawWallet.performClick()
+        assertTrue(until { ShadowDialog.getLatestDialog()?.isShowing == true })
+        dialog().findViewById<View>(R.id.cl_ncb).performClick()
+        dialog().findViewById<View>(R.id.btnConfirmService).performClick()
+        assertTrue(until { main.accounts() == listOf("**********0001") })
+        return main
+    }
+
+    @Test
+    fun walletShowsBalanceAndStoreAddsAndDeletesBankAccount() {
+        val main = openAccounts()
+
+        main.findViewById<View>(R.id.btnAddAccount).performClick()
+        assertTrue(until { main.findViewById<View>(R.id.btnSave) != null })
+        main.findViewById<EditText>(R.id.etFullName).setText("Corner Bakery Company")
+        main.findViewById<View>(R.id.etBankNameLayout).performClick()
+        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.banksList)?.childCount == 2 })
+        dialog().clickRow(R.id.banksList, R.id.tvBankName, "Al Ahli Bank")
+        main.findViewById<EditText>(R.id.etIBAN).setText("SA4410000000000000000077")
+        main.findViewById<EditText>(R.id.etAccountNumber).setText("10000000000077")
+        main.findViewById<View>(R.id.llShowCurrency).performClick()
+        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.rvSelectCurrency)?.childCount == 2 })
+        dialog().clickRow(R.id.rvSelectCurrency, R.id.tvCurrencyName, "SAR")
+        main.findViewById<View>(R.id.btnSave).performClick()
+        assertTrue(until { main.accounts() == listOf("**********0001", "**********0077") })
+
+        main.findViewById<RecyclerView>(R.id.rvBankAccounts).children.last().findViewById<View>(R.id.cl_delete_bank).performClick()
+        dialog().findViewById<View>(R.id.btnConfirmDelete).performClick()
+        assertTrue(until { main.accounts() == listOf("**********0001") })
+    }
+
+    @Test
+    fun claimAboveBalanceIsRefusedAndClaimWithinItIsSent() {
+        val main = openAccounts()
+        main.findViewById<RecyclerView>(R.id.rvBankAccounts).children.first().findViewById<View>(R.id.tvWithdrawBank).performClick()
+        val confirm = { main.supportFragmentManager.fragments.filterIsInstance<ConfirmTransaction>().firstOrNull()?.view }
+        assertTrue(until { confirm()?.findViewById<TextView>(R.id.tv_wallet_value_wallet_main)?.text.toString() == "570.5" })
+        val amount = confirm()!!.findViewById<EditText>(R.id.etAmount)
+
+        amount.setText("600")
+        confirm()!!.findViewById<View>(R.id.btnTransfer).performClick()
+        assertEquals(main.getString(R.string.amount_cannot_be_greater_than) + " 570.5", amount.error)
+
+        amount.setText("100")
+        confirm()!!.findViewById<View>(R.id.btnTransfer).performClick()
+        val sent = main.getString(R.string.money_sent) + " 100 " + main.getString(R.string.SAR)
+        assertTrue(until { dialog().findViewById<TextView>(R.id.tvStatus)?.text == sent })
+        assertEquals("470.5", confirm()!!.findViewById<TextView>(R.id.tv_wallet_value_wallet_main).text.toString())
+    }
+}

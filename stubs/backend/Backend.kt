@@ -14,6 +14,8 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import java.io.File
 import java.net.InetAddress
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 class Backend(seed: File = File("stubs/backend/seed.json")) {
     private val state: JsonObject = JsonParser.parseString(seed.readText()).asJsonObject
@@ -82,6 +84,48 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         })
     }
 
+    // Statistics and notifications job: a store's budget per state (All 1, Running 2, Delivered 3,
+    // Canceled 4) over the app's period filter (Today 1, LastWeek 2, LastMonth 3, Custom 4 from/to),
+    // computed from seed.json statisticsOrders (placed daysAgo days before today); its notifications
+    // newest first, in 0-based pages.
+    private val budgetStates = mapOf("running" to 2, "delivered" to 3, "canceled" to 4)
+
+    private fun budget(storeId: String, filter: Int?, from: String?, to: String?): JsonArray? {
+        val today = LocalDate.now()
+        val dateFormat = DateTimeFormatter.ofPattern("yyyy/MM/dd")
+        val range = when (filter) {
+            1 -> today..today
+            2 -> today.minusDays(6)..today
+            3 -> today.withDayOfMonth(1)..today
+            4 -> LocalDate.parse(from ?: return null, dateFormat)..LocalDate.parse(to ?: return null, dateFormat)
+            else -> return null
+        }
+        val orders = state.getAsJsonArray("statisticsOrders").map { it.asJsonObject }.filter {
+            it.get("storeId").asString == storeId && today.minusDays(it.get("daysAgo").asLong) in range
+        }
+        fun statistic(state: Int, orders: List<JsonObject>) = JsonObject().apply {
+            addProperty("state", state)
+            addProperty("count", orders.size)
+            addProperty("totalPrice", orders.sumOf { it.get("total").asDouble })
+        }
+        return JsonArray().apply {
+            add(statistic(1, orders))
+            budgetStates.forEach { (status, value) -> add(statistic(value, orders.filter { it.get("status").asString == status })) }
+        }
+    }
+
+    private fun notificationsPage(storeId: String, pageIndex: Int, pageSize: Int) = JsonObject().apply {
+        val all = state.getAsJsonArray("notifications").map { it.asJsonObject }
+            .filter { it.get("storeId").asString == storeId }.sortedByDescending { it.get("createdAt").asString }
+        val totalPages = (all.size + pageSize - 1) / pageSize
+        addProperty("pageIndex", pageIndex)
+        addProperty("totalCount", all.size)
+        addProperty("totalPages", totalPages)
+        addProperty("hasPreviousPage", pageIndex > 0)
+        addProperty("hasNextPage", pageIndex + 1 < totalPages)
+        add("items", JsonArray().apply { all.drop(pageIndex * pageSize).take(pageSize).forEach { add(it) } })
+    }
+
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return error(400, "bad request")
         return when (path) {
@@ -129,6 +173,17 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                     addProperty("storeName", store.get("name").asString)
                     listOf("partnerId", "email").forEach { add(it, store.get(it)) }
                 })
+            } ?: error(401, "unauthorized")
+            // Statistics and notifications job: the store's budget for a period, and its notification list.
+            "/commonquery/api/1/Orders/budget" -> bearer(request)?.let { store ->
+                val url = request.requestUrl!!
+                budget(store.get("id").asString, url.queryParameter("filter")?.toIntOrNull(),
+                    url.queryParameter("from"), url.queryParameter("to"))?.let { ok(it) } ?: error(400, "bad filter")
+            } ?: error(401, "unauthorized")
+            "/notifications/api/1/Notification/Store/Notifications" -> bearer(request)?.let { store ->
+                val url = request.requestUrl!!
+                ok(notificationsPage(store.get("id").asString, url.queryParameter("PageIndex")?.toIntOrNull() ?: 0,
+                    url.queryParameter("PageSize")?.toIntOrNull()?.takeIf { it > 0 } ?: 10))
             } ?: error(401, "unauthorized")
             else -> error(404, "not found: $path")
         }

@@ -128,10 +128,61 @@ public class LayoutStatisticsBodySectionBindingImpl extends LayoutStatisticsBody
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Statistic statistic = mStatistic;
+        StatisticsActivity activity = mActivity;
+        String statisticStateTitle = null;
+        View.OnClickListener activityOnShowOrdersAndroidViewViewOnClickListener = null;
+        if ((dirtyFlags & 0x5L) != 0) {
+            if (statistic != null) {
+                // read statistic.getStateTitle(context)
+                statisticStateTitle = statistic.getStateTitle(getRoot().getContext());
+            }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (activity != null && statistic != null) {
+                // activity::onShowOrders(statistic.state)
+                activityOnShowOrdersAndroidViewViewOnClickListener = (mActivityOnShowOrdersAndroidViewViewOnClickListener == null
+                        ? (mActivityOnShowOrdersAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mActivityOnShowOrdersAndroidViewViewOnClickListener)
+                        .setValue(activity, statistic);
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.delivered.setStatistic(statistic);
+            this.running.setStatistic(statistic);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, statisticStateTitle);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.showDetails.setOnClickListener(activityOnShowOrdersAndroidViewViewOnClickListener);
         }
         executeBindingsOn(delivered);
         executeBindingsOn(running);
     }
+
+    private OnClickListenerImpl mActivityOnShowOrdersAndroidViewViewOnClickListener;
+
+    public static class OnClickListenerImpl implements View.OnClickListener {
+        private StatisticsActivity value;
+        private Statistic statistic;
+
+        public OnClickListenerImpl setValue(StatisticsActivity value, Statistic statistic) {
+            this.value = value;
+            this.statistic = statistic;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            this.value.onShowOrders(statistic.getState());
+        }
+    }
+    /* flag mapping
+        flag 0 (0x1L): statistic
+        flag 1 (0x2L): activity
+        flag 2 (0x4L): null
+    flag mapping end*/
 }

@@ -3,17 +3,33 @@ package com.telbetia.partner.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import com.telbetia.partner.R;
+import com.telbetia.partner.statistics.model.Statistic;
 
 public abstract class LayoutStatisticsCellCountBinding extends ViewDataBinding {
 
-    protected LayoutStatisticsCellCountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final TextView value;
+
+    @Bindable
+    protected Statistic mStatistic;
+
+    protected LayoutStatisticsCellCountBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView value) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.value = value;
+    }
+
+    public abstract void setStatistic(@Nullable Statistic statistic);
+
+    @Nullable
+    public Statistic getStatistic() {
+        return mStatistic;
     }
 
     @NonNull

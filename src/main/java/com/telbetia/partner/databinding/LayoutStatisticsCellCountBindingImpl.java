@@ -4,11 +4,13 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.telbetia.partner.BR;
 import com.telbetia.partner.R;
+import com.telbetia.partner.statistics.model.Statistic;
 
 @SuppressWarnings("unchecked")
 public class LayoutStatisticsCellCountBindingImpl extends LayoutStatisticsCellCountBinding {
@@ -29,14 +31,16 @@ public class LayoutStatisticsCellCountBindingImpl extends LayoutStatisticsCellCo
     private long mDirtyFlags = -1L;
 
     public LayoutStatisticsCellCountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private LayoutStatisticsCellCountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (TextView) bindings[1]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.value.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +48,7 @@ public class LayoutStatisticsCellCountBindingImpl extends LayoutStatisticsCellCo
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,7 +66,21 @@ public class LayoutStatisticsCellCountBindingImpl extends LayoutStatisticsCellCo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
+        if (BR.statistic == variableId) {
+            setStatistic((Statistic) variable);
+        } else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setStatistic(@Nullable Statistic statistic) {
+        this.mStatistic = statistic;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.statistic);
+        super.requestRebind();
     }
 
     @Override
@@ -72,8 +90,23 @@ public class LayoutStatisticsCellCountBindingImpl extends LayoutStatisticsCellCo
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        Statistic statistic = mStatistic;
+        String statisticCountStr = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (statistic != null) {
+                // read statistic.getCountStr()
+                statisticCountStr = statistic.getCountStr();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, statisticCountStr);
+        }
     }
+    /* flag mapping
+        flag 0 (0x1L): statistic
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

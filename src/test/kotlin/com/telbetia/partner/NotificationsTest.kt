@@ -1,0 +1,74 @@
+package com.telbetia.partner
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.widget.TextView
+import base.shgardi.basestructure.App
+import base.shgardi.basestructure.app_base.auth.Auth
+import base.shgardi.basestructure.app_base.auth.AuthData
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.base.authentication.completeProfile.User
+import com.telbetia.partner.newnotifications.NotificationsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.backend.Backend
+import java.time.Duration
+
+/** The notifications job: the store's notifications from the stand-in, newest first, grouped under their dates. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationsTest {
+    private val backend = Backend()
+
+    @Before
+    fun signIn() {
+        App.baseURL = backend.start().baseUrl
+        get(Auth::class.java).saveAuthData(AuthData().apply {
+            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
+        })
+        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    fun notificationsListTheStoresOwnNewestFirst() {
+        // The device is online: the screen loads its list once the connection reports internet.
+        RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).let { manager ->
+            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance()
+                .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        }
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java).setup().get()
+        assertTrue(until { screen.adapter.itemCount == 3 })
+        assertEquals(listOf("Order canceled", "New order", "Invoice issued"), screen.adapter.snapshot().items.map { it.title })
+        assertEquals(listOf("16/12/2026", null, "14/12/2026"), screen.adapter.snapshot().items.map { it.keyDate })
+        val rows = screen.binding!!.rvNotificationsFragments
+        assertEquals(3, rows.childCount)
+        assertEquals("The invoice of order S-1001 is ready",
+            rows.getChildAt(2).findViewById<TextView>(R.id.tv_text_notifications_item).text.toString())
+    }
+}

@@ -1,0 +1,73 @@
+package com.telbetia.partner
+
+import android.os.Looper
+import base.shgardi.basestructure.App
+import base.shgardi.basestructure.app_base.auth.Auth
+import base.shgardi.basestructure.app_base.auth.AuthData
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.base.authentication.completeProfile.User
+import com.telbetia.partner.databinding.LayoutStatisticsBodySectionBinding
+import com.telbetia.partner.statistics.ui.StatisticsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+import java.time.Duration
+
+/** The statistics job: the store's budget per state, as the stand-in computes it from its orders, for today and the last week. */
+@RunWith(RobolectricTestRunner::class)
+class StatisticsTest {
+    private val backend = Backend()
+
+    @Before
+    fun signIn() {
+        App.baseURL = backend.start().baseUrl
+        get(Auth::class.java).saveAuthData(AuthData().apply {
+            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
+        })
+        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** A section's order count, total price and title as shown. */
+    private fun LayoutStatisticsBodySectionBinding.shown() =
+        listOf(running.value.text.toString(), delivered.value.text.toString(), title.text.toString())
+
+    @Test
+    fun statisticsShowTodaysOrdersThenTheLastWeeks() {
+        val screen = Robolectric.buildActivity(StatisticsActivity::class.java).setup().get()
+        val body = screen.binding!!.body
+        assertTrue(until { body.allOrders.running.value.text.toString() == "3" })
+        assertEquals(listOf("3", "77.5", screen.getString(R.string.all_orders)), body.allOrders.shown())
+        assertEquals(listOf("1", "20.0", screen.getString(R.string.running)), body.running.shown())
+        assertEquals(listOf("1", "45.5", screen.getString(R.string.completed)), body.delivered.shown())
+        assertEquals(listOf("1", "12.0", screen.getString(R.string.canceled_)), body.canceled.shown())
+
+        screen.binding!!.tabs.last7Day.root.performClick()
+        assertTrue(until { body.allOrders.running.value.text.toString() == "4" })
+        assertEquals("108.0", body.allOrders.delivered.value.text.toString())
+        assertEquals(listOf("2", "76.0"), body.delivered.shown().take(2))
+    }
+}

@@ -10,6 +10,7 @@ import base.shgardi.basestructure.app_base.auth.AuthData
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.telbetia.partner.newnotifications.NotificationsActivity
+import com.telbetia.partner.ui.activity.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.Backend
 import java.time.Duration
 
-/** The notifications job: the store's notifications from the stand-in, newest first, grouped under their dates. */
+/**
+ * The notifications job: the main screen's bell clears the unread count and opens the store's notifications from the
+ * stand-in, newest first, grouped under their dates.
+ */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
     private val backend = Backend()
@@ -62,7 +66,14 @@ class NotificationsTest {
             shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance()
                 .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         }
-        val screen = Robolectric.buildActivity(NotificationsActivity::class.java).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.notificationCount.set(2)
+        main.binding!!.toolbarMain.ivOpenNotifications.performClick()
+        assertEquals(0, main.notificationCount.get())
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(NotificationsActivity::class.java.name, opened.component?.className)
+
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java, opened).setup().get()
         assertTrue(until { screen.adapter.itemCount == 3 })
         assertEquals(listOf("Order canceled", "New order", "Invoice issued"), screen.adapter.snapshot().items.map { it.title })
         assertEquals(listOf("16/12/2026", null, "14/12/2026"), screen.adapter.snapshot().items.map { it.keyDate })

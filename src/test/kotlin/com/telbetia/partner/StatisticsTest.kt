@@ -8,6 +8,7 @@ import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.telbetia.partner.databinding.LayoutStatisticsBodySectionBinding
 import com.telbetia.partner.statistics.ui.StatisticsActivity
+import com.telbetia.partner.ui.activity.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +23,10 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import java.time.Duration
 
-/** The statistics job: the store's budget per state, as the stand-in computes it from its orders, for today and the last week. */
+/**
+ * The statistics job: the home card and the statistics screen it opens show the store's budget per state, as the
+ * stand-in computes it from its orders, for today and then the last week.
+ */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsTest {
     private val backend = Backend()
@@ -57,7 +61,16 @@ class StatisticsTest {
 
     @Test
     fun statisticsShowTodaysOrdersThenTheLastWeeks() {
-        val screen = Robolectric.buildActivity(StatisticsActivity::class.java).setup().get()
+        // The home tab's card: today's running and completed orders and their total.
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val card = main.callCourierFragment.binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.statistic
+        assertTrue(until { card.tootal.value.text.toString() == "65.5" })
+        assertEquals(listOf("1", "1"), listOf(card.running.value.text.toString(), card.delivered.value.text.toString()))
+
+        card.showDetails.performClick()
+        val details = shadowOf(main).nextStartedActivity
+        assertEquals(StatisticsActivity::class.java.name, details.component?.className)
+        val screen = Robolectric.buildActivity(StatisticsActivity::class.java, details).setup().get()
         val body = screen.binding!!.body
         assertTrue(until { body.allOrders.running.value.text.toString() == "3" })
         assertEquals(listOf("3", "77.5", screen.getString(R.string.all_orders)), body.allOrders.shown())

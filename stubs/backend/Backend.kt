@@ -109,8 +109,36 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         }
     }
 
+    // Support chat job: the store's support sessions (seed.json supportSessions), their messages kept by the hub (SupportHub.kt).
+    val supportHub = SupportHub(state)
+
+    /**
+     * The support chat calls: the store's sessions, one session's messages, marking them read, and the
+     * support socket at /socket. The app opens two sockets on that address: the order socket (the
+     * SignalR client, which names itself "Microsoft SignalR/..." in User-Agent) is left to the order
+     * hub; the support chat's socket (the app's own OkHttp hub client) is the support hub's.
+     */
+    private fun supportChat(request: RecordedRequest, path: String): MockResponse? = when (path) {
+        "/complaint/api/1/ChatSupport/newsessions" -> bearer(request)?.let { store ->
+            ok(JsonArray().apply { supportHub.sessions(store.get("id").asString).forEach { add(supportHub.summary(it)) } })
+        } ?: error(401, "unauthorized")
+        "/complaint/api/1/ChatSupport/sessionMessages" -> bearer(request)?.let { store ->
+            supportHub.session(store.get("id").asString, request.requestUrl?.queryParameter("ChatSessionId"))
+                ?.let { ok(supportHub.messages(it)) } ?: error(404, "session not found")
+        } ?: error(401, "unauthorized")
+        "/complaint/api/1/ChatSupport/markasreaded" -> bearer(request)?.let { store ->
+            supportHub.session(store.get("id").asString, body(request).get("chatSessionId")?.takeUnless { it.isJsonNull }?.asString)
+                ?.let { supportHub.markRead(it); ok(gson.toJsonTree(true), "marked as read") } ?: error(404, "session not found")
+        } ?: error(401, "unauthorized")
+        "/socket" -> if (request.getHeader("User-Agent")?.startsWith("Microsoft SignalR") == true) null
+            else bearer(request)?.let { supportHub.upgrade(it.get("id").asString) } ?: error(401, "unauthorized")
+        else -> null
+    }
+
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return error(400, "bad request")
+        // Support chat job: the support chat's REST calls and its socket (supportChat above).
+        supportChat(request, path)?.let { return it }
         return when (path) {
             "/common/api/1.0/MobileSupport/store/androidversion" -> ok(appVersion)
             "/identity/api/2.0/Account/CheckSession" -> {

@@ -208,6 +208,8 @@ class SupportChatSessionsFragment : BaseFragment<FragmentSupportChatSessionsBind
 
         // position indexes chatSessionList, which stays in the same order as the adapter.
         chatSessionBundle.putSerializable("chat_session_data", chatSessionList[position])
+        Navigation.findNavController(binding.root)
+            .navigate(R.id.action_supportChatSessionsFragment_to_supportChatFragment, chatSessionBundle)
 
     }
 }

@@ -1,0 +1,164 @@
+// Stand-in for the support chat side of the app's SignalR hub at <baseUrl>socket (the real hub can't be
+// had here): the SignalR JSON hub protocol over a WebSocket upgrade of the backend stand-in (records
+// end with 0x1E; handshake, then ConnectionInfo with the connection's id). A store's SendMessage
+// (text) is kept in its support session in the Backend's state under "supportSessions" (a new session
+// is opened when the request names none) and comes back to the store's connections as ReceiveMessage,
+// which is how the app shows its own sent messages. The REST calls on the sessions (list, messages,
+// mark as read) are served in Backend.kt from the same state.
+package stubs.backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.TimeZone
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class SupportHub(private val state: JsonObject) {
+    private val gson = Gson()
+    /** Open connections (after the handshake) → the store id they signed in as. */
+    private val connections = ConcurrentHashMap<WebSocket, String>()
+
+    private fun all(): JsonArray = synchronized(state) {
+        state.getAsJsonArray("supportSessions") ?: JsonArray().also { state.add("supportSessions", it) }
+    }
+
+    /** The support sessions of [storeId], oldest first. */
+    fun sessions(storeId: String): List<JsonObject> = synchronized(state) {
+        all().map { it.asJsonObject }.filter { it.get("storeId").asString == storeId }
+    }
+
+    /** [storeId]'s session [id], or null when there is none or it is another store's. */
+    fun session(storeId: String, id: String?): JsonObject? = sessions(storeId).firstOrNull { it.get("id").asString == id }
+
+    /** A session as the sessions list shows it: counts and status computed from its messages. */
+    fun summary(session: JsonObject): JsonObject = synchronized(state) {
+        val messages = session.getAsJsonArray("messages").map { it.asJsonObject }
+        val unread = messages.count { it.get("senderType").asInt != MERCHANT && !it.get("isRead").asBoolean }
+        JsonObject().apply {
+            add("id", session.get("id")); add("sessionNumber", session.get("sessionNumber"))
+            addProperty("messageCount", unread)
+            messages.lastOrNull()?.let { add("lastMessageType", it.get("meesageType")); add("lastMessage", it.get("message")) }
+            addProperty("status", if (session.get("closed").asBoolean) 2 else if (unread > 0) 1 else 3)
+        }
+    }
+
+    /** A session's messages in the form the chat screen reads. */
+    fun messages(session: JsonObject): JsonArray = synchronized(state) {
+        JsonArray().apply { session.getAsJsonArray("messages").forEach { add(message(session, it.asJsonObject)) } }
+    }
+
+    private fun message(session: JsonObject, kept: JsonObject) = kept.deepCopy().apply {
+        remove("isRead")
+        add("chatSessionId", session.get("id")); add("chatSessionNumber", session.get("sessionNumber"))
+        addProperty("receiverId", if (get("senderType").asInt == MERCHANT) "support" else session.get("storeId").asString)
+        addProperty("receiverType", if (get("senderType").asInt == MERCHANT) SUPPORT else MERCHANT)
+        if (!has("imageUrl")) addProperty("imageUrl", "")
+        if (!has("voiceNoteUrl")) addProperty("voiceNoteUrl", "")
+    }
+
+    /** The store has read its session: the support's messages in it are marked read. */
+    fun markRead(session: JsonObject) = synchronized(state) {
+        session.getAsJsonArray("messages").map { it.asJsonObject }
+            .filter { it.get("senderType").asInt != MERCHANT }.forEach { it.addProperty("isRead", true) }
+    }
+
+    /** The answer to the upgrade request of a store signed in with its bearer token. */
+    fun upgrade(storeId: String): MockResponse = MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            text.split('\u001e').filter { it.isNotBlank() }
+                .forEach { receive(webSocket, storeId, JsonParser.parseString(it).asJsonObject) }
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            connections.remove(webSocket); webSocket.close(1000, null)
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            connections.remove(webSocket)
+        }
+    })
+
+    private fun send(webSocket: WebSocket, message: JsonObject) = webSocket.send(gson.toJson(message) + '\u001e')
+
+    private fun tell(storeId: String, target: String, argument: JsonElement) =
+        connections.filterValues { it == storeId }.keys.forEach { socket -> tell(socket, target, argument) }
+
+    private fun tell(webSocket: WebSocket, target: String, argument: JsonElement) {
+        send(webSocket, JsonObject().apply {
+            addProperty("type", 1); addProperty("target", target); add("arguments", JsonArray().apply { add(argument) })
+        })
+    }
+
+    private fun receive(webSocket: WebSocket, storeId: String, message: JsonObject) {
+        if (message.has("protocol")) { // the handshake
+            if (message.get("protocol").asString != "json") {
+                send(webSocket, JsonObject().apply { addProperty("error", "unsupported protocol") })
+                return webSocket.close(1000, null).let { }
+            }
+            send(webSocket, JsonObject())
+            connections[webSocket] = storeId
+            return tell(webSocket, "ConnectionInfo", JsonObject().apply { addProperty("connectionId", UUID.randomUUID().toString()) })
+        }
+        when (message.get("type")?.asInt) {
+            1 -> invocation(webSocket, storeId, message)
+            7 -> { connections.remove(webSocket); webSocket.close(1000, null) }
+        }
+    }
+
+    private fun invocation(webSocket: WebSocket, storeId: String, message: JsonObject) {
+        val target = message.get("target").asString
+        val request = message.getAsJsonArray("arguments")?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
+        val error = when {
+            target != "SendMessage" -> "unknown method $target"
+            request == null -> "no message"
+            request.get("type")?.asInt != 1 -> "only text messages are kept here"
+            request.get("message")?.takeUnless { it.isJsonNull }?.asString.isNullOrBlank() -> "empty message"
+            else -> null
+        }
+        message.get("invocationId")?.let { id ->
+            send(webSocket, JsonObject().apply {
+                addProperty("type", 3); add("invocationId", id); error?.let { addProperty("error", it) }
+            })
+        }
+        if (error != null) return
+        val requested = request!!.get("chatSessionId")?.takeUnless { it.isJsonNull }?.asString
+        val (session, kept) = synchronized(state) {
+            // A request without a session opens a new one; a session id of another store is refused.
+            val session = if (requested.isNullOrEmpty()) newSession(storeId) else session(storeId, requested) ?: return
+            if (session.get("closed").asBoolean) return
+            session to JsonObject().apply {
+                addProperty("id", UUID.randomUUID().toString())
+                addProperty("meesageType", 1)
+                add("message", request.get("message"))
+                addProperty("messageDate", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
+                    .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))
+                addProperty("senderId", storeId)
+                addProperty("senderType", MERCHANT)
+                addProperty("isRead", true)
+            }.also { session.getAsJsonArray("messages").add(it) }
+        }
+        tell(storeId, "ReceiveMessage", synchronized(state) { message(session, kept) })
+    }
+
+    private fun newSession(storeId: String) = JsonObject().apply {
+        addProperty("id", UUID.randomUUID().toString())
+        addProperty("storeId", storeId)
+        addProperty("sessionNumber", "S-${1001 + all().size()}")
+        addProperty("closed", false)
+        add("messages", JsonArray())
+    }.also { all().add(it) }
+
+    private companion object {
+        const val SUPPORT = 3 // the app's SenderType.SUPPORT
+        const val MERCHANT = 5 // the app's SenderType.MERCHANT: the store
+    }
+}

@@ -109,6 +109,41 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         }
     }
 
+    // Call courier job: the customers a store can call a courier for, saved places (seed.json favoritePlaces,
+    // each owned by a store or a customer), and the store's submitted orders (state "orders").
+    private fun customer(phoneNumber: String?) =
+        state.getAsJsonArray("customers").map { it.asJsonObject }.firstOrNull { it.get("phoneNumber").asString == phoneNumber }
+
+    private fun favoritePlaces(ownerId: String) = JsonArray().apply {
+        state.getAsJsonArray("favoritePlaces").map { it.asJsonObject }.filter { it.get("ownerId").asString == ownerId }
+            .forEach { add(it.deepCopy().apply { remove("ownerId") }) }
+    }
+
+    private fun orders() = state.getAsJsonArray("orders") ?: JsonArray().also { state.add("orders", it) }
+
+    /** The orders the stand-in holds (tests read the submitted ones here). */
+    val orderList: List<JsonObject> get() = orders().map { it.asJsonObject }
+
+    private fun number(body: JsonObject, key: String) = body.get(key)?.takeUnless { it.isJsonNull }?.asDouble
+
+    /** Why a submitted store order is refused, or null: the fields the app sends and checks before sending. */
+    private fun orderFault(store: JsonObject, body: JsonObject): String? {
+        val pickup = body.getAsJsonObject("pickupLocation")
+        val dropOff = body.getAsJsonObject("dropOffLocation")
+        return when {
+            body.get("partnerId")?.takeUnless { it.isJsonNull }?.asString != store.get("partnerId").asString -> "not your store"
+            pickup == null || number(pickup, "latitude") == null || number(pickup, "longitude") == null -> "pickup location required"
+            (number(body, "price") ?: 0.0) <= 0 -> "price required"
+            body.get("DeliveryPaymentType")?.takeUnless { it.isJsonNull }?.asInt !in 1..4 -> "delivery payment type required"
+            (number(body, "DeliveryFee") ?: 0.0) != 0.0 && (dropOff == null || number(dropOff, "latitude") == null) ->
+                "drop-off location required"
+            body.get("isUserExist")?.takeUnless { it.isJsonNull }?.asBoolean == true &&
+                state.getAsJsonArray("customers").none { it.asJsonObject.get("id").asString == body.get("buyerId")?.asString } ->
+                "customer not found"
+            else -> null
+        }
+    }
+
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return error(400, "bad request")
         return when (path) {
@@ -184,6 +219,35 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                         state.getAsJsonArray("workingHours").add(shift.asJsonObject.deepCopy().apply { addProperty("storeId", storeId) })
                     }
                     ok(null, "working hours saved")
+                }
+            } ?: error(401, "unauthorized")
+            // Call courier job: the customer looked up by phone, saved places (the customer's, or the store's own),
+            // and a store order submitted for a courier (validated, numbered, kept in "orders").
+            "/identity/api/2/Account/profile/CheckUserExists" -> bearer(request)?.let {
+                val customer = customer(body(request).get("phoneNumber")?.asString)
+                ok(JsonObject().apply {
+                    addProperty("exists", customer != null)
+                    add("userProfileResultDto", JsonObject().apply {
+                        add("id", customer?.get("id")); add("fullName", customer?.get("fullName"))
+                    })
+                })
+            } ?: error(401, "unauthorized")
+            "/location/api/1.0/FavoriteLocations" -> bearer(request)?.let { store ->
+                ok(favoritePlaces(request.requestUrl?.queryParameter("userId") ?: store.get("id").asString))
+            } ?: error(401, "unauthorized")
+            "/ordering/api/1.0/Orders/orderStore" -> bearer(request)?.let { store ->
+                val body = body(request)
+                orderFault(store, body)?.let { error(400, it) } ?: run {
+                    val next = 1 + (orders().mapNotNull {
+                        it.asJsonObject.get("orderNumber")?.takeUnless { n -> n.isJsonNull }?.asString?.toIntOrNull()
+                    }.maxOrNull() ?: 100000)
+                    val order = body.deepCopy().apply {
+                        addProperty("id", "order-$next")
+                        addProperty("orderNumber", next.toString())
+                        addProperty("storeId", store.get("id").asString)
+                    }
+                    orders().add(order)
+                    ok(JsonObject().apply { add("id", order.get("id")); add("orderNumber", order.get("orderNumber")) }, "order submitted")
                 }
             } ?: error(401, "unauthorized")
             else -> error(404, "not found: $path")

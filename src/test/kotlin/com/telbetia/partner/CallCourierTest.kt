@@ -1,0 +1,102 @@
+package com.telbetia.partner
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import base.shgardi.basestructure.App
+import base.shgardi.basestructure.app_base.auth.Auth
+import base.shgardi.basestructure.app_base.auth.AuthData
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.base.authentication.completeProfile.User
+import com.telbetia.partner.revamp.NewSubmitOrderFragment
+import com.telbetia.partner.ui.activity.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Backend
+import java.time.Duration
+
+/** The call-courier job: from the home tab the store asks for a courier to a customer's saved place. */
+@RunWith(RobolectricTestRunner::class)
+class CallCourierTest {
+    private val backend = Backend()
+
+    @Before
+    fun signIn() {
+        App.baseURL = backend.start().baseUrl
+        get(Auth::class.java).saveAuthData(AuthData().apply {
+            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
+        })
+        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery", partnerId = "partner-1")
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    /** Taps row [position] of the list [listId] in the [dialog] once the list holds it. */
+    private fun pickInDialog(dialog: () -> Dialog?, listId: Int, position: Int) {
+        lateinit var list: RecyclerView
+        assertTrue(until {
+            dialog()?.findViewById<RecyclerView>(listId)?.also { list = it }
+                ?.findViewHolderForAdapterPosition(position) != null
+        })
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    @Test
+    fun storeCallsCourierToCustomersSavedPlace() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The store's own location, from the address bar.
+        main.onClick(main.findViewById<View>(R.id.clAddressLocation))
+        pickInDialog({ ShadowDialog.getLatestDialog() }, R.id.recyclerViewStoreLocations, 0)
+        // The customer by phone number, then one of the customer's saved places.
+        val home = main.callCourierFragment
+        home.binding.includeLayoutCallCourierViews.includeLayoutCheckPhoneNumber.apply {
+            tvCountryCodeCallCourier.setCountryForPhoneCode(966)
+            etPhoneNumberCallCourier.setText("551234567")
+            btnCheckNumber.performClick()
+        }
+        pickInDialog({ ClientFavPlacesDialog.dialog }, R.id.recyclerViewPlaces, 0)
+        lateinit var submit: NewSubmitOrderFragment
+        assertTrue(until {
+            (main.supportFragmentManager.findFragmentById(R.id.call_courier_container) as? NewSubmitOrderFragment)
+                ?.also { submit = it }?.view != null
+        })
+        submit.binding.includeOrderPrice.etTotal.setText("45.5")
+        submit.binding.includePaymentMethods.radioButtonPayment2.performClick()
+        submit.binding.btnSubmitOrder.performClick()
+
+        assertTrue(until { main.findViewById<ViewPager2>(R.id.pager).currentItem == 3 })
+        val order = backend.orderList.last()
+        assertEquals("store-1", order.get("storeId").asString)
+        assertEquals("user-1", order.get("buyerId").asString)
+        assertEquals(45.5, order.get("price").asDouble, 0.0)
+        assertEquals(2, order.get("DeliveryPaymentType").asInt)
+        assertEquals("Olaya St 12, Riyadh", order.get("dropOffLocationDetails").asString)
+        assertEquals(24.6905, order.getAsJsonObject("dropOffLocation").get("latitude").asDouble, 1e-9)
+        assertEquals(24.7136, order.getAsJsonObject("pickupLocation").get("latitude").asDouble, 1e-9)
+    }
+}

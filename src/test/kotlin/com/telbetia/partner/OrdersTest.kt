@@ -78,10 +78,15 @@ class OrdersTest {
         row("Omar Saleh").itemFoodOrderHistoryBinding.includeStepviewOrderItem.prepareOrder.prepareBtn.performClick()
         assertTrue(until { row("Omar Saleh").itemFoodOrderHistoryBinding.item!!.isInPreparing() })
 
-        // The history, from the tab's header: the delivered order.
+        // The history, from the tab's header: the delivered and the cancelled order; each filter shows only its own.
         orders.binding.includeHeader.ivNavigateHistory.performClick()
         fun history() = main.supportFragmentManager.fragments.filterIsInstance<OrdersHistoryFragment>().firstOrNull()
-        assertTrue(until { history()?.adapter?.snapshot()?.items?.map { it.orderNumber } == listOf("0998") })
+        fun shown() = history()?.binding?.recyclerHistoryOrder?.rows()?.map { it.itemView.findViewById<TextView>(R.id.tvOrderNumber).text.toString() }
+        assertTrue(until { history()?.adapter?.snapshot()?.items?.map { it.orderNumber } == listOf("0998", "0997") })
+        history()!!.binding.rbCanceled.performClick()
+        assertTrue(until { shown() == listOf("0997") })
+        history()!!.binding.rbDelivered.performClick()
+        assertTrue(until { shown() == listOf("0998") })
         main.onBackPressed()
 
         // The order's details, opened from its row.

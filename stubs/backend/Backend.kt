@@ -82,6 +82,9 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         })
     }
 
+    // Live orders job: the SignalR order hub (Hub.kt), keeping its orders in this state; tests place orders through it.
+    val hub = Hub(state)
+
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return error(400, "bad request")
         return when (path) {
@@ -130,6 +133,8 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                     listOf("partnerId", "email").forEach { add(it, store.get(it)) }
                 })
             } ?: error(401, "unauthorized")
+            // Live orders job: the order hub, a WebSocket upgrade for the store signed in with the bearer token.
+            "/socket" -> bearer(request)?.let { hub.upgrade(it.get("id").asString) } ?: error(401, "unauthorized")
             else -> error(404, "not found: $path")
         }
     }

@@ -1,0 +1,75 @@
+package com.telbetia.partner
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.core.view.children
+import base.shgardi.basestructure.App
+import base.shgardi.basestructure.app_base.auth.Auth
+import base.shgardi.basestructure.app_base.auth.AuthData
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.base.authentication.completeProfile.User
+import com.telbetia.partner.ui.activity.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+import java.time.Duration
+
+/** The live orders job: the main screen's socket receives a customer's order, the store answers through the hub. */
+@RunWith(RobolectricTestRunner::class)
+class LiveOrdersTest {
+    private val backend = Backend()
+
+    @Before
+    fun signIn() {
+        App.baseURL = backend.start().baseUrl
+        get(Auth::class.java).saveAuthData(AuthData().apply {
+            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
+        })
+        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    /** Runs the main looper until [done] holds (bounded), while the socket's messages come in. */
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    @Test
+    fun storeSeesPlacedOrdersLiveAndRejectsOneAndAcceptsOther() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(until { backend.hub.connected("store-1") })
+        val rows = main.callCourierFragment.binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders
+        fun rowOf(name: String) = rows.children.firstOrNull { it.isShown && it.findViewById<TextView>(R.id.tv_client_name).text == name }
+
+        val rejected = backend.hub.placeOrder("store-1", "Sara Ali", 42.0)
+        assertTrue(until { rowOf("Sara Ali") != null })
+        rowOf("Sara Ali")!!.findViewById<TextView>(R.id.tv_reject).performClick()
+        assertTrue(until { rowOf("Sara Ali") == null })
+        assertEquals(7, backend.hub.order(rejected.get("id").asString)!!.get("orderStatus").asInt)
+
+        val accepted = backend.hub.placeOrder("store-1", "Omar Saleh", 18.5)
+        assertTrue(until { rowOf("Omar Saleh") != null })
+        // Unanswered, the order's countdown runs out and the app accepts it.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertTrue(until { backend.hub.order(accepted.get("id").asString)!!.get("orderStatus").asInt == 2 })
+    }
+}

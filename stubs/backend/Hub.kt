@@ -1,0 +1,133 @@
+// Stand-in for the app's SignalR order hub at <baseUrl>socket (the real hub can't be had here): the
+// SignalR JSON hub protocol over a WebSocket upgrade of the backend stand-in (records end with 0x1E;
+// handshake, invocations with completions, pings). Its orders live in the Backend's state under
+// "liveOrders": a customer's order (placeOrder) goes to the store's connections as
+// PartnerReceivedOrder; the store's PartnerAcceptOrder / PartnerCancelOrder change the order's status
+// and are told back to the store under the same method names.
+package stubs.backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.TimeZone
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+
+class Hub(private val state: JsonObject) {
+    private val gson = Gson()
+    /** Open connections (after the handshake) → the store id they signed in as. */
+    private val connections = ConcurrentHashMap<WebSocket, String>()
+
+    private fun liveOrders(): JsonArray = synchronized(state) {
+        state.getAsJsonArray("liveOrders") ?: JsonArray().also { state.add("liveOrders", it) }
+    }
+
+    fun order(id: String): JsonObject? = synchronized(state) {
+        liveOrders().map { it.asJsonObject }.firstOrNull { it.get("id").asString == id }
+    }
+
+    /** Whether [storeId] has a connection that finished the handshake. */
+    fun connected(storeId: String) = storeId in connections.values
+
+    /** A customer orders from [storeId]: the order is kept (status 1, submitted) and the store is told. */
+    fun placeOrder(storeId: String, customer: String, price: Double): JsonObject {
+        val order = synchronized(state) {
+            JsonObject().apply {
+                addProperty("id", UUID.randomUUID().toString())
+                addProperty("orderNumber", (1001 + liveOrders().size()).toString())
+                addProperty("storeId", storeId)
+                addProperty("orderStatus", 1)
+                addProperty("price", price)
+                addProperty("paymentType", 1)
+                addProperty("createdAt", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                    .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))
+                add("buyerInfo", JsonObject().apply { addProperty("fullName", customer) })
+            }.also { liveOrders().add(it) }
+        }
+        tell(storeId, "PartnerReceivedOrder", order)
+        return order
+    }
+
+    /** The answer to the upgrade request of a store signed in with its bearer token. */
+    fun upgrade(storeId: String): MockResponse = MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+        override fun onMessage(webSocket: WebSocket, text: String) {
+            text.split('\u001e').filter { it.isNotBlank() }
+                .forEach { receive(webSocket, storeId, JsonParser.parseString(it).asJsonObject) }
+        }
+
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            connections.remove(webSocket); webSocket.close(1000, null)
+        }
+
+        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+            connections.remove(webSocket)
+        }
+    })
+
+    private fun send(webSocket: WebSocket, message: JsonObject) = webSocket.send(gson.toJson(message) + '\u001e')
+
+    private fun tell(storeId: String, target: String, argument: JsonElement) =
+        connections.filterValues { it == storeId }.keys.forEach { socket ->
+            send(socket, JsonObject().apply {
+                addProperty("type", 1); addProperty("target", target); add("arguments", JsonArray().apply { add(argument) })
+            })
+        }
+
+    private fun receive(webSocket: WebSocket, storeId: String, message: JsonObject) {
+        if (message.has("protocol")) { // the handshake
+            if (message.get("protocol").asString != "json") {
+                send(webSocket, JsonObject().apply { addProperty("error", "unsupported protocol") })
+                return webSocket.close(1000, null).let { }
+            }
+            send(webSocket, JsonObject())
+            connections[webSocket] = storeId
+            return tell(storeId, "ConnectionInfo", JsonObject().apply { addProperty("connectionId", UUID.randomUUID().toString()) })
+        }
+        when (message.get("type")?.asInt) {
+            1 -> invocation(webSocket, storeId, message)
+            7 -> { connections.remove(webSocket); webSocket.close(1000, null) }
+        }
+    }
+
+    /** Answers an invocation that carries an invocationId (type 3), with [error] if any. */
+    private fun complete(webSocket: WebSocket, invocation: JsonObject, error: String?) {
+        val id = invocation.get("invocationId")?.asString ?: return
+        send(webSocket, JsonObject().apply {
+            addProperty("type", 3); addProperty("invocationId", id); error?.let { addProperty("error", it) }
+        })
+    }
+
+    private fun invocation(webSocket: WebSocket, storeId: String, message: JsonObject) {
+        val target = message.get("target").asString
+        if (target != "PartnerAcceptOrder" && target != "PartnerCancelOrder")
+            return complete(webSocket, message, "unknown method $target")
+        val argument = message.getAsJsonArray("arguments")?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
+        val order = argument?.get("orderId")?.takeUnless { it.isJsonNull }?.asString?.let { order(it) }
+            ?.takeIf { it.get("storeId").asString == storeId }
+        val error = synchronized(state) {
+            when {
+                order == null -> "order not found"
+                order.get("orderStatus").asInt != 1 -> "order already answered"
+                target == "PartnerAcceptOrder" -> null.also { order.addProperty("orderStatus", 2) } // assigning a driver
+                else -> null.also {
+                    order.addProperty("orderStatus", 7) // canceled
+                    order.add("cancellationReasonId", argument.get("cancellationReasonId"))
+                }
+            }
+        }
+        // The app reads a failed invocation's error from a SocketError message before the completion.
+        if (error != null) tell(storeId, "SocketError", JsonObject().apply {
+            addProperty("errorType", 2); addProperty("message", error)
+        })
+        complete(webSocket, message, null)
+        if (error == null) tell(storeId, target, JsonObject().apply { addProperty("orderId", order!!.get("id").asString) })
+    }
+}

@@ -74,22 +74,26 @@ class Hub(private val state: JsonObject) {
 
     private fun send(webSocket: WebSocket, message: JsonObject) = webSocket.send(gson.toJson(message) + '\u001e')
 
+    /** Invokes the client method [target] on one connection (type 1, no invocationId). */
+    private fun call(webSocket: WebSocket, target: String, argument: JsonElement) = send(webSocket, JsonObject().apply {
+        addProperty("type", 1); addProperty("target", target); add("arguments", JsonArray().apply { add(argument) })
+    })
+
+    /** Invokes [target] on every connection of the store. */
     private fun tell(storeId: String, target: String, argument: JsonElement) =
-        connections.filterValues { it == storeId }.keys.forEach { socket ->
-            send(socket, JsonObject().apply {
-                addProperty("type", 1); addProperty("target", target); add("arguments", JsonArray().apply { add(argument) })
-            })
-        }
+        connections.filterValues { it == storeId }.keys.forEach { call(it, target, argument) }
 
     private fun receive(webSocket: WebSocket, storeId: String, message: JsonObject) {
         if (message.has("protocol")) { // the handshake
             if (message.get("protocol").asString != "json") {
                 send(webSocket, JsonObject().apply { addProperty("error", "unsupported protocol") })
-                return webSocket.close(1000, null).let { }
+                webSocket.close(1000, null)
+                return
             }
             send(webSocket, JsonObject())
             connections[webSocket] = storeId
-            return tell(storeId, "ConnectionInfo", JsonObject().apply { addProperty("connectionId", UUID.randomUUID().toString()) })
+            call(webSocket, "ConnectionInfo", JsonObject().apply { addProperty("connectionId", UUID.randomUUID().toString()) })
+            return
         }
         when (message.get("type")?.asInt) {
             1 -> invocation(webSocket, storeId, message)
@@ -124,7 +128,7 @@ class Hub(private val state: JsonObject) {
             }
         }
         // The app reads a failed invocation's error from a SocketError message before the completion.
-        if (error != null) tell(storeId, "SocketError", JsonObject().apply {
+        if (error != null) call(webSocket, "SocketError", JsonObject().apply {
             addProperty("errorType", 2); addProperty("message", error)
         })
         complete(webSocket, message, null)

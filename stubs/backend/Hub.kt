@@ -97,6 +97,7 @@ class Hub(private val state: JsonObject) {
         }
         when (message.get("type")?.asInt) {
             1 -> invocation(webSocket, storeId, message)
+            6 -> send(webSocket, message) // a ping for a ping, so the client's server timeout (30 s) never runs out
             7 -> { connections.remove(webSocket); webSocket.close(1000, null) }
         }
     }

@@ -287,10 +287,8 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
     val supportHub = SupportHub(state)
 
     /**
-     * The support chat calls: the store's sessions, one session's messages, marking them read, and the
-     * support socket at /socket. The app opens two sockets on that address: the order socket (the
-     * SignalR client, which names itself "Microsoft SignalR/..." in User-Agent) is left to the order
-     * hub; the support chat's socket (the app's own OkHttp hub client) is the support hub's.
+     * The support chat calls: the store's sessions, one session's messages, marking them read. Its
+     * socket is the one hub at /socket (the order hub hands SendMessage on to the support hub).
      */
     private fun supportChat(request: RecordedRequest, path: String): MockResponse? = when (path) {
         "/complaint/api/1/ChatSupport/newsessions" -> bearer(request)?.let { store ->
@@ -304,8 +302,6 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
             supportHub.session(store.get("id").asString, body(request).get("chatSessionId")?.takeUnless { it.isJsonNull }?.asString)
                 ?.let { supportHub.markRead(it); ok(gson.toJsonTree(true), "marked as read") } ?: error(404, "session not found")
         } ?: error(401, "unauthorized")
-        "/socket" -> if (request.getHeader("User-Agent")?.startsWith("Microsoft SignalR") == true) null
-            else bearer(request)?.let { supportHub.upgrade(it.get("id").asString) } ?: error(401, "unauthorized")
         else -> null
     }
 
@@ -345,7 +341,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
     }
 
     // Live orders job: the SignalR order hub (Hub.kt), keeping its orders in this state; tests place orders through it.
-    val hub = Hub(state)
+    val hub = Hub(state, supportHub)
 
     private fun handle(request: RecordedRequest): MockResponse {
         val path = request.requestUrl?.encodedPath ?: return error(400, "bad request")

@@ -1,9 +1,10 @@
 // Stand-in for the app's SignalR order hub at <baseUrl>socket (the real hub can't be had here): the
 // SignalR JSON hub protocol over a WebSocket upgrade of the backend stand-in (records end with 0x1E;
-// handshake, invocations with completions, pings). Its orders live in the Backend's state under
-// "liveOrders": a customer's order (placeOrder) goes to the store's connections as
+// handshake, invocations with completions, pings). Its orders are the Backend's state "orders"
+// (the ones the REST order calls list): a customer's order (placeOrder) goes to the store's connections as
 // PartnerReceivedOrder; the store's PartnerAcceptOrder / PartnerCancelOrder change the order's status
-// and are told back to the store under the same method names.
+// and are told back to the store under the same method names. The support chat's SendMessage, on the
+// same socket, is handed on to SupportHub.kt.
 package stubs.backend
 
 import com.google.gson.Gson
@@ -21,17 +22,15 @@ import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class Hub(private val state: JsonObject) {
+class Hub(private val state: JsonObject, private val support: SupportHub) {
     private val gson = Gson()
     /** Open connections (after the handshake) → the store id they signed in as. */
     private val connections = ConcurrentHashMap<WebSocket, String>()
 
-    private fun liveOrders(): JsonArray = synchronized(state) {
-        state.getAsJsonArray("liveOrders") ?: JsonArray().also { state.add("liveOrders", it) }
-    }
+    private fun orders(): JsonArray = state.getAsJsonArray("orders")
 
     fun order(id: String): JsonObject? = synchronized(state) {
-        liveOrders().map { it.asJsonObject }.firstOrNull { it.get("id").asString == id }
+        orders().map { it.asJsonObject }.firstOrNull { it.get("id").asString == id }
     }
 
     /** Whether [storeId] has a connection that finished the handshake. */
@@ -42,15 +41,18 @@ class Hub(private val state: JsonObject) {
         val order = synchronized(state) {
             JsonObject().apply {
                 addProperty("id", UUID.randomUUID().toString())
-                addProperty("orderNumber", (1001 + liveOrders().size()).toString())
+                addProperty("orderNumber", (orders().maxOf { it.asJsonObject.get("orderNumber").asString.toInt() } + 1).toString())
                 addProperty("storeId", storeId)
                 addProperty("orderStatus", 1)
+                addProperty("partnerAcceptOrder", false)
+                addProperty("inPreparation", false)
                 addProperty("price", price)
                 addProperty("paymentType", 1)
                 addProperty("createdAt", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                     .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))
                 add("buyerInfo", JsonObject().apply { addProperty("fullName", customer) })
-            }.also { liveOrders().add(it) }
+                add("items", JsonArray())
+            }.also { orders().add(it) }
         }
         tell(storeId, "PartnerReceivedOrder", order)
         return order
@@ -64,11 +66,11 @@ class Hub(private val state: JsonObject) {
         }
 
         override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-            connections.remove(webSocket); webSocket.close(1000, null)
+            connections.remove(webSocket); support.leave(webSocket); webSocket.close(1000, null)
         }
 
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            connections.remove(webSocket)
+            connections.remove(webSocket); support.leave(webSocket)
         }
     })
 
@@ -92,13 +94,14 @@ class Hub(private val state: JsonObject) {
             }
             send(webSocket, JsonObject())
             connections[webSocket] = storeId
+            support.join(webSocket, storeId)
             call(webSocket, "ConnectionInfo", JsonObject().apply { addProperty("connectionId", UUID.randomUUID().toString()) })
             return
         }
         when (message.get("type")?.asInt) {
             1 -> invocation(webSocket, storeId, message)
             6 -> send(webSocket, message) // a ping for a ping, so the client's server timeout (30 s) never runs out
-            7 -> { connections.remove(webSocket); webSocket.close(1000, null) }
+            7 -> { connections.remove(webSocket); support.leave(webSocket); webSocket.close(1000, null) }
         }
     }
 
@@ -112,6 +115,7 @@ class Hub(private val state: JsonObject) {
 
     private fun invocation(webSocket: WebSocket, storeId: String, message: JsonObject) {
         val target = message.get("target").asString
+        if (target == "SendMessage") return support.invocation(webSocket, storeId, message)
         if (target != "PartnerAcceptOrder" && target != "PartnerCancelOrder")
             return complete(webSocket, message, "unknown method $target")
         val argument = message.getAsJsonArray("arguments")?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
@@ -121,7 +125,9 @@ class Hub(private val state: JsonObject) {
             when {
                 order == null -> "order not found"
                 order.get("orderStatus").asInt != 1 -> "order already answered"
-                target == "PartnerAcceptOrder" -> null.also { order.addProperty("orderStatus", 2) } // assigning a driver
+                target == "PartnerAcceptOrder" -> null.also { // assigning a driver
+                    order.addProperty("orderStatus", 2); order.addProperty("partnerAcceptOrder", true)
+                }
                 else -> null.also {
                     order.addProperty("orderStatus", 7) // canceled
                     order.add("cancellationReasonId", argument.get("cancellationReasonId"))

@@ -1,6 +1,5 @@
 // Stand-in for the support chat side of the app's SignalR hub at <baseUrl>socket (the real hub can't be
-// had here): the SignalR JSON hub protocol over a WebSocket upgrade of the backend stand-in (records
-// end with 0x1E; handshake, then ConnectionInfo with the connection's id). A store's SendMessage
+// had here): the order hub (Hub.kt) serves the socket and hands the support methods on. A store's SendMessage
 // (text) is kept in its support session in the Backend's state under "supportSessions" (a new session
 // is opened when the request names none) and comes back to the store's connections as ReceiveMessage,
 // which is how the app shows its own sent messages. The REST calls on the sessions (list, messages,
@@ -11,11 +10,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.Response
 import okhttp3.WebSocket
-import okhttp3.WebSocketListener
-import okhttp3.mockwebserver.MockResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
@@ -71,21 +66,10 @@ class SupportHub(private val state: JsonObject) {
             .filter { it.get("senderType").asInt != MERCHANT }.forEach { it.addProperty("isRead", true) }
     }
 
-    /** The answer to the upgrade request of a store signed in with its bearer token. */
-    fun upgrade(storeId: String): MockResponse = MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
-        override fun onMessage(webSocket: WebSocket, text: String) {
-            text.split('\u001e').filter { it.isNotBlank() }
-                .forEach { receive(webSocket, storeId, JsonParser.parseString(it).asJsonObject) }
-        }
+    /** A connection of the order hub (Hub.kt, which serves the one socket) that finished its handshake. */
+    fun join(webSocket: WebSocket, storeId: String) { connections[webSocket] = storeId }
 
-        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-            connections.remove(webSocket); webSocket.close(1000, null)
-        }
-
-        override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-            connections.remove(webSocket)
-        }
-    })
+    fun leave(webSocket: WebSocket) { connections.remove(webSocket) }
 
     private fun send(webSocket: WebSocket, message: JsonObject) = webSocket.send(gson.toJson(message) + '\u001e')
 
@@ -98,23 +82,8 @@ class SupportHub(private val state: JsonObject) {
         })
     }
 
-    private fun receive(webSocket: WebSocket, storeId: String, message: JsonObject) {
-        if (message.has("protocol")) { // the handshake
-            if (message.get("protocol").asString != "json") {
-                send(webSocket, JsonObject().apply { addProperty("error", "unsupported protocol") })
-                return webSocket.close(1000, null).let { }
-            }
-            send(webSocket, JsonObject())
-            connections[webSocket] = storeId
-            return tell(webSocket, "ConnectionInfo", JsonObject().apply { addProperty("connectionId", UUID.randomUUID().toString()) })
-        }
-        when (message.get("type")?.asInt) {
-            1 -> invocation(webSocket, storeId, message)
-            7 -> { connections.remove(webSocket); webSocket.close(1000, null) }
-        }
-    }
-
-    private fun invocation(webSocket: WebSocket, storeId: String, message: JsonObject) {
+    /** The store's SendMessage, handed on by the order hub. */
+    fun invocation(webSocket: WebSocket, storeId: String, message: JsonObject) {
         val target = message.get("target").asString
         val request = message.getAsJsonArray("arguments")?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
         val error = when {

@@ -58,16 +58,17 @@ class LiveOrdersTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(until { backend.hub.connected("store-1") })
         val rows = main.callCourierFragment.binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders
-        fun rowOf(name: String) = rows.children.firstOrNull { it.isShown && it.findViewById<TextView>(R.id.tv_client_name).text == name }
+        // The placeholder layout gives the fixed-size list no room of its own: lay it out as a screen would.
+        fun rowOf(name: String) = rows.apply { measure(0, 0); layout(0, 0, 480, 800) }.children.firstOrNull { it.isShown && it.findViewById<TextView>(R.id.tv_client_name).text == name }
 
-        val rejected = backend.hub.placeOrder("store-1", "Sara Ali", 42.0)
-        assertTrue(until { rowOf("Sara Ali") != null })
-        rowOf("Sara Ali")!!.findViewById<TextView>(R.id.tv_reject).performClick()
-        assertTrue(until { rowOf("Sara Ali") == null })
+        val rejected = backend.hub.placeOrder("store-1", "Huda Karim", 42.0)
+        assertTrue(until { rowOf("Huda Karim") != null })
+        rowOf("Huda Karim")!!.findViewById<TextView>(R.id.tv_reject).performClick()
+        assertTrue(until { rowOf("Huda Karim") == null })
         assertEquals(7, backend.hub.order(rejected.get("id").asString)!!.get("orderStatus").asInt)
 
-        val accepted = backend.hub.placeOrder("store-1", "Omar Saleh", 18.5)
-        assertTrue(until { rowOf("Omar Saleh") != null })
+        val accepted = backend.hub.placeOrder("store-1", "Faisal Omar", 18.5)
+        assertTrue(until { rowOf("Faisal Omar") != null })
         // Unanswered, the order's countdown runs out and the app accepts it.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertTrue(until { backend.hub.order(accepted.get("id").asString)!!.get("orderStatus").asInt == 2 })

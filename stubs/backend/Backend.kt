@@ -15,12 +15,20 @@ import okhttp3.mockwebserver.RecordedRequest
 import java.io.File
 import java.net.InetAddress
 import java.time.LocalDate
+import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 class Backend(seed: File = File("stubs/backend/seed.json")) {
     private val state: JsonObject = JsonParser.parseString(seed.readText()).asJsonObject
     private val server = MockWebServer()
     private val gson = Gson()
+
+    init {
+        // Statistics job: a seeded order is placed daysAgo days before today at its time, so the periods keep it.
+        state.getAsJsonArray("orders").map { it.asJsonObject }.filter { it.has("daysAgo") }.forEach {
+            it.addProperty("createdAt", "${LocalDate.now().minusDays(it.remove("daysAgo").asLong)}T${it.remove("time").asString}")
+        }
+    }
 
     /** The app's base url (ends with "/"), on 127.0.0.1. */
     val baseUrl: String get() = server.url("/").toString()
@@ -243,9 +251,8 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
 
     // Statistics and notifications job: a store's budget per state (All 1, Running 2, Delivered 3,
     // Canceled 4) over the app's period filter (Today 1, LastWeek 2, LastMonth 3, Custom 4 from/to),
-    // computed from seed.json statisticsOrders (placed daysAgo days before today); its notifications
-    // newest first, in 0-based pages.
-    private val budgetStates = mapOf("running" to 2, "delivered" to 3, "canceled" to 4)
+    // computed from the store's orders (by the date of createdAt; states as the history filter maps them,
+    // totals of the order's price); its notifications newest first, in 0-based pages.
 
     private fun budget(storeId: String, filter: Int?, from: String?, to: String?): JsonArray? {
         val today = LocalDate.now()
@@ -257,18 +264,13 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
             4 -> LocalDate.parse(from ?: return null, dateFormat)..LocalDate.parse(to ?: return null, dateFormat)
             else -> return null
         }
-        val orders = state.getAsJsonArray("statisticsOrders").map { it.asJsonObject }.filter {
-            it.get("storeId").asString == storeId && today.minusDays(it.get("daysAgo").asLong) in range
-        }
+        val orders = orders(storeId).filter { LocalDate.parse(it.get("createdAt").asString.take(10)) in range }
         fun statistic(state: Int, orders: List<JsonObject>) = JsonObject().apply {
             addProperty("state", state)
             addProperty("count", orders.size)
-            addProperty("totalPrice", orders.sumOf { it.get("total").asDouble })
+            addProperty("totalPrice", orders.sumOf { it.get("price").asDouble })
         }
-        return JsonArray().apply {
-            add(statistic(1, orders))
-            budgetStates.forEach { (status, value) -> add(statistic(value, orders.filter { it.get("status").asString == status })) }
-        }
+        return JsonArray().apply { (1..4).forEach { status -> add(statistic(status, orders.filter { inBudgetStatus(it, status) })) } }
     }
 
     private fun notificationsPage(storeId: String, pageIndex: Int, pageSize: Int) = JsonObject().apply {
@@ -528,6 +530,8 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                         addProperty("id", "order-$next")
                         addProperty("orderNumber", next.toString())
                         addProperty("storeId", store.get("id").asString)
+                        addProperty("orderStatus", 1)
+                        addProperty("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")))
                     }
                     orders().add(order)
                     ok(JsonObject().apply { add("id", order.get("id")); add("orderNumber", order.get("orderNumber")) }, "order submitted")

@@ -79,7 +79,7 @@ class NotificationsTest {
         assertEquals(listOf("16/12/2026", null, "14/12/2026"), screen.adapter.snapshot().items.map { it.keyDate })
         val rows = screen.binding!!.rvNotificationsFragments
         assertEquals(3, rows.childCount)
-        assertEquals("The invoice of order S-1001 is ready",
+        assertEquals("The invoice of order 0998 is ready",
             rows.getChildAt(2).findViewById<TextView>(R.id.tv_text_notifications_item).text.toString())
     }
 }

@@ -64,23 +64,23 @@ class StatisticsTest {
         // The home tab's card: today's running and completed orders and their total.
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val card = main.callCourierFragment.binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.statistic
-        assertTrue(until { card.tootal.value.text.toString() == "65.5" })
-        assertEquals(listOf("1", "1"), listOf(card.running.value.text.toString(), card.delivered.value.text.toString()))
+        assertTrue(until { card.tootal.value.text.toString() == "108.0" })
+        assertEquals(listOf("3", "1"), listOf(card.running.value.text.toString(), card.delivered.value.text.toString()))
 
         card.showDetails.performClick()
         val details = shadowOf(main).nextStartedActivity
         assertEquals(StatisticsActivity::class.java.name, details.component?.className)
         val screen = Robolectric.buildActivity(StatisticsActivity::class.java, details).setup().get()
         val body = screen.binding!!.body
-        assertTrue(until { body.allOrders.running.value.text.toString() == "3" })
-        assertEquals(listOf("3", "77.5", screen.getString(R.string.all_orders)), body.allOrders.shown())
-        assertEquals(listOf("1", "20.0", screen.getString(R.string.running)), body.running.shown())
+        assertTrue(until { body.allOrders.running.value.text.toString() == "5" })
+        assertEquals(listOf("5", "120.0", screen.getString(R.string.all_orders)), body.allOrders.shown())
+        assertEquals(listOf("3", "62.5", screen.getString(R.string.running)), body.running.shown())
         assertEquals(listOf("1", "45.5", screen.getString(R.string.completed)), body.delivered.shown())
         assertEquals(listOf("1", "12.0", screen.getString(R.string.canceled_)), body.canceled.shown())
 
         screen.binding!!.tabs.last7Day.root.performClick()
-        assertTrue(until { body.allOrders.running.value.text.toString() == "4" })
-        assertEquals("108.0", body.allOrders.delivered.value.text.toString())
-        assertEquals(listOf("2", "76.0"), body.delivered.shown().take(2))
+        assertTrue(until { body.allOrders.running.value.text.toString() == "8" })
+        assertEquals("173.5", body.allOrders.delivered.value.text.toString())
+        assertEquals(listOf("3", "85.0"), body.delivered.shown().take(2))
     }
 }

@@ -530,6 +530,8 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                         addProperty("orderNumber", next.toString())
                         addProperty("storeId", store.get("id").asString)
                         addProperty("orderStatus", 1)
+                        addProperty("partnerAcceptOrder", true) // the store's own order: among its current orders
+                        addProperty("inPreparation", false)
                         addProperty("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")))
                     }
                     orders().add(order)

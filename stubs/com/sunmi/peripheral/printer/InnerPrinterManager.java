@@ -1,6 +1,6 @@
 // Stand-in for the Sunmi printer library (com.sunmi:printerlibrary, not served by Maven Central):
-// only the members this app calls. There is no Sunmi printer service here: binding answers false
-// and onConnected is never called, so the app prints nothing.
+// only the members this app calls. Binding connects at once to a MemoryPrinterService, which keeps
+// what the app prints in memory.
 package com.sunmi.peripheral.printer;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ public class InnerPrinterManager {
     }
 
     public boolean bindService(Context context, InnerPrinterCallback callback) {
-        return false;
+        callback.onConnected(new MemoryPrinterService());
+        return true;
     }
 }

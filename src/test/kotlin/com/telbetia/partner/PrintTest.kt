@@ -1,0 +1,76 @@
+package com.telbetia.partner
+
+import android.os.Looper
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
+import base.shgardi.basestructure.App
+import base.shgardi.basestructure.app_base.auth.Auth
+import base.shgardi.basestructure.app_base.auth.AuthData
+import base.shgardi.basestructure.base.authentication.ProfilePref
+import base.shgardi.basestructure.base.authentication.completeProfile.User
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.sunmi.peripheral.printer.MemoryPrinterService
+import com.telbetia.partner.revamp.MyNewOrderInProgressAdapter
+import com.telbetia.partner.ui.activity.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent.get
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubs.backend.Backend
+
+/** Printing a receipt: from the orders tab, the store prints an order's full invoice on the printer. */
+@RunWith(RobolectricTestRunner::class)
+class PrintTest {
+    private val backend = Backend()
+
+    @Before
+    fun signIn() {
+        App.baseURL = backend.start().baseUrl
+        get(Auth::class.java).saveAuthData(AuthData().apply {
+            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
+        })
+        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        stopKoin()
+    }
+
+    private fun until(done: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) as MyNewOrderInProgressAdapter.MyOrdersVH }
+
+    @Test
+    fun storePrintsAnOrdersFullInvoice() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_orders
+        val current = main.ordersFragment.binding.recyclerOrderInProgress
+        assertTrue(until { current.rows().any { it.itemFoodOrderHistoryBinding.tvNameOrder.text == "Omar Saleh" } })
+        current.rows().first { it.itemFoodOrderHistoryBinding.tvNameOrder.text == "Omar Saleh" }
+            .itemFoodOrderHistoryBinding.btnPrint.performClick()
+
+        // The order's details come back and the invoice chooser opens; the store picks the full invoice.
+        assertTrue(until { ShadowDialog.getLatestDialog()?.findViewById<Button>(R.id.full) != null })
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.full).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val printed = (PrinterHelper.service as MemoryPrinterService).lines.joinToString("\n")
+        assertTrue(printed, printed.contains("1002") && printed.contains("Almond Croissant"))
+    }
+}

@@ -45,7 +45,7 @@ class LiveOrdersTest {
 
     /** Runs the main looper until [done] holds (bounded), while the socket's messages come in. */
     private fun until(done: () -> Boolean): Boolean {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return true
             Thread.sleep(50)

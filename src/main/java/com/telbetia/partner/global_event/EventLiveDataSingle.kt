@@ -54,7 +54,7 @@ class EventLiveDataSingle private constructor(val context: Context) : KoinCompon
     /**
      * Nulls are skipped because askOrderStoreConfirmation posts null to clear the request.
      */
-    private val askOrderStoreConfirmationObserver = Observer<String> {
+    private val askOrderStoreConfirmationObserver = Observer<String?> {
         if (it != null)
             askOrderStoreConfirmation(it)
     }

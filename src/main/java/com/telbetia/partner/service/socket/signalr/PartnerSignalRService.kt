@@ -79,7 +79,7 @@ open class PartnerSignalRService(val app: NewBaseApp?) : SignalRService() {
      * As a MutableLiveData, the latest value is delivered again to every new observer.
      */
     val askStoretoConfirm by lazy {
-        MutableLiveData<String>()
+        MutableLiveData<String?>()
     }
 
     val storeOrderConfirmed by lazy {

@@ -138,6 +138,10 @@ class MyCustomNotificationHandler : PushNotificationHandler(), KoinComponent {
             intent.putExtra(FCM_NOTIFICATION_TYPE, remoteMessage.data[FCM_NOTIFICATION_TYPE])
         } catch (e: Exception) {
         }
+        // A millisecond-based id keeps each notification separate instead of replacing the
+        // previous one, and as the request code gives each its own PendingIntent and extras.
+        // Two posted in the same millisecond share an id.
+        val notificationId = System.currentTimeMillis().toInt()
         // On Android 8 and later, nothing is shown unless a channel with this id already exists.
         val builder = NotificationCompat.Builder(context, channelId)
             .setSmallIcon(R.mipmap.icon)
@@ -147,12 +151,10 @@ class MyCustomNotificationHandler : PushNotificationHandler(), KoinComponent {
             .setLights(Color.RED, 1000, 1000)
             .setVibrate(longArrayOf(0, 400, 250, 400))
             .setSound(SoundUtils.getNotificationsSound(remoteMessage.data[FCM_NOTIFICATION_TYPE] ?: ""))
-            .setContentIntent(PendingIntent.getActivity(context, 0, intent,
+            .setContentIntent(PendingIntent.getActivity(context, notificationId, intent,
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT))
         val notificationManager = NotificationManagerCompat.from(context)
-        // A millisecond-based id keeps each notification separate instead of replacing the
-        // previous one. Two posted in the same millisecond share an id.
-        notificationManager.notify(System.currentTimeMillis().toInt(), builder.build())
+        notificationManager.notify(notificationId, builder.build())
     }
 
 

@@ -73,4 +73,22 @@ class LiveOrdersTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertTrue(until { backend.hub.order(accepted.get("id").asString)!!.get("orderStatus").asInt == 2 })
     }
+
+    @Test
+    fun oneOrderSocketThatReconnectsAfterTheHubDrops() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(until { backend.hub.connected("store-1") })
+        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+        assertEquals(1, backend.hub.connectionCount("store-1"))
+
+        backend.hub.drop("store-1")
+        assertTrue(until { backend.hub.connected("store-1") })
+        assertEquals(1, backend.hub.connectionCount("store-1"))
+        val rows = main.callCourierFragment.binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders
+        backend.hub.placeOrder("store-1", "Salma Nasser", 30.0)
+        assertTrue(until {
+            rows.apply { measure(0, 0); layout(0, 0, 480, 800) }.children
+                .any { it.findViewById<TextView>(R.id.tv_client_name).text == "Salma Nasser" }
+        })
+    }
 }

@@ -103,10 +103,10 @@ open class PartnerSignalRService(val app: NewBaseApp?) : SignalRService() {
                 return field
             }
 
-        // Returns the shared instance if set, otherwise a new service for the given app
+        // Returns the shared instance if set, otherwise a new service for the given app, kept as the shared one
         @Synchronized
         fun createInstance(app: NewBaseApp): PartnerSignalRService {
-            return instance ?: PartnerSignalRService(app)
+            return instance ?: PartnerSignalRService(app).also { instance = it }
         }
 
     }

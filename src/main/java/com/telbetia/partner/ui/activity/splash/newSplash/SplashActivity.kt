@@ -18,6 +18,9 @@ import com.telbetia.partner.ui.activity.main.MainActivity
 import com.telbetia.partner.ui.activity.splash.SplashViewModel
 import com.telbetia.partner.ui.activity.tutorial.TutorialActivity
 import com.telbetia.partner.util.MyPrefs
+import com.telbetia.partner.util.NotificationPrefs
+import base.shgardi.basestructure.app_base.FCM_NOTIFICATION_TYPE
+import base.shgardi.basestructure.app_base.ORDER_ID
 import com.telbetia.partner.util.doToast
 import com.telbetia.partner.util.getVersionName
 import com.telbetia.partner.util.logout
@@ -108,6 +111,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                         profilePref.userInfo.phoneNumber?.let { NewestLoginWithPasswordActivity.start(this, it) }
                         finish()
                     } else {
+                        // A tapped notification's type and order id, for MainActivity.checkNotification.
+                        intent.getStringExtra(FCM_NOTIFICATION_TYPE)?.let { NotificationPrefs.setNotificationType(it) }
+                        intent.getStringExtra(ORDER_ID)?.let { NotificationPrefs.setOrderId(it) }
                         open(MainActivity::class.java)
                     }
                 }

@@ -6,7 +6,9 @@ import android.app.job.JobInfo
 import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Context
+import android.content.IntentFilter
 import android.content.res.Configuration
+import android.net.ConnectivityManager
 import android.os.Build
 import android.util.Log
 import androidx.multidex.MultiDex
@@ -15,6 +17,7 @@ import com.appizona.yehiahd.fastsave.FastSave
 import com.google.firebase.FirebaseApp
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.telbetia.partner.service.socket.signalr.connectivity.NetworkSchedulerService
+import com.telbetia.partner.ui.activity.noInternet.NetworkChangeReceiver
 import com.telbetia.partner.util.ClientUtils
 import com.telbetia.partner.util.Constants
 import base.shgardi.basestructure.app_base.APP_LANGUAGE
@@ -68,6 +71,8 @@ open class BaseApplication : NewBaseApp() {
         FirebaseUtils.parseRemoteConfigStaticUrls()
 
         scheduleNetworkAlarmJob()
+        // Registered here once: a manifest receiver gets no connectivity broadcasts from API 24.
+        registerReceiver(NetworkChangeReceiver(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
 
 
         // FastSave.init must precede getInstance below.

@@ -102,12 +102,12 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
                     // A version name that does not parse as a number counts as 0.0, e.g. "2.5"
                     // becomes 2.5 but "2.5.1" becomes 0.0.
                     val currentVersion = BaseApplication.context.getVersionName().toDoubleOrNull() ?: 0.0
-                    val lastVersion = appVersionState.data?.response?.lastVersion?.toDoubleOrNull() ?: 0.0
+                    val minimumVersion = appVersionState.data?.response?.minimumSupportVersion?.toDoubleOrNull() ?: 0.0
 
 
-                    // A newer store version reopens this screen with fresh extras, and this
-                    // instance finishes so only one copy stays on the back stack.
-                    if (currentVersion < lastVersion) {
+                    // The update was skipped: only a version below the minimum supported one reopens
+                    // this screen (without skip), and this instance finishes so one copy stays.
+                    if (currentVersion < minimumVersion) {
                         val forceIntent = Intent(this, ForceUpdateActivity::class.java)
                         forceIntent.putExtra("storeVersion", appVersionState.data?.response?.lastVersion)
                         forceIntent.putExtra("minimumVersion", appVersionState.data?.response?.minimumSupportVersion)

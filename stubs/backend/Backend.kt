@@ -71,6 +71,41 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         addProperty("hasPassword", store != null && !store.get("password").isJsonNull)
     }
 
+    // Forgot password job: a code per number, sent by "SMS" (printed, kept in sentSms); a checked code lets
+    // that number log in once without its password. Main bootstrap job: the store's state as the main screen reads it.
+    private val smsCodes = mutableMapOf<String, String>()
+    private val verifiedNumbers = mutableSetOf<String>()
+    private val sms = mutableListOf<Pair<String, String>>()
+
+    /** The SMS the stand-in has sent: (phone number, text), as the phone would receive them. */
+    val sentSms: List<Pair<String, String>> get() = sms
+
+    private fun sendCode(phoneNumber: String) {
+        val code = (100000 + java.security.SecureRandom().nextInt(900000)).toString()
+        smsCodes[phoneNumber] = code
+        sms.add(phoneNumber to "Your Telbetia verification code is $code")
+        println("SMS from PhoneCode to $phoneNumber: ${sms.last().second}")
+    }
+
+    /** The login answer (tokens and the account's flags) of a store that proved who it is. */
+    private fun loginAnswer(store: JsonObject) = JsonObject().apply {
+        addProperty("isActivated", store.get("isActivated").asBoolean)
+        addProperty("hasPassword", !store.get("password").isJsonNull)
+        addProperty("isComplete", store.get("isComplete").asBoolean)
+        addProperty("isSuspended", store.get("isSuspended").asBoolean)
+        addProperty("access_token", store.get("accessToken").asString)
+        addProperty("refreshToken", store.get("refreshToken").asString)
+    }
+
+    /** Store/StoreDetails: busy while the store's busyUntil (set by the busy job) lies ahead. */
+    private fun busyState(store: JsonObject) = JsonObject().apply {
+        val until = store.get("busyUntil")?.takeUnless { it.isJsonNull }?.asString
+        val seconds = until?.let { java.time.Duration.between(LocalDateTime.now(), LocalDateTime.parse(it)).seconds } ?: 0
+        addProperty("isBusy", seconds > 0)
+        addProperty("busyUntil", until)
+        addProperty("busyEndsAfterSeconds", seconds.coerceAtLeast(0).toString())
+    }
+
     // Products job: a store's categories (seed.json productCategories) and their products.
     private fun categories(storeId: String) =
         state.getAsJsonArray("productCategories").map { it.asJsonObject }.filter { it.get("storeId").asString == storeId }
@@ -359,6 +394,43 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                 ok(passwordState(store("phoneNumber", body(request).get("phoneNumber")?.asString)))
             "/identity/api/2.0/Account/profile/HasPassword" ->
                 bearer(request)?.let { ok(passwordState(it)) } ?: error(401, "unauthorized")
+            // Forgot password job: a code sent to the store's number, checked, a login by the checked number, a new password.
+            "/identity/api/3/Account/RetrySMSCode" -> store("phoneNumber", body(request).get("information")?.asString)?.let {
+                sendCode(it.get("phoneNumber").asString)
+                ok(gson.toJsonTree(true), "code sent")
+            } ?: error(404, "phone number not registered")
+            "/identity/api/3/Account/VerifySMSCode" -> {
+                val body = body(request)
+                val phoneNumber = body.get("information")?.asString
+                if (phoneNumber == null || smsCodes[phoneNumber] != body.get("code")?.asString) error(400, "wrong verification code")
+                else {
+                    smsCodes.remove(phoneNumber); verifiedNumbers.add(phoneNumber)
+                    ok(gson.toJsonTree(true), "phone number verified")
+                }
+            }
+            "/identity/api/2.0/Account/login" -> {
+                val phoneNumber = body(request).get("phoneNumber")?.asString
+                val store = store("phoneNumber", phoneNumber)
+                if (store == null || !verifiedNumbers.remove(phoneNumber)) error(401, "phone number not verified")
+                else ok(loginAnswer(store))
+            }
+            "/identity/api/2.0/Account/profile/ForgetUserPassword" -> bearer(request)?.let { store ->
+                val password = body(request).get("newPassword")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+                if (password.length < 6) error(400, "password too short")
+                else {
+                    store.addProperty("password", password)
+                    ok(loginAnswer(store), "password set")
+                }
+            } ?: error(401, "unauthorized")
+            // Main bootstrap job: the store's activation state, its busy state, the general configuration.
+            "/identity/api/2.0/StoreAccount/GetUserActivationStatus" -> bearer(request)?.let { store ->
+                ok(JsonObject().apply {
+                    add("isActivated", store.get("isActivated")); add("isCompleted", store.get("isComplete"))
+                    add("isSuspended", store.get("isSuspended"))
+                })
+            } ?: error(401, "unauthorized")
+            "/catalog/api/1/Store/StoreDetails" -> bearer(request)?.let { ok(busyState(it)) } ?: error(401, "unauthorized")
+            "/common/api/1/GeneralConfiguration/GeneralConfigurationMobile" -> ok(state.get("generalConfiguration"))
             // Products job: the store's product list by category, and switching a product active/inactive.
             "/catalog/api/1/StoreMerchant/products" -> bearer(request)?.let { store ->
                 if (request.requestUrl?.queryParameter("storeId") != store.get("id").asString) error(403, "not your store")
@@ -379,14 +451,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                 val password = login.get("password")?.asString
                 if (store == null || store.get("password").isJsonNull || store.get("password").asString != password)
                     error(400, "wrong phone number or password")
-                else ok(JsonObject().apply {
-                    addProperty("isActivated", store.get("isActivated").asBoolean)
-                    addProperty("hasPassword", true)
-                    addProperty("isComplete", store.get("isComplete").asBoolean)
-                    addProperty("isSuspended", store.get("isSuspended").asBoolean)
-                    addProperty("access_token", store.get("accessToken").asString)
-                    addProperty("refreshToken", store.get("refreshToken").asString)
-                })
+                else ok(loginAnswer(store))
             }
             "/identity/api/2/StoreAccount/store" -> bearer(request)?.let { store ->
                 ok(JsonObject().apply {

@@ -11,7 +11,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import com.telbetia.partner.BR;
 import com.telbetia.partner.R;
@@ -28,7 +30,7 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0,
                 new String[]{"layout_telbetia_header", "layout_change_lang_final"},
                 new int[]{13, 14},
@@ -51,16 +53,24 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding
     @NonNull
     private final ConstraintLayout mboundView0;
     @NonNull
+    private final TextView mboundView15;
+    @NonNull
     private final View.OnClickListener mCallback1;
+    @NonNull
+    private final View.OnClickListener mCallback2;
+    @NonNull
+    private final View.OnClickListener mCallback3;
+    @NonNull
+    private final View.OnClickListener mCallback4;
 
     private long mDirtyFlags = -1L;
 
     public ActivityNewestLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
     private ActivityNewestLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (Button) bindings[1]
                 , (ConstraintLayout) bindings[2]
                 , (EditText) bindings[3]
@@ -80,16 +90,21 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding
         setContainedBinding(this.includeLayoutChangeLang);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView15 = (TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x8L;
         }
         include2.invalidateAll();
         includeLayoutChangeLang.invalidateAll();
@@ -128,7 +143,7 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding
     public void setLoginActivity(@Nullable NewestLoginActivity loginActivity) {
         this.mLoginActivity = loginActivity;
         synchronized (this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.loginActivity);
         super.requestRebind();
@@ -137,7 +152,7 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding
     public void setOnWidgetClicked(@Nullable View.OnClickListener onWidgetClicked) {
         this.mOnWidgetClicked = onWidgetClicked;
         synchronized (this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.onWidgetClicked);
         super.requestRebind();
@@ -152,6 +167,13 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // Local field 0 is the activity's maxlengthPassword, set again when a country is picked.
+        if (localFieldId == 0 && fieldId == BR._all) {
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -162,18 +184,42 @@ public class ActivityNewestLoginBindingImpl extends ActivityNewestLoginBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        if ((dirtyFlags & 0x4L) != 0) {
+        NewestLoginActivity loginActivity = mLoginActivity;
+        ObservableField<Integer> maxlength = null;
+        int buildConfigVisibility = View.GONE;
+        if ((dirtyFlags & 0xbL) != 0) {
+            if (loginActivity != null) {
+                maxlength = loginActivity.getMaxlengthPassword();
+                buildConfigVisibility = loginActivity.getBuildConfigVisibility();
+            }
+            updateRegistration(0, maxlength);
+            TextViewBindingAdapter.setMaxLength(this.etCurrentNumber,
+                    ViewDataBinding.safeUnbox(maxlength == null ? null : maxlength.get()));
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            this.tvChangeConfig.setVisibility(buildConfigVisibility);
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
             this.btnContinue.setOnClickListener(mCallback1);
+            this.tvCountryCodeNumber.setOnClickListener(mCallback2);
+            this.textView64.setOnClickListener(mCallback3);
+            this.mboundView15.setOnClickListener(mCallback4);
         }
         executeBindingsOn(include2);
         executeBindingsOn(includeLayoutChangeLang);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
-        // Continue checks the entered number once the activity is set.
+        // 1 continue checks the entered number, 2 the country code, 3 terms, 4 privacy; once the activity is set.
         NewestLoginActivity loginActivity = mLoginActivity;
-        if (loginActivity != null) {
-            loginActivity.checkUserExist();
+        if (loginActivity == null) {
+            return;
+        }
+        switch (sourceId) {
+            case 1: loginActivity.checkUserExist(); break;
+            case 2: loginActivity.openCountryCodeDialog(); break;
+            case 3: loginActivity.showTermsAndConditions(); break;
+            case 4: loginActivity.showPrivacyPolicy(); break;
         }
     }
 }

@@ -9,6 +9,7 @@ import base.shgardi.basestructure.presentation.authentication.verification.BaseV
 import base.shgardi.basestructure.v3_login_sms.model.SmsType
 
 import com.telbetia.partner.revamp.newestLogin.createPassword.FinalCreatePasswordActivity
+import com.telbetia.partner.service.recievers.SMSBroadcastReceiver
 
 class VerificationActivity : BaseVerificationActivity() {
     companion object {
@@ -28,6 +29,8 @@ class VerificationActivity : BaseVerificationActivity() {
         super.initUI(savedInstanceState)
         // Request the verification code as soon as the screen opens
         viewModel.resend()
+        // A code read from an incoming SMS fills the code field, whose watcher verifies it
+        SMSBroadcastReceiver.smsCode.observe(this) { binding?.etConfirmCode?.setText(it) }
     }
 
     /**

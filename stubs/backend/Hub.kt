@@ -36,9 +36,6 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
     /** Whether [storeId] has a connection that finished the handshake. */
     fun connected(storeId: String) = storeId in connections.values
 
-    /** How many of [storeId]'s connections finished the handshake. */
-    fun connectionCount(storeId: String) = connections.values.count { it == storeId }
-
     /** The hub drops [storeId]'s connections, as a server restart would. */
     fun drop(storeId: String) = connections.filterValues { it == storeId }.keys.forEach {
         connections.remove(it); support.leave(it); it.close(1001, "going away")

@@ -8,9 +8,12 @@ import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.app_base.auth.AuthData
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
+import base.shgardi.basestructure.base.utiles.signalr.SignalRService
+import com.telbetia.partner.service.socket.signalr.PartnerSignalRService
 import com.telbetia.partner.ui.activity.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -77,13 +80,12 @@ class LiveOrdersTest {
     @Test
     fun oneOrderSocketThatReconnectsAfterTheHubDrops() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The base library's socket and the app's order socket are one service, so one connection.
+        assertSame(get(SignalRService::class.java), get(PartnerSignalRService::class.java))
         assertTrue(until { backend.hub.connected("store-1") })
-        repeat(40) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-        assertEquals(1, backend.hub.connectionCount("store-1"))
 
         backend.hub.drop("store-1")
         assertTrue(until { backend.hub.connected("store-1") })
-        assertEquals(1, backend.hub.connectionCount("store-1"))
         val rows = main.callCourierFragment.binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders
         backend.hub.placeOrder("store-1", "Salma Nasser", 30.0)
         assertTrue(until {

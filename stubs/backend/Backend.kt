@@ -152,7 +152,13 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         val budgetStatuses = url.queryParameterNames.filter { it.startsWith("BudgetStatus[") }
             .mapNotNull { url.queryParameter(it)?.toIntOrNull() }
         val history = url.queryParameter("isHistory")?.toBoolean()
-        val matching = orders(storeId).filter { it.get("partnerAcceptOrder").asBoolean }
+        // Statistics job: a statistic's orders (BudgetFilter and its dates) are every order of the period, as budget() counts.
+        val period = url.queryParameter("BudgetFilter")
+            ?.let { period(it.toIntOrNull(), url.queryParameter("DateFrom"), url.queryParameter("DateTo")) }
+        val number = url.queryParameter("Filter")
+        val matching = orders(storeId).filter { period != null || it.get("partnerAcceptOrder").asBoolean }
+            .filter { order -> period == null || LocalDate.parse(order.get("createdAt").asString.take(10)) in period }
+            .filter { order -> number == null || order.get("orderNumber")?.asString?.contains(number) == true }
             .filter { order -> history == null || history == (status(order) >= 6) }
             .filter { order -> budgetStatuses.isEmpty() || budgetStatuses.any { inBudgetStatus(order, it) } }
             .sortedByDescending { it.get("createdAt").asString }
@@ -255,15 +261,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
     // totals of the order's price); its notifications newest first, in 0-based pages.
 
     private fun budget(storeId: String, filter: Int?, from: String?, to: String?): JsonArray? {
-        val today = LocalDate.now()
-        val dateFormat = DateTimeFormatter.ofPattern("yyyy/MM/dd")
-        val range = when (filter) {
-            1 -> today..today
-            2 -> today.minusDays(6)..today
-            3 -> today.withDayOfMonth(1)..today
-            4 -> LocalDate.parse(from ?: return null, dateFormat)..LocalDate.parse(to ?: return null, dateFormat)
-            else -> return null
-        }
+        val range = period(filter, from, to) ?: return null
         val orders = orders(storeId).filter { LocalDate.parse(it.get("createdAt").asString.take(10)) in range }
         fun statistic(state: Int, orders: List<JsonObject>) = JsonObject().apply {
             addProperty("state", state)
@@ -283,6 +281,62 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         addProperty("hasPreviousPage", pageIndex > 0)
         addProperty("hasNextPage", pageIndex + 1 < totalPages)
         add("items", JsonArray().apply { all.drop(pageIndex * pageSize).take(pageSize).forEach { add(it) } })
+    }
+
+    /** The days of the app's period filter (Today 1, LastWeek 2, LastMonth 3, Custom 4 from/to as yyyy/MM/dd). */
+    private fun period(filter: Int?, from: String?, to: String?): ClosedRange<LocalDate>? {
+        val today = LocalDate.now()
+        val dateFormat = DateTimeFormatter.ofPattern("yyyy/MM/dd")
+        return when (filter) {
+            1 -> today..today
+            2 -> today.minusDays(6)..today
+            3 -> today.withDayOfMonth(1)..today
+            4 -> LocalDate.parse(from ?: return null, dateFormat)..LocalDate.parse(to ?: return null, dateFormat)
+            else -> null
+        }
+    }
+
+    // Charge wallet job: a checkout for an amount (state "checkouts"); the payment service's notice of a paid
+    // checkout (its resource path /v1/checkouts/<id>/payment) credits the store's wallet once.
+    private fun checkouts() = state.getAsJsonArray("checkouts") ?: JsonArray().also { state.add("checkouts", it) }
+
+    /** The payment service's envelope: its callers read status "Success". */
+    private fun paymentAnswer(response: JsonElement?, message: String) = MockResponse().setResponseCode(200)
+        .setHeader("Content-Type", "application/json")
+        .setBody(gson.toJson(JsonObject().apply {
+            addProperty("status", "Success"); addProperty("message", message); add("response", response)
+        }))
+
+    private fun checkout(storeId: String, body: JsonObject): MockResponse {
+        val amount = body.get("amount")?.takeUnless { it.isJsonNull }?.asString?.toDoubleOrNull()
+        if (amount == null || amount <= 0) return error(400, "amount must be positive")
+        val checkout = JsonObject().apply {
+            addProperty("id", java.util.UUID.randomUUID().toString().replace("-", "").uppercase())
+            addProperty("storeId", storeId); addProperty("amount", amount); add("currency", body.get("currency"))
+            addProperty("paid", false)
+        }
+        checkouts().add(checkout)
+        return paymentAnswer(JsonObject().apply {
+            addProperty("merchantCheckoutId", "charge-${checkouts().size()}"); add("providerCheckoutId", checkout.get("id"))
+        }, "checkout created")
+    }
+
+    private fun paymentNotice(storeId: String, id: String?, resourcePath: String?): MockResponse {
+        val checkout = checkouts().map { it.asJsonObject }
+            .firstOrNull { it.get("id").asString == id && it.get("storeId").asString == storeId }
+        val paid = checkout != null && !checkout.get("paid").asBoolean && resourcePath == "/v1/checkouts/$id/payment"
+        if (paid) {
+            checkout!!.addProperty("paid", true)
+            array("walletTransactions").add(JsonObject().apply {
+                addProperty("id", "tx-${array("walletTransactions").size() + 1}")
+                addProperty("storeId", storeId); add("amount", checkout.get("amount"))
+                addProperty("type", "charge"); add("to", null)
+            })
+        }
+        return paymentAnswer(JsonObject().apply {
+            addProperty("paymentResult", paid)
+            addProperty("paymentMessage", if (paid) "Wallet charged with ${checkout!!.get("amount").asDouble} SAR" else "payment not found")
+        }, "payment checked")
     }
 
     // Support chat job: the store's support sessions (seed.json supportSessions), their messages kept by the hub (SupportHub.kt).
@@ -504,6 +558,14 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                 val url = request.requestUrl!!
                 ok(notificationsPage(store.get("id").asString, url.queryParameter("PageIndex")?.toIntOrNull() ?: 0,
                     url.queryParameter("PageSize")?.toIntOrNull()?.takeIf { it > 0 } ?: 10))
+            } ?: error(401, "unauthorized")
+            // Charge wallet job: a checkout id for the amount, then the payment notice (a paid one credits the wallet).
+            "/npay/api/1/Checkout/ProviderCheckout" -> bearer(request)?.let { store ->
+                checkout(store.get("id").asString, body(request))
+            } ?: error(401, "unauthorized")
+            "/npay/api/1/Checkout/PaymentNotify" -> bearer(request)?.let { store ->
+                val url = request.requestUrl!!
+                paymentNotice(store.get("id").asString, url.queryParameter("id"), url.queryParameter("resourcePath"))
             } ?: error(401, "unauthorized")
             // Call courier job: the customer looked up by phone, saved places (the customer's, or the store's own),
             // and a store order submitted for a courier (validated, numbered, kept in "orders").

@@ -54,6 +54,15 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
                 add("items", JsonArray())
             }.also { orders().add(it) }
         }
+        // The store's notification of the new order (Backend's state "notifications").
+        synchronized(state) {
+            state.getAsJsonArray("notifications").add(JsonObject().apply {
+                addProperty("id", UUID.randomUUID().toString()); addProperty("storeId", storeId)
+                addProperty("pushNotificationType", 1); addProperty("title", "New order")
+                addProperty("text", "Order ${order.get("orderNumber").asString} is waiting for you")
+                add("orderId", order.get("id")); addProperty("isRead", false); addProperty("createdAt", order.get("createdAt").asString + ".000")
+            })
+        }
         tell(storeId, "PartnerReceivedOrder", order)
         return order
     }

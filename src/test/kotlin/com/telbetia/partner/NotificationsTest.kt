@@ -3,7 +3,10 @@ package com.telbetia.partner
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import base.shgardi.basestructure.App
 import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.app_base.auth.AuthData
@@ -29,7 +32,7 @@ import java.time.Duration
 
 /**
  * The notifications job: the main screen's bell clears the unread count and opens the store's notifications from the
- * stand-in, newest first, grouped under their dates.
+ * stand-in, newest first, grouped under their dates; a pull reloads them.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationsTest {
@@ -59,13 +62,15 @@ class NotificationsTest {
         return false
     }
 
+    /** The device is online: the screen loads its list once the connection reports internet. */
+    private fun online() = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).let { manager ->
+        shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+    }
+
     @Test
     fun notificationsListTheStoresOwnNewestFirst() {
-        // The device is online: the screen loads its list once the connection reports internet.
-        RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).let { manager ->
-            shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance()
-                .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        }
+        online()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.notificationCount.set(2)
         main.binding!!.toolbarMain.ivOpenNotifications.performClick()
@@ -81,5 +86,26 @@ class NotificationsTest {
         assertEquals(3, rows.childCount)
         assertEquals("The invoice of order 0998 is ready",
             rows.getChildAt(2).findViewById<TextView>(R.id.tv_text_notifications_item).text.toString())
+    }
+
+    @Test
+    fun aPullReloadsTheNotifications() {
+        online()
+        val screen = Robolectric.buildActivity(NotificationsActivity::class.java).setup().get()
+        assertTrue(until { screen.adapter.itemCount == 3 })
+        val order = backend.hub.placeOrder("store-1", "Huda Saleh", 20.0)
+
+        // The user pulls the list down.
+        val swipe = screen.binding!!.swipeRefreshRunningOrders
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 600f, MotionEvent.ACTION_UP to 600f)
+            .forEach { (action, y) -> swipe.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 50f, y, 0)) }
+        assertTrue(swipe.isRefreshing)
+        // The spinner's animation ends on a drawn frame, where the layout hands the pull to its listener; Robolectric
+        // draws no frames, so the test takes that step.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(swipe)
+            as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(until { screen.adapter.itemCount == 4 })
+        assertEquals("Order ${order.get("orderNumber").asString} is waiting for you", screen.adapter.snapshot().items.first().text)
     }
 }

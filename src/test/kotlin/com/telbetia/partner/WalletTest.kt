@@ -1,8 +1,10 @@
 package com.telbetia.partner
 
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
@@ -13,8 +15,13 @@ import base.shgardi.basestructure.app_base.auth.AuthData
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
+import com.oppwa.mobile.connect.provider.Transaction
+import com.oppwa.mobile.connect.provider.TransactionType
 import com.telbetia.partner.ui.activity.main.MainActivity
+import com.telbetia.partner.ui.fragment.wallet.chargeWallet.ChargeWalletActivity2
 import com.telbetia.partner.ui.fragment.wallet.ncb.ConfirmTransaction
+import com.telbetia.partner.ui.fragment.wallet.stc.StcFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -30,7 +37,10 @@ import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import java.time.Duration
 
-/** The wallet job: the wallet tab shows the balance; the store adds a bank account, sees it listed, deletes it; claims. */
+/**
+ * The wallet job: the wallet tab shows the balance; the store adds a bank account, sees it listed, deletes it; bank and
+ * STC claims bring it back to the wallet with the new balance; charging the wallet through the payment checkout.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WalletTest {
     private val backend = Backend()
@@ -69,16 +79,27 @@ class WalletTest {
     private fun MainActivity.accounts() = findViewById<RecyclerView>(R.id.rvBankAccounts).children
         .map { it.findViewById<TextView>(R.id.tvAccountNumber).text.toString() }.toList()
 
-    /** The wallet tab with its balance, then Withdraw -> NCB: the store's Al Ahli accounts. */
-    private fun openAccounts(): MainActivity {
+    /** The wallet tab with its balance. */
+    private fun openWallet(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_wallet
         val wallet = main.walletFragment
         assertTrue(until { wallet.isResumed && wallet.binding.tvWalletValueWalletMain.text.toString() == "570.5" })
-        wallet.binding.btnWithdrawWallet.performClick()
+        return main
+    }
+
+    /** Withdraw, then the service chosen in the services dialog by its row. */
+    private fun MainActivity.withdrawWith(service: Int) {
+        walletFragment.binding.btnWithdrawWallet.performClick()
         assertTrue(until { ShadowDialog.getLatestDialog()?.isShowing == true })
-        dialog().findViewById<View>(R.id.cl_ncb).performClick()
+        dialog().findViewById<View>(service).performClick()
         dialog().findViewById<View>(R.id.btnConfirmService).performClick()
+    }
+
+    /** The wallet tab, then Withdraw -> NCB: the store's Al Ahli accounts. */
+    private fun openAccounts(): MainActivity {
+        val main = openWallet()
+        main.withdrawWith(R.id.cl_ncb)
         assertTrue(until { main.accounts() == listOf("**********0001") })
         return main
     }
@@ -122,6 +143,64 @@ class WalletTest {
         confirm()!!.findViewById<View>(R.id.btnTransfer).performClick()
         val sent = main.getString(R.string.money_sent) + " 100 " + main.getString(R.string.SAR)
         assertTrue(until { dialog().findViewById<TextView>(R.id.tvStatus)?.text == sent })
-        assertEquals("470.5", confirm()!!.findViewById<TextView>(R.id.tv_wallet_value_wallet_main).text.toString())
+        // Back on the wallet, with the new balance.
+        assertTrue(until { confirm() == null && main.walletFragment.binding.tvWalletValueWalletMain.text.toString() == "470.5" })
+        assertEquals(0, main.supportFragmentManager.backStackEntryCount)
     }
+
+    @Test
+    fun stcClaimReturnsToTheWalletWithTheNewBalanceAndBackLeavesStcOnce() {
+        val main = openWallet()
+        val stc = { main.supportFragmentManager.fragments.filterIsInstance<StcFragment>().firstOrNull()?.view }
+        main.withdrawWith(R.id.cl_stc)
+        assertTrue(until { stc()?.findViewById<TextView>(R.id.tv_wallet_value_wallet_stc)?.text.toString() == "570.5" })
+        main.onBackPressed()
+        assertTrue(until { stc() == null })
+        assertEquals(R.id.navigation_wallet, main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
+
+        main.withdrawWith(R.id.cl_stc)
+        assertTrue(until { stc()?.findViewById<TextView>(R.id.tv_wallet_value_wallet_stc)?.text.toString() == "570.5" })
+        listOf(R.id.etPhoneNumberStc, R.id.etConfirmPhoneNumberStc).forEach { stc()!!.findViewById<EditText>(it).setText("0551234567") }
+        stc()!!.findViewById<EditText>(R.id.etAmountStc).setText("70")
+        stc()!!.findViewById<View>(R.id.btnTransferStc).performClick()
+        dialog().findViewById<View>(R.id.btnConfirmService).performClick()
+        assertTrue(until { stc() == null && main.walletFragment.binding.tvWalletValueWalletMain.text.toString() == "500.5" })
+        assertEquals(R.id.navigation_wallet, main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId)
+    }
+
+    @Test
+    fun chargeFailsUnpaidThenAPaidCheckoutCreditsTheWallet() {
+        val main = openWallet()
+        main.walletFragment.binding.btnChargeWallet.performClick()
+        val started = shadowOf(main).nextStartedActivityForResult.intent
+        assertEquals(ChargeWalletActivity2::class.java.name, started.component?.className)
+        val charge = Robolectric.buildActivity(ChargeWalletActivity2::class.java, started).setup().get()
+        val balance = charge.findViewById<TextView>(R.id.tv_wallet_value_wallet_main)
+        assertTrue(until { balance.text.toString() == "570.5" })
+        charge.findViewById<EditText>(R.id.amountET).setText("100")
+        charge.findViewById<View>(R.id.radioButtonVisaMaster).performClick()
+        val checkout = {
+            charge.findViewById<View>(R.id.chargeWalletSubmit).performClick()
+            var opened: Intent? = null
+            assertTrue(until { shadowOf(charge).nextStartedActivityForResult?.intent?.also { opened = it } != null })
+            opened!!
+        }
+
+        // The payment service's checkout (its stand-in) answers unpaid.
+        val unpaid = checkout()
+        val service = Robolectric.buildActivity(CheckoutActivity::class.java, unpaid).setup().get()
+        shadowOf(charge).receiveResult(unpaid, shadowOf(service).resultCode, shadowOf(service).resultIntent)
+        assertTrue(until { charge.window.decorView.texts().contains(charge.getString(R.string.paymentError)) })
+
+        // Here the test pays the checkout: the notice credits the wallet.
+        val paid = checkout()
+        val id = paid.getStringExtra(CheckoutActivity.EXTRA_CHECKOUT_ID)
+        shadowOf(charge).receiveResult(paid, 100, Intent()
+            .putExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_RESOURCE_PATH", "/v1/checkouts/$id/payment")
+            .putExtra("com.oppwa.mobile.connect.checkout.dialog.CHECKOUT_RESULT_TRANSACTION", Transaction(TransactionType.SYNC)))
+        assertTrue(until { balance.text.toString() == "670.5" })
+    }
+
+    private fun View.texts(): List<String> =
+        if (this is ViewGroup) children.flatMap { it.texts() }.toList() else listOfNotNull((this as? TextView)?.text?.toString())
 }

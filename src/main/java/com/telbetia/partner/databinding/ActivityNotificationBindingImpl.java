@@ -99,8 +99,21 @@ public class ActivityNotificationBindingImpl extends ActivityNotificationBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // app:onRefreshListener="@{() -> viewmodel.refresh()}": a pull reloads the list.
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.swipeRefreshRunningOrders.setOnRefreshListener(mCallback1);
+        }
     }
+    // callback impls
+    private final SwipeRefreshLayout.OnRefreshListener mCallback1 = () -> {
+        NotificationsViewModel viewmodel = mViewmodel;
+        if (viewmodel != null) {
+            viewmodel.refresh();
+        }
+    };
 }

@@ -272,7 +272,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
         try {
             if (shouldPopBackStack) {
                 if (walletFragment.isAdded) {
-                    walletFragment.childFragmentManager.popBackStack(
+                    // The wallet's claim screens are on the activity's back stack (WalletFragment).
+                    supportFragmentManager.popBackStack(
                         null,
                         FragmentManager.POP_BACK_STACK_INCLUSIVE
                     )

@@ -39,6 +39,8 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>(), AvailableServicesD
         observeWalletResponse()
         observeAvailableClaims()
         onClicks()
+        // Back from the claim screens (on the activity's back stack): the balance is fetched again.
+        parentFragmentManager.addOnBackStackChangedListener { if (isResumed) walletViewModel.getWalletBalance() }
     }
 
     override fun onResume() {

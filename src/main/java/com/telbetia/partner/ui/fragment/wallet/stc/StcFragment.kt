@@ -218,7 +218,8 @@ class StcFragment : BaseFragment<FragmentStcBinding>() {
         requireActivity().onBackPressedDispatcher.addCallback(
             this  // This callback will only be called when this fragment is at least Started.
         ) {
-            // Handle the back button event here.
+            // Handle the back button event here: off first, so the activity's back goes on to the back stack.
+            isEnabled = false
             navigateToWallet()
         }
     }

@@ -1,13 +1,21 @@
 package com.telbetia.partner
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import base.shgardi.basestructure.App
 import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.app_base.auth.AuthData
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.telbetia.partner.databinding.LayoutStatisticsBodySectionBinding
+import com.telbetia.partner.statistics.ui.HistoryAdapter
 import com.telbetia.partner.statistics.ui.StatisticsActivity
+import com.telbetia.partner.statistics.ui.StatisticsOrdersActivity
+import com.telbetia.partner.statistics.ui.StatisticsSearchActivity
 import com.telbetia.partner.ui.activity.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +33,8 @@ import java.time.Duration
 
 /**
  * The statistics job: the home card and the statistics screen it opens show the store's budget per state, as the
- * stand-in computes it from its orders, for today and then the last week.
+ * stand-in computes it from its orders, for today and then the last week; a statistic lists the orders it counts,
+ * with their count and total, and its search finds an order by number or says it found none.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatisticsTest {
@@ -82,5 +91,52 @@ class StatisticsTest {
         assertTrue(until { body.allOrders.running.value.text.toString() == "8" })
         assertEquals("173.5", body.allOrders.delivered.value.text.toString())
         assertEquals(listOf("3", "85.0"), body.delivered.shown().take(2))
+    }
+
+    /** The statistics screen on the last week, then its completed orders' screen. */
+    private fun lastWeeksCompletedOrders(): StatisticsOrdersActivity {
+        val screen = Robolectric.buildActivity(StatisticsActivity::class.java).setup().get()
+        screen.binding!!.tabs.last7Day.root.performClick()
+        val completed = screen.binding!!.body.delivered
+        assertTrue(until { completed.running.value.text.toString() == "3" })
+        completed.showDetails.performClick()
+        val opened = shadowOf(screen).nextStartedActivity
+        assertEquals(StatisticsOrdersActivity::class.java.name, opened.component?.className)
+        return Robolectric.buildActivity(StatisticsOrdersActivity::class.java, opened).setup().get()
+    }
+
+    private fun RecyclerView.numbers() = (adapter as HistoryAdapter).snapshot().items.map { it.orderNumber }
+
+    @Test
+    fun aStatisticListsTheOrdersItCountsWithTheirCountAndTotal() {
+        val orders = lastWeeksCompletedOrders()
+        val list = orders.binding!!.ordersList.rv
+        assertTrue(until { list.numbers() == listOf("0999", "0998", "0995") })
+        val sum = orders.binding!!.sum.root as ViewGroup
+        val shown = listOf(orders.getString(R.string.orders), "3", orders.getString(R.string.total), "85.0")
+        assertTrue(until { sum.children.map { (it as TextView).text.toString() }.toList() == shown })
+    }
+
+    @Test
+    fun searchFindsAnOrderByItsNumberOrSaysNotFound() {
+        val orders = lastWeeksCompletedOrders()
+        assertTrue(until { orders.binding!!.ordersList.rv.numbers().size == 3 })
+        (orders.binding!!.header.root as ViewGroup).getChildAt(1).performClick()
+        val opened = shadowOf(orders).nextStartedActivity
+        assertEquals(StatisticsSearchActivity::class.java.name, opened.component?.className)
+        val search = Robolectric.buildActivity(StatisticsSearchActivity::class.java, opened).setup().get().binding!!
+        assertEquals(orders.binding!!.dateSection.from.text.toString(), search.dateSection.from.text.toString())
+
+        search.searchSection.etSearch.setText("0998")
+        assertTrue(until { search.ordersList.rv.numbers() == listOf("0998") })
+        assertEquals(View.GONE, search.ordersList.empty.visibility)
+        search.searchSection.etSearch.setText("777777")
+        val notFound = search.ordersList.empty.getChildAt(0) as TextView
+        assertTrue(until { search.ordersList.empty.visibility == View.VISIBLE })
+        assertEquals(orders.getString(R.string.sorry_we_didn_t_find_a_match) + " \"777777\"", notFound.text.toString())
+
+        search.searchSection.ivSearch.performClick()
+        assertEquals("", search.searchSection.etSearch.text.toString())
+        assertTrue(until { search.ordersList.empty.visibility == View.GONE })
     }
 }

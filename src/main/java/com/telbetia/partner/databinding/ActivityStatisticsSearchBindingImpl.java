@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import com.telbetia.partner.BR;
 import com.telbetia.partner.R;
+import com.telbetia.partner.statistics.model.FilterModel;
 import com.telbetia.partner.statistics.ui.StatisticsSearchActivity;
 
 @SuppressWarnings("unchecked")
@@ -125,8 +126,24 @@ public class ActivityStatisticsSearchBindingImpl extends ActivityStatisticsSearc
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        StatisticsSearchActivity activity = mActivity;
+        FilterModel filterModel = null;
+        // As ActivityStatisticsOrdersBindingImpl: the date section gets the activity's filter model, the
+        // other sections the activity.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (activity != null) {
+                // read activity.filterModel
+                filterModel = activity.getFilterModel();
+            }
+            this.dateSection.setFilterModel(filterModel);
+            this.header.setActivity(activity);
+            this.ordersList.setActivity(activity);
+            this.searchSection.setActivity(activity);
         }
         executeBindingsOn(dateSection);
         executeBindingsOn(header);

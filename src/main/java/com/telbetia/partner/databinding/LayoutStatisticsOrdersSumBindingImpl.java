@@ -2,6 +2,7 @@ package com.telbetia.partner.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,11 +28,15 @@ public class LayoutStatisticsOrdersSumBindingImpl extends LayoutStatisticsOrders
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
 
     private long mDirtyFlags = -1L;
 
     public LayoutStatisticsOrdersSumBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private LayoutStatisticsOrdersSumBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -39,6 +44,10 @@ public class LayoutStatisticsOrdersSumBindingImpl extends LayoutStatisticsOrders
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -99,8 +108,25 @@ public class LayoutStatisticsOrdersSumBindingImpl extends LayoutStatisticsOrders
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        StatisticsOrdersActivity activity = mActivity;
+        StatisticsResponse response = mResponse;
+        String sumOfCounts = null;
+        String sumOfPrice = null;
+        // The count and total of the chosen states, once both the activity and the response are bound.
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (activity != null && response != null) {
+                // read response.getSumOfCountsStr(activity.filterModel)
+                sumOfCounts = response.getSumOfCountsStr(activity.getFilterModel());
+                // read response.getSumOfPriceStr(activity.filterModel)
+                sumOfPrice = response.getSumOfPriceStr(activity.getFilterModel());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, sumOfCounts);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, sumOfPrice);
         }
     }
 }

@@ -3,6 +3,7 @@ package com.telbetia.partner.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -30,11 +31,13 @@ public class LayoutStatisticsSearchListBindingImpl extends LayoutStatisticsSearc
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public LayoutStatisticsSearchListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private LayoutStatisticsSearchListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +47,8 @@ public class LayoutStatisticsSearchListBindingImpl extends LayoutStatisticsSearc
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,8 +98,24 @@ public class LayoutStatisticsSearchListBindingImpl extends LayoutStatisticsSearc
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        StatisticsSearchActivity activity = mActivity;
+        String failSearchTxt = null;
+        int emptyVisibility = View.GONE;
+        // "Not found" shows while a search text has no matching order.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (activity != null) {
+                // read activity.filterModel.getFailSearchTxt(getRoot().getContext())
+                failSearchTxt = activity.getFilterModel().getFailSearchTxt(getRoot().getContext());
+                // read activity.ordersCount == 0 && !activity.searchTxt.isEmpty()
+                emptyVisibility = activity.getOrdersCount() == 0 && !activity.getSearchTxt().isEmpty() ? View.VISIBLE : View.GONE;
+            }
+            this.empty.setVisibility(emptyVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, failSearchTxt);
         }
     }
 }

@@ -182,13 +182,16 @@ class WalletTest {
         val checkout = {
             charge.findViewById<View>(R.id.chargeWalletSubmit).performClick()
             var opened: Intent? = null
-            assertTrue(until { shadowOf(charge).nextStartedActivityForResult?.intent?.also { opened = it } != null })
+            assertTrue(until {
+                shadowOf(charge).nextStartedActivityForResult?.intent?.takeIf { it.hasExtra(CheckoutActivity.EXTRA_CHECKOUT_ID) }
+                    ?.also { opened = it } != null
+            })
             opened!!
         }
 
         // The payment service's checkout (its stand-in) answers unpaid.
         val unpaid = checkout()
-        val service = Robolectric.buildActivity(CheckoutActivity::class.java, unpaid).setup().get()
+        val service = Robolectric.buildActivity(CheckoutActivity::class.java, Intent(unpaid)).setup().get()
         shadowOf(charge).receiveResult(unpaid, shadowOf(service).resultCode, shadowOf(service).resultIntent)
         assertTrue(until { charge.window.decorView.texts().contains(charge.getString(R.string.paymentError)) })
 

@@ -26,7 +26,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
     init {
         // Statistics job: a seeded order is placed daysAgo days before today at its time, so the periods keep it.
         state.getAsJsonArray("orders").map { it.asJsonObject }.filter { it.has("daysAgo") }.forEach {
-            it.addProperty("createdAt", "${LocalDate.now().minusDays(it.remove("daysAgo").asLong)}T${it.remove("time").asString}")
+            it.addProperty("createdAt", "${LocalDate.now().minusDays(it.remove("daysAgo").asLong)}T${it.remove("time").asString}.000")
         }
     }
 
@@ -168,9 +168,41 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
 
     /** An order's details (orderDetails.OrderDetailsModel): the order, its buyer and its courier. */
     private fun orderDetails(order: JsonObject) = JsonObject().apply {
-        add("order", order.deepCopy().apply { add("date", order.get("createdAt")) })
+        add("order", priced(order).apply { add("date", order.get("createdAt")) })
         add("user", order.get("buyerInfo")); add("driver", order.get("driverInfo"))
     }
+    // Orders tab job: an order's items priced from the store's catalogue (productCategories), in the
+    // itemDetail JSON the app parses; complaints on the store's orders, kept and numbered ("complaints").
+    private fun priced(order: JsonObject) = order.deepCopy().apply {
+        getAsJsonArray("items")?.map { it.asJsonObject }?.forEach { item ->
+            val price = products(order.get("storeId").asString).firstOrNull { it.get("name").asString == item.get("name").asString }?.get("price")
+            item.addProperty("itemDetail", gson.toJson(JsonObject().apply {
+                add("price", price); add("skus", JsonArray().apply { add(JsonObject().apply { add("price", price) }) })
+            }))
+        }
+    }
+
+    private fun complaint(storeId: String, body: JsonObject): MockResponse {
+        fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString?.trim().orEmpty()
+        val type = array("complaintTypes").map { it.asJsonObject }.firstOrNull { it.get("id").asString == field("complaintTypeId") }
+        return when {
+            order(storeId, field("orderId")) == null -> error(404, "order not found")
+            type == null -> error(400, "unknown complaint type")
+            field("description").length < 15 -> error(400, "describe the complaint in 15 characters or more")
+            else -> {
+                val complaints = state.getAsJsonArray("complaints") ?: JsonArray().also { state.add("complaints", it) }
+                val complaint = JsonObject().apply {
+                    addProperty("complaintNumber", "C-${1001 + complaints.size()}")
+                    addProperty("storeId", storeId)
+                    listOf("orderId", "description").forEach { addProperty(it, field(it)) }
+                    add("complaintTypeId", type.get("id")); add("title", type.get("name"))
+                }
+                complaints.add(complaint)
+                ok(JsonObject().apply { add("complaintNumber", complaint.get("complaintNumber")) }, "complaint submitted")
+            }
+        }
+    }
+
     // Wallet job: the store's balance is the sum of its transactions (seed.json walletTransactions); bank
     // accounts (bankAccounts) on the banks (banks) and currencies (currencies) the payments service knows.
     private fun array(key: String) = state.getAsJsonArray(key)
@@ -458,8 +490,24 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
             } ?: error(401, "unauthorized")
             "/ordering/api/1/Orders/Store/State" -> bearer(request)?.let { store ->
                 order(store.get("id").asString, request.requestUrl?.queryParameter("orderId"))
-                    ?.let { ok(JsonObject().apply { add("order", it) }) } ?: error(404, "order not found")
+                    ?.let { ok(JsonObject().apply { add("order", priced(it)) }) } ?: error(404, "order not found")
             } ?: error(401, "unauthorized")
+            // Orders tab job: an order's chat (kept by the hub, Hub.kt), cancellation reasons, complaint types, complaints.
+            "/ordering/api/1.1/Chat/GetChats" -> bearer(request)?.let { store ->
+                order(store.get("id").asString, request.requestUrl?.queryParameter("orderId"))
+                    ?.let { ok(JsonArray().apply { hub.chat(it.get("id").asString).forEach { message -> add(message) } }) }
+                    ?: error(404, "order not found")
+            } ?: error(401, "unauthorized")
+            "/ordering/api/1.1/Chat/GetLastMessage" -> bearer(request)?.let { store ->
+                order(store.get("id").asString, request.requestUrl?.queryParameter("orderId"))
+                    ?.let { hub.chat(it.get("id").asString).lastOrNull()?.let { message -> ok(message) } ?: error(404, "no messages") }
+                    ?: error(404, "order not found")
+            } ?: error(401, "unauthorized")
+            "/ordering/api/1.0/CancellationReason/CancelationReasons" -> bearer(request)?.let { ok(array("cancellationReasons")) }
+                ?: error(401, "unauthorized")
+            "/complaint/api/1/ComplaintTypes/GetAllLight" -> bearer(request)?.let { ok(array("complaintTypes")) } ?: error(401, "unauthorized")
+            "/complaint/api/1.0/Complaints" -> bearer(request)?.let { store -> complaint(store.get("id").asString, body(request)) }
+                ?: error(401, "unauthorized")
             // Wallet job: balance, claim types, claims, banks, currencies, bank accounts (list, add, delete).
             "/nwallet/api/1/NWallet" -> bearer(request)?.let { store ->
                 ok(JsonObject().apply { addProperty("balance", balance(store.get("id").asString)) })
@@ -532,7 +580,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                         addProperty("orderStatus", 1)
                         addProperty("partnerAcceptOrder", true) // the store's own order: among its current orders
                         addProperty("inPreparation", false)
-                        addProperty("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")))
+                        addProperty("createdAt", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS")))
                     }
                     orders().add(order)
                     ok(JsonObject().apply { add("id", order.get("id")); add("orderNumber", order.get("orderNumber")) }, "order submitted")

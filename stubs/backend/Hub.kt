@@ -4,7 +4,8 @@
 // (the ones the REST order calls list): a customer's order (placeOrder) goes to the store's connections as
 // PartnerReceivedOrder; the store's PartnerAcceptOrder / PartnerCancelOrder change the order's status
 // and are told back to the store under the same method names. The support chat's SendMessage, on the
-// same socket, is handed on to SupportHub.kt.
+// same socket, is handed on to SupportHub.kt. An order's chat (SendMessageGroup, SetChatMessageRead) and
+// the store's StoreCancelOrder are served here too (ordersTab).
 package stubs.backend
 
 import com.google.gson.Gson
@@ -48,7 +49,7 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
                 addProperty("inPreparation", false)
                 addProperty("price", price)
                 addProperty("paymentType", 1)
-                addProperty("createdAt", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
+                addProperty("createdAt", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
                     .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))
                 add("buyerInfo", JsonObject().apply { addProperty("fullName", customer) })
                 add("items", JsonArray())
@@ -116,6 +117,7 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
     private fun invocation(webSocket: WebSocket, storeId: String, message: JsonObject) {
         val target = message.get("target").asString
         if (target == "SendMessage") return support.invocation(webSocket, storeId, message)
+        if (target in listOf("SendMessageGroup", "SetChatMessageRead", "StoreCancelOrder")) return ordersTab(webSocket, storeId, message)
         if (target != "PartnerAcceptOrder" && target != "PartnerCancelOrder")
             return complete(webSocket, message, "unknown method $target")
         val argument = message.getAsJsonArray("arguments")?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
@@ -140,5 +142,70 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
         })
         complete(webSocket, message, null)
         if (error == null) tell(storeId, target, JsonObject().apply { addProperty("orderId", order!!.get("id").asString) })
+    }
+
+    // Orders tab job: each order's chat, kept in the state's "orderChats"; the store's SendMessageGroup keeps
+    // a text and tells it back as ReceiveMessage, SetChatMessageRead marks a message read; StoreCancelOrder
+    // cancels an order not yet picked up with one of "cancellationReasons" (3, "Other", needs its text)
+    // and is told back as StoreOrderCanceled with the order's id.
+    private fun chats(): JsonArray = state.getAsJsonArray("orderChats") ?: JsonArray().also { state.add("orderChats", it) }
+
+    /** The chat messages of order [orderId], oldest first. */
+    fun chat(orderId: String): List<JsonObject> = synchronized(state) {
+        chats().map { it.asJsonObject }.filter { it.get("orderId").asString == orderId }
+    }
+
+    private fun ordersTab(webSocket: WebSocket, storeId: String, message: JsonObject) {
+        val target = message.get("target").asString
+        val argument = message.getAsJsonArray("arguments")?.firstOrNull()
+        fun field(name: String) = argument?.takeIf { it.isJsonObject }?.asJsonObject?.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        val order = order(field("orderId"))?.takeIf { it.get("storeId").asString == storeId }
+        var told: Pair<String, JsonElement>? = null
+        val error = synchronized(state) {
+            when (target) {
+                "SendMessageGroup" -> when {
+                    order == null -> "order not found"
+                    field("type") != "1" -> "only text messages are kept here"
+                    field("message").isBlank() -> "empty message"
+                    else -> null.also {
+                        told = "ReceiveMessage" to JsonObject().apply {
+                            addProperty("id", UUID.randomUUID().toString()); add("orderId", order.get("id"))
+                            addProperty("senderType", 5); addProperty("type", 1); addProperty("message", field("message").trim())
+                            addProperty("messageDate", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
+                                .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))
+                            addProperty("isRead", false)
+                        }.also { chats().add(it) }
+                    }
+                }
+                "SetChatMessageRead" -> {
+                    val id = argument?.takeIf { it.isJsonPrimitive }?.asString
+                    val read = chats().map { it.asJsonObject }.firstOrNull { it.get("id").asString == id }
+                        ?.takeIf { order(it.get("orderId").asString)?.get("storeId")?.asString == storeId }
+                    read?.addProperty("isRead", true)
+                    if (read == null) "message not found" else null
+                }
+                else -> {
+                    val reason = state.getAsJsonArray("cancellationReasons").map { it.asJsonObject }
+                        .firstOrNull { it.get("id").asString == field("cancellationReasonId") }
+                    when {
+                        order == null -> "order not found"
+                        order.get("orderStatus").asInt >= 4 -> "order can no longer be cancelled"
+                        reason == null -> "unknown cancellation reason"
+                        reason.get("id").asInt == 3 && field("CancellationReasonDesc").isBlank() -> "write the reason"
+                        else -> null.also {
+                            order.addProperty("orderStatus", 7) // canceled
+                            order.add("cancellationReasonId", reason.get("id"))
+                            order.addProperty("cancellationReasonDesc", field("CancellationReasonDesc"))
+                            told = "StoreOrderCanceled" to order.get("id")
+                        }
+                    }
+                }
+            }
+        }
+        if (error != null) call(webSocket, "SocketError", JsonObject().apply {
+            addProperty("errorType", 2); addProperty("message", error)
+        })
+        complete(webSocket, message, null)
+        told?.let { (method, argument) -> tell(storeId, method, argument) }
     }
 }

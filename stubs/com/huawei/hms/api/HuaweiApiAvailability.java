@@ -1,23 +1,31 @@
 // Stand-in for the Huawei HMS Core SDK (not served by Maven Central): only the members this app
 // calls.
-// HMS Core is never installed here: availability answers SERVICE_MISSING, which is not resolvable.
+// HMS Core counts as installed when its package is (never on this machine; a test may install it on
+// Robolectric's device); otherwise availability answers SERVICE_MISSING, which is not resolvable.
 package com.huawei.hms.api;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 public class HuaweiApiAvailability {
 
     private static final HuaweiApiAvailability INSTANCE = new HuaweiApiAvailability();
+    private static final String HMS_CORE = "com.huawei.hwid";
 
     public static HuaweiApiAvailability getInstance() {
         return INSTANCE;
     }
 
     public int isHuaweiMobileServicesAvailable(Context context) {
-        return ConnectionResult.SERVICE_MISSING;
+        try {
+            context.getPackageManager().getPackageInfo(HMS_CORE, 0);
+            return ConnectionResult.SUCCESS;
+        } catch (PackageManager.NameNotFoundException e) {
+            return ConnectionResult.SERVICE_MISSING;
+        }
     }
 
     public boolean isUserResolvableError(int errorCode) {

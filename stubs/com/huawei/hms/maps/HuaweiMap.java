@@ -41,6 +41,11 @@ public class HuaweiMap {
         return cameraPosition;
     }
 
+    /** What the map holds, as its screen would show it (tests read the markers here). */
+    public List<Object> getShapes() {
+        return new ArrayList<>(shapes);
+    }
+
     public void clear() {
         shapes.clear();
     }

@@ -1,6 +1,7 @@
 package com.telbetia.partner
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import base.shgardi.basestructure.App
@@ -94,5 +95,36 @@ class OrdersTest {
         fun details() = main.supportFragmentManager.fragments.filterIsInstance<OrderDetailsFragment>().firstOrNull()
         assertTrue(until { details()?.binding?.includeDateTime?.tvOrderNumber?.text?.toString() == "1002" })
         assertEquals("Omar Saleh", details()!!.binding.includeCardUserDriver.tvUserCard.text.toString())
+    }
+
+    @Test
+    fun rowsShowTheTimeOfTheirOrder() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_orders
+        val current = main.ordersFragment.binding.recyclerOrderInProgress
+        fun time(name: String) = current.rows().map { it as MyNewOrderInProgressAdapter.MyOrdersVH }
+            .firstOrNull { it.itemFoodOrderHistoryBinding.tvNameOrder.text == name }?.itemFoodOrderHistoryBinding?.include2?.tvTime?.text?.toString()
+        // Omar Saleh ordered at 08:40 (UTC), shown in the device's zone.
+        assertTrue(until { time("Omar Saleh")?.matches(Regex("\\d\\d:40 .+")) == true })
+    }
+
+    @Test
+    fun historyShowsItsNoOrdersPanelOnlyWhenEmpty() {
+        fun history(store: String, rows: Int, panel: Int) {
+            get(Auth::class.java).saveAuthData(AuthData().apply {
+                accessToken = "access-$store"; refreshToken = "refresh-$store"; isLoggedIn = true
+            })
+            get(ProfilePref::class.java).userInfo = User(id = store, name = store)
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_orders
+            main.ordersFragment.binding.includeHeader.ivNavigateHistory.performClick()
+            val shown = { main.supportFragmentManager.fragments.filterIsInstance<OrdersHistoryFragment>().firstOrNull()?.binding }
+            assertTrue(until {
+                shown()?.recyclerHistoryOrder?.childCount == rows && shown()?.clPlaceHoldeHistoryHistory?.visibility == panel
+            })
+        }
+        // The rows of the first open show without the "no orders" panel; a store with no past orders sees it.
+        history("store-1", 2, View.GONE)
+        history("store-2", 0, View.VISIBLE)
     }
 }

@@ -21,7 +21,7 @@ class ChatActivityViewModel(
 ) :
     ViewModel() {
 
-    lateinit var orderId: String
+    var orderId: String = ""
     var userType: Int = 0 // user = 1 / courier = 2 / system = 3
 
     /**
@@ -50,9 +50,8 @@ class ChatActivityViewModel(
             when (it?.status) {
                 Status.LOADING -> newMessageReceivedLiveData.postValue(Resource(Status.LOADING))
 
-                // Live messages for other orders are dropped. orderId must be set through
-                // initOrderId or getChatList before the first success arrives, or the lateinit
-                // read throws.
+                // Live messages for other orders are dropped, and so is the last message the
+                // shared use case hands a new view model before its orderId is set.
                 Status.SUCCESS ->
                     if (it.data?.orderId == orderId)
                         newMessageReceivedLiveData.postValue(

@@ -242,6 +242,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
         val cancelOrderRequest = CancelOrderRequest()
         cancelOrderRequest.orderId = id
         cancelOrderRequest.cancellationReasonId = cancellationReasonId
+        cancelOrderRequest.cancellationReasonDesc = extra ?: ""
         Log.d("TestingCancel ", "extra after " + extra)
 
         // The method name strings passed to sendMessage must match the server hub's method names

@@ -6,6 +6,7 @@ import android.widget.ProgressBar
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.paging.LoadState
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentHistoryHistoryBinding
 import com.telbetia.partner.food.model.FinalOrderAdapter
@@ -104,6 +105,11 @@ class OrdersHistoryFragment : BaseFragment<FragmentHistoryHistoryBinding>() {
             printCallback = { handlePrint(it) },
             callback = { navigateToOrderDetails(it) }
         )
+        // The "no orders" panel shows once a loaded list turns out empty.
+        adapter?.addLoadStateListener { states ->
+            if (states.refresh is LoadState.NotLoading)
+                binding.clPlaceHoldeHistoryHistory.visibility = if (adapter?.itemCount == 0) View.VISIBLE else View.GONE
+        }
         binding.recyclerHistoryOrder.let {
             it.setLayout(requireContext())
             it.setHasFixedSize(true)
@@ -191,10 +197,11 @@ class OrdersHistoryFragment : BaseFragment<FragmentHistoryHistoryBinding>() {
             // collectLatest drops work on an older PagingData as soon as a newer one arrives. The
             // list becomes visible and the placeholder is hidden on each emission.
             newViewModel.getFilteredHistory(filterOption).collectLatest {
-                adapter?.submitData(it)
                 binding.progressBarHistory.visibility = View.GONE
                 binding.recyclerHistoryOrder.visibility = View.VISIBLE
                 binding.clPlaceHoldeHistoryHistory.visibility = View.GONE
+                // submitData suspends while this list is shown, so it comes last.
+                adapter?.submitData(it)
             }
         }
     }

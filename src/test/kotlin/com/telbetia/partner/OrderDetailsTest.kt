@@ -87,8 +87,8 @@ class OrderDetailsTest {
         val current = main.ordersFragment.binding.recyclerOrderInProgress
         fun row() = current.rows().map { it as MyNewOrderInProgressAdapter.MyOrdersVH }
             .firstOrNull { it.itemFoodOrderHistoryBinding.tvNameOrder.text == "Omar Saleh" }
-        assertTrue(until { row() != null })
-        row()!!.itemView.performClick()
+        // The row is tapped once it shows (the list may be rebound by a refresh meanwhile).
+        assertTrue(until { row()?.itemView?.performClick() == true })
         assertTrue(until { shown<OrderDetailsFragment>()?.binding?.includeDateTime?.tvOrderNumber?.text?.toString() == "1002" })
         // The user reads for a second (the screen's buttons drop taps within a second of another as double taps).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))

@@ -171,13 +171,17 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         add("order", priced(order).apply { add("date", order.get("createdAt")) })
         add("user", order.get("buyerInfo")); add("driver", order.get("driverInfo"))
     }
-    // Orders tab job: an order's items priced from the store's catalogue (productCategories), in the
-    // itemDetail JSON the app parses; complaints on the store's orders, kept and numbered ("complaints").
+    // Orders tab job: an order's items described from the store's catalogue (productCategories) in the
+    // itemDetail JSON the app parses (the product's names, its unit price as the first sku's, the line's
+    // total); complaints on the store's orders, kept and numbered ("complaints").
     private fun priced(order: JsonObject) = order.deepCopy().apply {
         getAsJsonArray("items")?.map { it.asJsonObject }?.forEach { item ->
-            val price = products(order.get("storeId").asString).firstOrNull { it.get("name").asString == item.get("name").asString }?.get("price")
+            val product = products(order.get("storeId").asString).firstOrNull { it.get("name").asString == item.get("name").asString }
+                ?: return@forEach
             item.addProperty("itemDetail", gson.toJson(JsonObject().apply {
-                add("price", price); add("skus", JsonArray().apply { add(JsonObject().apply { add("price", price) }) })
+                add("info", product.get("nameLocalized"))
+                addProperty("price", product.get("price").asDouble * item.get("quantity").asInt)
+                add("skus", JsonArray().apply { add(JsonObject().apply { add("price", product.get("price")) }) })
             }))
         }
     }

@@ -307,6 +307,19 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         else -> null
     }
 
+    // Home tab jobs: a store's own place by id, and a place added (POST) or edited (PUT) from the app's request.
+    private fun storePlace(store: JsonObject, id: String) = array("favoritePlaces").map { it.asJsonObject }
+        .firstOrNull { it.get("ownerId").asString == store.get("id").asString && it.get("id").asString == id }
+
+    private fun savePlace(place: JsonObject, body: JsonObject): MockResponse {
+        if (body.get("name")?.takeUnless { it.isJsonNull }?.asString.isNullOrBlank()) return error(400, "name required")
+        if (number(body, "latitude") == null || number(body, "longitude") == null) return error(400, "location required")
+        listOf("name", "geoLocation", "details", "labelType", "latitude", "longitude").forEach { key -> body.get(key)?.let { place.add(key, it) } }
+        place.addProperty("isActive", true)
+        if (place !in array("favoritePlaces")) array("favoritePlaces").add(place)
+        return ok(place.deepCopy().apply { remove("ownerId") }, "place saved")
+    }
+
     // Call courier job: the customers a store can call a courier for, saved places (seed.json favoritePlaces,
     // each owned by a store or a customer), and the store's submitted orders (state "orders").
     private fun customer(phoneNumber: String?) =
@@ -517,7 +530,10 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                 })
             } ?: error(401, "unauthorized")
             "/location/api/1.0/FavoriteLocations" -> bearer(request)?.let { store ->
-                ok(favoritePlaces(request.requestUrl?.queryParameter("userId") ?: store.get("id").asString))
+                if (request.method == "POST") savePlace(JsonObject().apply {
+                    addProperty("ownerId", store.get("id").asString); addProperty("id", java.util.UUID.randomUUID().toString())
+                }, body(request))
+                else ok(favoritePlaces(request.requestUrl?.queryParameter("userId") ?: store.get("id").asString))
             } ?: error(401, "unauthorized")
             "/ordering/api/1.0/Orders/orderStore" -> bearer(request)?.let { store ->
                 val body = body(request)
@@ -537,6 +553,42 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                     orders().add(order)
                     ok(JsonObject().apply { add("id", order.get("id")); add("orderNumber", order.get("orderNumber")) }, "order submitted")
                 }
+            } ?: error(401, "unauthorized")
+            // Home tab jobs: the store's places changed by id (PUT edits, DELETE removes), the supported areas
+            // (seed.json polygons, points as [latitude, longitude]) and their service fares (areaOfWorkServices),
+            // and the store's busy state (PUT sets it for a period in minutes; kept per store until it ends).
+            path.takeIf { it.startsWith("/location/api/1.0/FavoriteLocations/") } -> bearer(request)?.let { store ->
+                val place = storePlace(store, path.removePrefix("/location/api/1.0/FavoriteLocations/").trim('/'))
+                when {
+                    place == null -> error(404, "place not found")
+                    request.method == "DELETE" -> ok(null, "place deleted").also { array("favoritePlaces").remove(place) }
+                    request.method == "PUT" -> savePlace(place, body(request))
+                    else -> error(405, "method not allowed")
+                }
+            } ?: error(401, "unauthorized")
+            "/location/api/1.1/SupportedLocation/AllPolygonsGeometry" -> bearer(request)?.let {
+                ok(JsonObject().apply { add("geometries", array("polygons")) })
+            } ?: error(401, "unauthorized")
+            "/ordering/api/1/ServiceFare/AreaOfWorkServices" -> bearer(request)?.let {
+                val area = request.requestUrl?.queryParameter("areaOfWorkId")
+                ok(JsonArray().apply { array("areaOfWorkServices").filter { it.asJsonObject.get("areaOfWorkId").asString == area }.forEach { add(it) } })
+            } ?: error(401, "unauthorized")
+            "/catalog/api/1/Store/Busy" -> bearer(request)?.let { store ->
+                val body = body(request)
+                val period = body.get("period")?.takeUnless { it.isJsonNull }?.asLong ?: 0
+                when {
+                    body.get("isBusy")?.takeUnless { it.isJsonNull }?.asBoolean != true -> ok(null, "store is available").also { store.remove("busyUntil") }
+                    period <= 0 -> error(400, "busy period required")
+                    else -> ok(null, "store is busy").also { store.addProperty("busyUntil", System.currentTimeMillis() / 1000 + period * 60) }
+                }
+            } ?: error(401, "unauthorized")
+            "/catalog/api/1/Store/StoreDetails" -> bearer(request)?.let { store ->
+                val left = (store.get("busyUntil")?.asLong ?: 0) - System.currentTimeMillis() / 1000
+                ok(JsonObject().apply {
+                    addProperty("isBusy", left > 0)
+                    addProperty("busyEndsAfterSeconds", left.coerceAtLeast(0).toString())
+                    addProperty("busyUntil", if (left > 0) LocalDateTime.now().plusSeconds(left).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME) else "")
+                })
             } ?: error(401, "unauthorized")
             // Live orders job: the order hub, a WebSocket upgrade for the store signed in with the bearer token.
             "/socket" -> bearer(request)?.let { hub.upgrade(it.get("id").asString) } ?: error(401, "unauthorized")

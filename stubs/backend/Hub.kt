@@ -3,7 +3,10 @@
 // handshake, invocations with completions, pings). Its orders are the Backend's state "orders"
 // (the ones the REST order calls list): a customer's order (placeOrder) goes to the store's connections as
 // PartnerReceivedOrder; the store's PartnerAcceptOrder / PartnerCancelOrder change the order's status
-// and are told back to the store under the same method names. The support chat's SendMessage, on the
+// and are told back to the store under the same method names; its RequestOrder (a store order sent for a
+// courier) is told back as OrderRequested. A courier at the store (courierAtStore) asks the store with
+// AskStorePickupConfirmation; its SetStorePickupConfirmation marks the order confirmed, told back as
+// StorePickupConfirmation. The support chat's SendMessage, on the
 // same socket, is handed on to SupportHub.kt.
 package stubs.backend
 
@@ -56,6 +59,20 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
         }
         tell(storeId, "PartnerReceivedOrder", order)
         return order
+    }
+
+    /** The store's hub methods and the client method each is told back under. */
+    private val answers = mapOf("PartnerAcceptOrder" to "PartnerAcceptOrder", "PartnerCancelOrder" to "PartnerCancelOrder",
+        "RequestOrder" to "OrderRequested", "SetStorePickupConfirmation" to "StorePickupConfirmation")
+
+    /** At the store (picking up, status 4) and not yet confirmed by the store: what SetStorePickupConfirmation takes. */
+    private fun waitingForPickup(order: JsonObject) =
+        order.get("orderStatus").asInt == 4 && order.get("isStoreConfirmedPickup")?.asBoolean != true
+
+    /** A courier reaches the store for [orderId] (picking up); the store is asked to confirm the pickup. */
+    fun courierAtStore(orderId: String) {
+        val order = synchronized(state) { order(orderId)?.also { it.addProperty("orderStatus", 4) } } ?: return
+        if (waitingForPickup(order)) tell(order.get("storeId").asString, "AskStorePickupConfirmation", JsonObject().apply { add("orderId", order.get("id")) })
     }
 
     /** The answer to the upgrade request of a store signed in with its bearer token. */
@@ -116,16 +133,17 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
     private fun invocation(webSocket: WebSocket, storeId: String, message: JsonObject) {
         val target = message.get("target").asString
         if (target == "SendMessage") return support.invocation(webSocket, storeId, message)
-        if (target != "PartnerAcceptOrder" && target != "PartnerCancelOrder")
-            return complete(webSocket, message, "unknown method $target")
+        val answer = answers[target] ?: return complete(webSocket, message, "unknown method $target")
         val argument = message.getAsJsonArray("arguments")?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
         val order = argument?.get("orderId")?.takeUnless { it.isJsonNull }?.asString?.let { order(it) }
             ?.takeIf { it.get("storeId").asString == storeId }
         val error = synchronized(state) {
             when {
                 order == null -> "order not found"
+                target == "SetStorePickupConfirmation" -> if (!waitingForPickup(order)) "order is not waiting for pickup confirmation"
+                    else null.also { order.addProperty("isStoreConfirmedPickup", true) }
                 order.get("orderStatus").asInt != 1 -> "order already answered"
-                target == "PartnerAcceptOrder" -> null.also { // assigning a driver
+                target != "PartnerCancelOrder" -> null.also { // assigning a driver
                     order.addProperty("orderStatus", 2); order.addProperty("partnerAcceptOrder", true)
                 }
                 else -> null.also {
@@ -139,6 +157,6 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
             addProperty("errorType", 2); addProperty("message", error)
         })
         complete(webSocket, message, null)
-        if (error == null) tell(storeId, target, JsonObject().apply { addProperty("orderId", order!!.get("id").asString) })
+        if (error == null) tell(storeId, answer, JsonObject().apply { addProperty("orderId", order!!.get("id").asString) })
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Android-GoogleDirectionLibrary (com.akexorcist:google-direction-library, not
 // served by Maven Central): only the members this app calls.
-// Asks the Directions web service (the library's own endpoint) and answers on the main thread.
+// Works out the route itself from its points (see execute) and answers on the main thread.
 package com.akexorcist.googledirection.request;
 
 import android.os.Handler;
@@ -10,21 +10,19 @@ import com.akexorcist.googledirection.DirectionCallback;
 import com.akexorcist.googledirection.model.Direction;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.maps.android.PolyUtil;
+import com.google.maps.android.SphericalUtil;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
+import java.util.Locale;
 
 public class DirectionRequest {
 
-    private static final OkHttpClient CLIENT = new OkHttpClient();
+    /** 30 km/h, a city drive's average. */
+    private static final double CITY_SPEED_METRES_PER_SECOND = 30000 / 3600.0;
 
     private final String apiKey;
     private LatLng origin;
@@ -68,44 +66,50 @@ public class DirectionRequest {
         return this;
     }
 
+    /**
+     * The route worked out here (no run reaches the Directions web service): a leg from each point
+     * to the next (origin, waypoints, destination), with the distance along the earth between
+     * them, a duration from it at city driving speed, and the two points as its polyline. Answers
+     * on the main thread, as the library does.
+     */
     public void execute(final DirectionCallback callback) {
-        HttpUrl.Builder url = HttpUrl.parse("https://maps.googleapis.com/maps/api/directions/json").newBuilder()
-                .addQueryParameter("origin", point(origin))
-                .addQueryParameter("destination", point(destination))
-                .addQueryParameter("key", apiKey);
-        if (!waypoints.isEmpty()) {
-            StringBuilder value = new StringBuilder(optimizeWaypoints ? "optimize:true" : "");
-            for (LatLng waypoint : waypoints) {
-                if (value.length() > 0) value.append('|');
-                value.append(point(waypoint));
-            }
-            url.addQueryParameter("waypoints", value.toString());
+        List<LatLng> points = new ArrayList<>(waypoints);
+        points.add(0, origin);
+        points.add(destination);
+        JsonArray legs = new JsonArray();
+        for (int i = 1; i < points.size(); i++) {
+            long metres = Math.round(SphericalUtil.computeDistanceBetween(points.get(i - 1), points.get(i)));
+            long seconds = Math.round(metres / CITY_SPEED_METRES_PER_SECOND);
+            JsonObject polyline = new JsonObject();
+            polyline.addProperty("points", PolyUtil.encode(points.subList(i - 1, i + 1)));
+            JsonObject step = new JsonObject();
+            step.add("polyline", polyline);
+            JsonObject leg = new JsonObject();
+            leg.add("distance", info(String.format(Locale.US, "%.1f km", metres / 1000.0), metres));
+            leg.add("duration", info((seconds + 59) / 60 + " mins", seconds));
+            leg.add("steps", array(step));
+            legs.add(leg);
         }
-        if (avoid != null) url.addQueryParameter("avoid", avoid);
-        if (transportMode != null) url.addQueryParameter("mode", transportMode);
-        final Handler main = new Handler(Looper.getMainLooper());
-        CLIENT.newCall(new Request.Builder().url(url.build()).build()).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, final IOException e) {
-                main.post(() -> callback.onDirectionFailure(e));
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) {
-                try {
-                    final String body = response.body() != null ? response.body().string() : "";
-                    final Direction direction = new Gson().fromJson(body, Direction.class);
-                    main.post(() -> callback.onDirectionSuccess(direction, body));
-                } catch (final Exception e) {
-                    main.post(() -> callback.onDirectionFailure(e));
-                } finally {
-                    response.close();
-                }
-            }
-        });
+        JsonObject route = new JsonObject();
+        route.add("legs", legs);
+        JsonObject body = new JsonObject();
+        body.addProperty("status", "OK");
+        body.add("routes", array(route));
+        final String rawBody = body.toString();
+        final Direction direction = new Gson().fromJson(rawBody, Direction.class);
+        new Handler(Looper.getMainLooper()).post(() -> callback.onDirectionSuccess(direction, rawBody));
     }
 
-    private static String point(LatLng latLng) {
-        return latLng.latitude + "," + latLng.longitude;
+    private static JsonObject info(String text, long value) {
+        JsonObject info = new JsonObject();
+        info.addProperty("text", text);
+        info.addProperty("value", value);
+        return info;
+    }
+
+    private static JsonArray array(JsonObject element) {
+        JsonArray array = new JsonArray();
+        array.add(element);
+        return array;
     }
 }

@@ -67,7 +67,7 @@ class CallCourierTest {
     }
 
     @Test
-    fun storeCallsCourierToCustomersSavedPlace() {
+    fun storeCallsCourierToCustomersSavedPlaceForTheFare() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The store's own location, from the address bar.
         main.onClick(main.findViewById<View>(R.id.clAddressLocation))
@@ -85,18 +85,27 @@ class CallCourierTest {
             (main.supportFragmentManager.findFragmentById(R.id.call_courier_container) as? NewSubmitOrderFragment)
                 ?.also { submit = it }?.view != null
         })
+        // The fare: 10 SAR up to 5 km (the near place, 2.8 km away), then 2 SAR a km (the far one, 10.1 km).
+        val fee = submit.binding.includeCustomerLocation.tvFeeValue
+        assertTrue(until { fee.text.toString() == "10.0 ${main.getString(R.string.sar)}" })
+        submit.openFavPlacesDialog()
+        pickInDialog({ ClientFavPlacesDialog.dialog }, R.id.recyclerViewPlaces, 2)
+        assertTrue(until { fee.text.toString() == "20.0 ${main.getString(R.string.sar)}" })
         submit.binding.includeOrderPrice.etTotal.setText("45.5")
         submit.binding.includePaymentMethods.radioButtonPayment2.performClick()
         submit.binding.btnSubmitOrder.performClick()
 
+        // Sent for a courier over the hub, the order is requested and the orders tab opens.
         assertTrue(until { main.findViewById<ViewPager2>(R.id.pager).currentItem == 3 })
         val order = backend.orderList.last()
         assertEquals("store-1", order.get("storeId").asString)
         assertEquals("user-1", order.get("buyerId").asString)
         assertEquals(45.5, order.get("price").asDouble, 0.0)
-        assertEquals(2, order.get("DeliveryPaymentType").asInt)
-        assertEquals("Olaya St 12, Riyadh", order.get("dropOffLocationDetails").asString)
-        assertEquals(24.6905, order.getAsJsonObject("dropOffLocation").get("latitude").asDouble, 1e-9)
+        assertEquals(listOf(2, 2), listOf(order.get("DeliveryPaymentType").asInt, order.get("orderStatus").asInt))
+        assertEquals(20.0, order.get("DeliveryFee").asDouble, 0.0)
+        assertEquals(10.13, order.get("distance").asDouble, 0.01)
+        assertEquals("Imam Saud Rd 7, Riyadh", order.get("dropOffLocationDetails").asString)
+        assertEquals(24.79, order.getAsJsonObject("dropOffLocation").get("latitude").asDouble, 1e-9)
         assertEquals(24.7136, order.getAsJsonObject("pickupLocation").get("latitude").asDouble, 1e-9)
     }
 }

@@ -1,8 +1,8 @@
 package com.telbetia.partner
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
-import androidx.core.view.children
 import base.shgardi.basestructure.App
 import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.app_base.auth.AuthData
@@ -54,23 +54,29 @@ class LiveOrdersTest {
     }
 
     @Test
-    fun storeSeesPlacedOrdersLiveAndRejectsOneAndAcceptsOther() {
+    fun storeSeesEachPlacedOrderLiveAndRejectsOneAndAcceptsTheOthers() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(until { backend.hub.connected("store-1") })
         val rows = main.callCourierFragment.binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders
-        // The placeholder layout gives the fixed-size list no room of its own: lay it out as a screen would.
-        fun rowOf(name: String) = rows.apply { measure(0, 0); layout(0, 0, 480, 800) }.children.firstOrNull { it.isShown && it.findViewById<TextView>(R.id.tv_client_name).text == name }
+        /** The row of [name]'s order, scrolled to as a user would. */
+        fun rowOf(name: String): View? {
+            val position = main.callCourierFragment.adapterTimedOrders.items.indexOfFirst { it.buyerInfo?.fullName == name }
+            if (position < 0) return null
+            rows.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            return rows.findViewHolderForAdapterPosition(position)?.itemView
+                ?.takeIf { it.isShown && it.findViewById<TextView>(R.id.tv_client_name).text == name }
+        }
 
-        val rejected = backend.hub.placeOrder("store-1", "Huda Karim", 42.0)
-        assertTrue(until { rowOf("Huda Karim") != null })
+        val names = listOf("Huda Karim", "Faisal Omar", "Reem Adel", "Yousef Hadi")
+        val placed = names.mapIndexed { i, name -> backend.hub.placeOrder("store-1", name, 18.5 + i) }
+        assertTrue(until { names.all { rowOf(it) != null } })
         rowOf("Huda Karim")!!.findViewById<TextView>(R.id.tv_reject).performClick()
         assertTrue(until { rowOf("Huda Karim") == null })
-        assertEquals(7, backend.hub.order(rejected.get("id").asString)!!.get("orderStatus").asInt)
+        assertEquals(7, backend.hub.order(placed[0].get("id").asString)!!.get("orderStatus").asInt)
 
-        val accepted = backend.hub.placeOrder("store-1", "Faisal Omar", 18.5)
-        assertTrue(until { rowOf("Faisal Omar") != null })
-        // Unanswered, the order's countdown runs out and the app accepts it.
+        // Unanswered, the other orders' countdowns run out and the app accepts them.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
-        assertTrue(until { backend.hub.order(accepted.get("id").asString)!!.get("orderStatus").asInt == 2 })
+        assertTrue(until { placed.drop(1).all { backend.hub.order(it.get("id").asString)!!.get("orderStatus").asInt == 2 } })
     }
 }

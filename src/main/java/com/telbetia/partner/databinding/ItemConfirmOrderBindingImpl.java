@@ -3,6 +3,7 @@ package com.telbetia.partner.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -31,11 +32,15 @@ public class ItemConfirmOrderBindingImpl extends ItemConfirmOrderBinding {
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView mboundView4;
+    @NonNull
+    private final TextView mboundView5;
 
     private long mDirtyFlags = -1L;
 
     public ItemConfirmOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private ItemConfirmOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,6 +51,10 @@ public class ItemConfirmOrderBindingImpl extends ItemConfirmOrderBinding {
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView4 = (TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,8 +104,17 @@ public class ItemConfirmOrderBindingImpl extends ItemConfirmOrderBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Item item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // the order's number and the courier waiting at the store for it
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, item == null ? null
+                    : mboundView4.getResources().getString(R.string.order_number_, item.getOrderNumber()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, item == null ? null : item.getDriverName());
         }
     }
 }

@@ -561,7 +561,6 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
             items = emptyList()
         }
         binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders.apply {
-            setHasFixedSize(true)
             setLayout(requireContext())
             adapter = adapterTimedOrders
         }

@@ -172,7 +172,8 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
                 ?.subscribeOn(Schedulers.io())
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe {
-                    receivedOrder.postValue(it)
+                    // Set on the main thread: posted, orders arriving together would be lost but the last.
+                    receivedOrder.value = it
                 }
        
     }

@@ -2,6 +2,7 @@ package com.telbetia.partner.ui.activity.base
 
 import base.shgardi.basestructure.app_base.data.UnAuthorizeIntercepter
 import com.google.firebase.FirebaseApp
+import com.telbetia.partner.global_event.EventLiveDataSingle
 
 /**
  * Robolectric runs the manifest's FirebaseInitProvider only after Application.onCreate (on a device
@@ -14,6 +15,8 @@ class TestBaseApplication : BaseApplication() {
         // Each test's Application stands for a fresh process: forget the interceptor a previous
         // test's Koin made (a static instance holding that test's Auth and tokens).
         UnAuthorizeIntercepter::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // and the pickup-confirmation watcher a previous test's Koin made (observing that test's socket).
+        EventLiveDataSingle::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         super.onCreate()
     }
 }

@@ -29,8 +29,8 @@ open class AppFusedCurrentLocationGmsLocation(
         LocationServices.getFusedLocationProviderClient(activity as Activity)
 
     /**
-     * Both are assigned only in getLastKnownLocation. Calling stopLocationUpdates or
-     * requestUpdateLocation before that throws UninitializedPropertyAccessException.
+     * Both are assigned only in getLastKnownLocation. Calling requestUpdateLocation before that
+     * throws UninitializedPropertyAccessException; stopLocationUpdates then has nothing to remove.
      */
     private lateinit var mLocationRequest: LocationRequest
     private lateinit var mLocationCallback: LocationCallback
@@ -182,7 +182,7 @@ open class AppFusedCurrentLocationGmsLocation(
     }
 
     override fun stopLocationUpdates() {
-        fusedLocationClient.removeLocationUpdates(mLocationCallback)
+        if (::mLocationCallback.isInitialized) fusedLocationClient.removeLocationUpdates(mLocationCallback)
     }
 
 

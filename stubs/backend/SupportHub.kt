@@ -1,8 +1,9 @@
 // Stand-in for the support chat side of the app's SignalR hub at <baseUrl>socket (the real hub can't be
 // had here): the order hub (Hub.kt) serves the socket and hands the support methods on. A store's SendMessage
-// (text) is kept in its support session in the Backend's state under "supportSessions" (a new session
-// is opened when the request names none) and comes back to the store's connections as ReceiveMessage,
-// which is how the app shows its own sent messages. The REST calls on the sessions (list, messages,
+// (a text, or a photo or voice note carried in the message as base64, the app's only upload) is kept in its
+// support session in the Backend's state under "supportSessions" (a new session is opened when the request
+// names none; a photo's or voice note's bytes are kept under the path the message gives) and comes back to
+// the store's connections as ReceiveMessage, which is how the app shows its own sent messages. The REST calls on the sessions (list, messages,
 // mark as read) are served in Backend.kt from the same state.
 package stubs.backend
 
@@ -12,6 +13,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import okhttp3.WebSocket
 import java.text.SimpleDateFormat
+import java.util.Base64
 import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
@@ -89,8 +91,10 @@ class SupportHub(private val state: JsonObject) {
         val error = when {
             target != "SendMessage" -> "unknown method $target"
             request == null -> "no message"
-            request.get("type")?.asInt != 1 -> "only text messages are kept here"
-            request.get("message")?.takeUnless { it.isJsonNull }?.asString.isNullOrBlank() -> "empty message"
+            request.get("type")?.asInt !in FILES.keys + 1 -> "only text, photo and voice messages are kept here"
+            request.get("type").asInt == 1 && request.text("message").isNullOrBlank() -> "empty message"
+            request.get("type").asInt != 1 && decoded(request.text(FILES.getValue(request.get("type").asInt).first)) == null ->
+                "no file in the message"
             else -> null
         }
         message.get("invocationId")?.let { id ->
@@ -106,8 +110,13 @@ class SupportHub(private val state: JsonObject) {
             if (session.get("closed").asBoolean) return
             session to JsonObject().apply {
                 addProperty("id", UUID.randomUUID().toString())
-                addProperty("meesageType", 1)
-                add("message", request.get("message"))
+                val type = request.get("type").asInt
+                addProperty("meesageType", type)
+                if (type == 1) add("message", request.get("message")) else FILES.getValue(type).let { (field, folder) ->
+                    val path = "$folder/${get("id").asString}"
+                    files[path] = decoded(request.text(field))!!
+                    addProperty(if (type == 2) "imageUrl" else "voiceNoteUrl", path)
+                }
                 addProperty("messageDate", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
                     .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))
                 addProperty("senderId", storeId)
@@ -117,6 +126,15 @@ class SupportHub(private val state: JsonObject) {
         }
         tell(storeId, "ReceiveMessage", synchronized(state) { message(session, kept) })
     }
+
+    /** The bytes of the photos and voice notes kept, by the path their message gives. */
+    private val files = ConcurrentHashMap<String, ByteArray>()
+
+    private fun JsonObject.text(name: String) = get(name)?.takeUnless { it.isJsonNull }?.asString
+
+    /** The app's base64 (android.util.Base64.DEFAULT: lines of 76), or null when it is blank or not base64. */
+    private fun decoded(base64: String?) =
+        base64?.takeIf { it.isNotBlank() }?.let { runCatching { Base64.getMimeDecoder().decode(it) }.getOrNull() }?.takeIf { it.isNotEmpty() }
 
     private fun newSession(storeId: String) = JsonObject().apply {
         addProperty("id", UUID.randomUUID().toString())
@@ -129,5 +147,7 @@ class SupportHub(private val state: JsonObject) {
     private companion object {
         const val SUPPORT = 3 // the app's SenderType.SUPPORT
         const val MERCHANT = 5 // the app's SenderType.MERCHANT: the store
+        /** A message type that carries a file → the request's base64 field and the folder it is kept in. */
+        val FILES = mapOf(2 to ("imageBase64" to "ChatImages"), 4 to ("voiceNoteBase64" to "ChatVoiceNotes"))
     }
 }

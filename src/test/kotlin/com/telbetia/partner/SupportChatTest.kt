@@ -1,6 +1,11 @@
 package com.telbetia.partner
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -12,7 +17,9 @@ import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.telbetia.partner.newSettings.SettingType
 import com.telbetia.partner.ui.activity.chatActivity.SupportChatActivity
 import com.telbetia.partner.ui.activity.main.MainActivity
+import com.telbetia.partner.ui.activity.photoView.PhotoViewActivity
 import com.telbetia.partner.ui.fragment.supportChat.socket.SupportChatSocketService
+import com.telbetia.partner.util.RecordHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,10 +32,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
+import java.io.ByteArrayInputStream
+import java.io.File
 import java.time.Duration
 
-/** The support chat job: from settings, a session's messages, marked read, and a text sent over the support hub. */
+/**
+ * The support chat job: from settings, a session's messages, marked read, and a text, a photo and a voice
+ * note sent over the support hub.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SupportChatTest {
     private val backend = Backend()
@@ -65,9 +78,8 @@ class SupportChatTest {
     private fun SupportChatActivity.screen() =
         supportFragmentManager.findFragmentById(R.id.fragment_support_chat_host_fragment)!!.childFragmentManager.fragments.first()
 
-    @Test
-    fun storeReadsSessionAndSendsText() {
-        // Settings tab → live chat opens the support chat, which starts its socket service.
+    /** Settings tab → live chat opens the support chat, which starts its socket service. */
+    private fun openChat(): SupportChatActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.openSettings()
         val settings = main.settingsFragment
@@ -81,12 +93,27 @@ class SupportChatTest {
         val socket = generateSequence { app.nextStartedService }
             .first { it.component?.className == SupportChatSocketService::class.java.name }
         Robolectric.buildService(SupportChatSocketService::class.java, socket).create().startCommand(0, 1)
+        return chat
+    }
 
+    /** Opens the seeded session from the sessions list. */
+    private fun SupportChatActivity.openSession() {
+        assertTrue(until { shows(screen().view, "S-1001") })
+        screen().requireView().findViewById<RecyclerView>(R.id.rvChatSession).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(until { shows(screen().view, "Sorry about that, we are checking with the courier") })
+    }
+
+    /** The kinds of the conversation's rows (the message adapter's view types: 2 a sent photo, 4 a sent voice note). */
+    private fun SupportChatActivity.rowTypes() =
+        screen().view?.findViewById<RecyclerView>(R.id.recyclerSupportChat)?.adapter?.let { adapter ->
+            (0 until adapter.itemCount).map { adapter.getItemViewType(it) }
+        }.orEmpty()
+
+    @Test
+    fun storeReadsSessionAndSendsText() {
+        val chat = openChat()
         // The sessions list shows the seeded session; opening it shows its messages and marks them read.
-        assertTrue(until { shows(chat.screen().view, "S-1001") })
-        val sessions = chat.screen().requireView().findViewById<RecyclerView>(R.id.rvChatSession)
-        sessions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        assertTrue(until { shows(chat.screen().view, "Sorry about that, we are checking with the courier") })
+        chat.openSession()
         val session = backend.supportHub.session("store-1", "support-session-1")!!
         assertTrue(until { backend.supportHub.summary(session).get("messageCount").asInt == 0 })
 
@@ -97,5 +124,46 @@ class SupportChatTest {
         view.findViewById<View>(R.id.btn_send_message).performClick()
         assertTrue(until { shows(chat.screen().view, "Thanks, the next one was on time") })
         assertEquals("Thanks, the next one was on time", backend.supportHub.messages(session).last().asJsonObject.get("message").asString)
+    }
+
+    @Test
+    fun photoAndVoiceNoteAreKeptAndShownAgain() {
+        val chat = openChat()
+        chat.openSession()
+        assertTrue(until { SupportChatSocketService.connected.value == true })
+        val view = chat.screen().requireView()
+        // A photo picked from the gallery goes out in the hub message and comes back as a photo row.
+        view.findViewById<View>(R.id.ib_image_support_chat_horizontal).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.view_gallery).performClick()
+        val photo = Uri.parse("content://media/external/images/media/7")
+        shadowOf(chat.contentResolver).registerInputStream(photo, ByteArrayInputStream(ByteArray(64) { it.toByte() }))
+        shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        assertTrue(until { 2 in chat.rowTypes() })
+
+        // A voice note held for a few seconds, then let go, goes out the same way.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val voice = view.findViewById<View>(R.id.ib_voice_support_chat_horizontal)
+        voice.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        File(RecordHelper.fileName).apply { parentFile?.mkdirs() }.writeBytes(ByteArray(256) { 7 }) // what the recorder wrote
+        voice.dispatchTouchEvent(MotionEvent.obtain(0, 3000, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        assertTrue(until { 4 in chat.rowTypes() })
+        val session = backend.supportHub.session("store-1", "support-session-1")!!
+        val kept = backend.supportHub.messages(session).map { it.asJsonObject }
+        val photoPath = kept.single { it.get("meesageType").asInt == 2 }.get("imageUrl").asString
+        assertTrue(kept.single { it.get("meesageType").asInt == 4 }.get("voiceNoteUrl").asString.isNotEmpty())
+
+        // Reopened, the conversation shows both again; a photo tapped opens the photo view.
+        val reopened = openChat()
+        reopened.openSession()
+        assertTrue(until { reopened.rowTypes().containsAll(listOf(2, 4)) })
+        val list = reopened.screen().requireView().findViewById<RecyclerView>(R.id.recyclerSupportChat)
+        val position = reopened.rowTypes().indexOf(2)
+        list.scrollToPosition(position)
+        until { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(PhotoViewActivity::class.java.name, opened.component?.className)
+        assertTrue(opened.getStringExtra("photoUrl")!!.endsWith(photoPath))
     }
 }

@@ -92,6 +92,32 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         })
     }
 
+    // Profile job (issue 18): the profile screen's save keeps the store's name, email and logo (base64, kept
+    // under the path the profile then gives); a blank name, a malformed email or a logo not in base64 is refused.
+    private fun saveProfile(store: JsonObject, body: JsonObject): MockResponse {
+        fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString?.trim().orEmpty()
+        val logo = field("storeLogo").takeIf { it.isNotEmpty() }
+        when {
+            field("storeName").isEmpty() -> return error(400, "store name required")
+            field("email").isNotEmpty() && !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(field("email")) -> return error(400, "invalid email")
+            logo != null && runCatching { java.util.Base64.getMimeDecoder().decode(logo) }.isFailure -> return error(400, "store logo is not base64")
+        }
+        store.addProperty("name", field("storeName"))
+        store.addProperty("email", field("email").ifEmpty { null })
+        logo?.let {
+            store.addProperty("storeLogo", it)
+            store.addProperty("storeLogoUrl", "StoreLogoImages/${store.get("id").asString}-${java.util.UUID.randomUUID()}.jpg")
+        }
+        return ok(JsonObject().apply {
+            add("access_token", store.get("accessToken")); add("refreshToken", store.get("refreshToken"))
+            listOf("isComplete", "isActivated", "isSuspended").forEach { add(it, store.get(it)) }
+            addProperty("hasPassword", !store.get("password").isJsonNull)
+        }, "profile updated")
+    }
+
+    /** The notification token the push self-test left for [storeId] (null when none was sent). */
+    fun notificationToken(storeId: String) = store("id", storeId)?.get("notificationToken")?.takeUnless { it.isJsonNull }?.asString
+
     // Settings job: whether [accessToken] opens a store's session (a logout revokes it by issuing new tokens).
     fun hasSession(accessToken: String) = store("accessToken", accessToken) != null
     private var sessions = 0
@@ -389,10 +415,11 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                 })
             }
             "/identity/api/2/StoreAccount/store" -> bearer(request)?.let { store ->
-                ok(JsonObject().apply {
+                if (request.method == "PUT") saveProfile(store, body(request))
+                else ok(JsonObject().apply {
                     addProperty("id", store.get("id").asString)
                     addProperty("storeName", store.get("name").asString)
-                    listOf("partnerId", "email").forEach { add(it, store.get(it)) }
+                    listOf("partnerId", "email", "storeLogoUrl").forEach { add(it, store.get(it)) }
                 })
             } ?: error(401, "unauthorized")
             // Settings job: logout ends the session (tokens revoked), the language choice, the store's working hours.
@@ -423,6 +450,11 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                     }
                     ok(null, "working hours saved")
                 }
+            } ?: error(401, "unauthorized")
+            // Push self-test job (issue 18): the store's notification token is kept (no push reaches a device from here).
+            "/identity/api/2.0/Account/UpdateNotificationToken" -> bearer(request)?.let { store ->
+                store.add("notificationToken", body(request).get("notificationToken"))
+                ok(null, "notification token updated")
             } ?: error(401, "unauthorized")
             // Orders job: new orders waiting for the partner's accept, current orders, marking one in
             // preparation, the order pages (history) and an order's details; each for the bearer's store.

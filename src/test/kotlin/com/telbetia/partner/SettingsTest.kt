@@ -1,8 +1,18 @@
 package com.telbetia.partner
 
+import android.Manifest
+import android.app.AlertDialog
+import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.webkit.WebView
+import android.widget.ImageView
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatDelegate
 import base.shgardi.basestructure.App
 import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.app_base.auth.AuthData
@@ -12,7 +22,14 @@ import com.telbetia.partner.clean.presentation.WorkingHoursActivity
 import com.telbetia.partner.clean.presentation.utils.WorkingHoursCountSingle
 import com.telbetia.partner.newSettings.SettingType
 import com.telbetia.partner.revamp.newestLogin.loginActivity.NewestLoginActivity
+import com.telbetia.partner.testNotificationsFragment.NotificationStatus
+import com.telbetia.partner.testNotificationsFragment.TestNotificationsFragment
+import com.telbetia.partner.ui.activity.legal.LegalActivity
 import com.telbetia.partner.ui.activity.main.MainActivity
+import com.telbetia.partner.ui.activity.webview.WebViewActivity
+import com.telbetia.partner.ui.fragment.profile.ProfileFragment
+import com.telbetia.partner.ui.fragment.settings.appearance.AppearanceFragment
+import com.telbetia.partner.util.SettingsPrefs
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -27,12 +44,21 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
+import java.awt.image.BufferedImage
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.time.Duration
 import java.util.Locale
+import javax.imageio.ImageIO
 
-/** The settings job: logout and language from the settings tab, the store's working hours from the profile tab. */
+/**
+ * The settings job: logout, language, appearance, legal pages, call us and the push self-test from the
+ * settings tab; the store's working hours and its profile (name, email, logo) from the profile tab.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     private val backend = Backend()
@@ -70,9 +96,8 @@ class SettingsTest {
         return next
     }
 
-    /** Opens the main screen on the settings tab and taps the row of [type]. */
-    private fun tapSetting(type: SettingType): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Opens [main] (a new main screen unless given) on the settings tab and taps the row of [type]. */
+    private fun tapSetting(type: SettingType, main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): MainActivity {
         main.openSettings()
         val settings = main.settingsFragment
         until { settings.view != null }
@@ -85,6 +110,12 @@ class SettingsTest {
 
     private fun dialogView(id: Int): View = ShadowDialog.getLatestDialog().findViewById(id)
 
+    /** The screen [main] shows in its container once the pending switch to it is done. */
+    private inline fun <reified F> MainActivity.shown(): F {
+        until { supportFragmentManager.findFragmentById(R.id.container_main_activity)?.takeIf { it is F }?.view != null }
+        return supportFragmentManager.findFragmentById(R.id.container_main_activity) as F
+    }
+
     @Test
     fun logoutEndsSessionAndReachesLogin() {
         val main = tapSetting(SettingType.Logout)
@@ -96,7 +127,7 @@ class SettingsTest {
     }
 
     @Test
-    fun languageSwitchRecreatesMainInArabic() {
+    fun languageSwitchRecreatesMainInArabicAndBack() {
         val main = tapSetting(SettingType.Language)
         dialogView(R.id.rbArabic).performClick()
         val next = nextScreen()
@@ -105,6 +136,68 @@ class SettingsTest {
         val arabic = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals("ar", arabic.resources.configuration.locales[0].language)
         assertEquals("ar", Locale.getDefault().language)
+
+        tapSetting(SettingType.Language, arabic)
+        dialogView(R.id.rbEnglish).performClick()
+        val english = Robolectric.buildActivity(MainActivity::class.java, nextScreen()).setup().get()
+        assertEquals("en", english.resources.configuration.locales[0].language)
+        assertEquals("en", Locale.getDefault().language)
+    }
+
+    @Test
+    fun settingsRowsShowTitlesAndIcons() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.openSettings()
+        val settings = main.settingsFragment
+        until { settings.view != null }
+        settings.settingsList.forEachIndexed { position, item ->
+            settings.binding.rvSettings.scrollToPosition(position)
+            until { settings.binding.rvSettings.findViewHolderForAdapterPosition(position) != null }
+            val row = settings.binding.rvSettings.findViewHolderForAdapterPosition(position)!!.itemView
+            assertTrue("${item.type} title", row.findViewById<TextView>(R.id.tvTitle).let { it.text.isNotBlank() && it.width > 0 })
+            assertTrue("${item.type} icon", row.findViewById<ImageView>(R.id.ivSettings).let { it.drawable != null && it.width > 0 })
+        }
+    }
+
+    @Test
+    fun appearanceShowsStoredChoiceAndMainScreenClosesCleanly() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val appearance = tapSetting(SettingType.Appearance, controller.get()).shown<AppearanceFragment>()
+        assertTrue(appearance.requireView().findViewById<RadioButton>(R.id.radioLightMode).isChecked)
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, SettingsPrefs.darkModeState)
+        // Choosing dark or light recreates the main screen: its destroy must not fail on location updates never started.
+        controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun pushSelfTestSendsTokenAndShowsEachCheck() {
+        val main = tapSetting(SettingType.TestNotificationActivity)
+        val screen = main.shown<TestNotificationsFragment>()
+        val rows = screen.viewModel.dummyListLD
+        // Six checks a second apart; the test push goes through the backend, which keeps the token sent.
+        assertTrue(until { rows.value!!.none { it.status == NotificationStatus.StatusPending } } ||
+            until { rows.value!!.none { it.status == NotificationStatus.StatusPending } })
+        assertEquals(NotificationStatus.StatusPassed, rows.value!![1].status)
+        assertEquals(NotificationStatus.StatusFailed, rows.value!![2].status) // no Google Play services here
+        assertEquals("", backend.notificationToken("store-1")) // no push service, so the token is empty
+        assertEquals(main.getString(R.string.retry_after_solving_issues), screen.binding.tvMainTitle.text)
+    }
+
+    @Test
+    fun legalPageOpensAndCallUsDials() {
+        tapSetting(SettingType.TermsAndPrivacy)
+        val legal = Robolectric.buildActivity(LegalActivity::class.java, nextScreen()).setup().get()
+        legal.findViewById<View>(R.id.tvPrivacyPolicy).performClick()
+        val page = Robolectric.buildActivity(WebViewActivity::class.java, nextScreen()).setup().get()
+        assertEquals("https://www.vendor.example/privacy", shadowOf(page.findViewById<WebView>(R.id.wv_policy)).lastLoadedUrl)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE)
+        tapSetting(SettingType.CallUs)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var call: Intent? = null
+        until { generateSequence { app.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CALL }?.also { call = it } != null }
+        assertEquals("tel:+966500000000", call?.dataString)
     }
 
     @Test
@@ -133,5 +226,46 @@ class SettingsTest {
         val day2 = reopened.adapter!!.list.filter { it.day == 2 }
         assertEquals(1, day2.size)
         assertTrue(day2.single().isTotalWorkingHoursEmpty())
+    }
+
+    /** Profile tab → my account: the profile screen, once it shows the store's profile from the backend. */
+    private fun openProfileScreen(): ProfileFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.openProfile()
+        until { main.profileFragment.view != null }
+        main.profileFragment.binding.tvShowProfile.performClick()
+        val profile = main.shown<ProfileFragment>()
+        assertTrue(until { profile.binding.etProfileNameFrag.text.toString().isNotEmpty() })
+        return profile
+    }
+
+    /** Types [name] and [email], picks a photo from the gallery (which shows the save button) and saves. */
+    private fun ProfileFragment.save(name: String, email: String) {
+        binding.editProfileImageFrag.performClick()
+        dialogView(R.id.view_gallery).performClick()
+        val logo = Uri.parse("content://media/external/images/media/11")
+        val activity = requireActivity()
+        val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }
+        shadowOf(activity.contentResolver).registerInputStream(logo, ByteArrayInputStream(png.toByteArray()))
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(logo))
+        assertEquals(View.VISIBLE, binding.btnConfirmProfile.visibility)
+        binding.etProfileNameFrag.setText(name)
+        binding.etEmailFrag.setText(email)
+        binding.btnConfirmProfile.performClick()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // the picked photo is shown through ImageDecoder
+    fun profileEditIsKeptAndShownAgainAndABadEmailRefused() {
+        openProfileScreen().save("Corner Bakery & Cafe", "hello@cornerbakery.example")
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == "Update Success" })
+        // Opened again, the profile screen shows what the backend kept, the new logo among it.
+        val again = openProfileScreen()
+        assertTrue(until { again.binding.etProfileNameFrag.text.toString() == "Corner Bakery & Cafe" })
+        assertEquals("hello@cornerbakery.example", again.binding.etEmailFrag.text.toString())
+        assertTrue(get(ProfilePref::class.java).userInfo.profilePicturePath!!.startsWith("StoreLogoImages/"))
+        // A malformed email is refused: the error is shown instead of the success.
+        again.save("Corner Bakery & Cafe", "not an email")
+        assertTrue(until { ShadowToast.getTextOfLatestToast() != "Update Success" })
     }
 }

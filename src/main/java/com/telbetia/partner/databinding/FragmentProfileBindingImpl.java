@@ -20,9 +20,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot count 41 must equal the count passed to mapBindings. The header include inside view
+        // Slot count 43 must equal the count passed to mapBindings. The header include inside view
         // 0 goes to slot 8, and the logo include inside view 1 goes to slot 9.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(41);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(43);
         sIncludes.setIncludes(0, 
             new String[] {"layout_header_with_location"},
             new int[] {8},
@@ -63,6 +63,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         sViewsWithIds.put(R.id.icEditNumberFrag, 38);
         sViewsWithIds.put(R.id.passwordContainer, 39);
         sViewsWithIds.put(R.id.icEditPassword, 40);
+        sViewsWithIds.put(R.id.editProfileImageFrag, 41);
+        sViewsWithIds.put(R.id.ivProfilePicFrag, 42);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -70,9 +72,9 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView1;
 
     public FragmentProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 41 is the size of the bindings array. Indices 0–9 are the root, tagged views and
-        // includes. Indices 10–40 are the id-only views listed in sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+        // 43 is the size of the bindings array. Indices 0–9 are the root, tagged views and
+        // includes. Indices 10–42 are the id-only views listed in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private FragmentProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observable slots: 0 for the user, 1 for the header and 2 for the
@@ -95,7 +97,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[34]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[25]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[29]
-            , null
+            , (androidx.appcompat.widget.AppCompatImageView) bindings[41]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[17]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
             , (android.widget.EditText) bindings[5]
@@ -111,7 +113,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             , (androidx.appcompat.widget.AppCompatImageView) bindings[14]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[27]
             , (com.telbetia.partner.databinding.LayoutHeaderWithLocationBinding) bindings[8]
-            , null
+            , (de.hdodenhof.circleimageview.CircleImageView) bindings[42]
             , (com.telbetia.partner.databinding.MerchentProfileLogoBinding) bindings[9]
             , (android.widget.FrameLayout) bindings[39]
             , (androidx.core.widget.NestedScrollView) bindings[10]

@@ -83,6 +83,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
         binding.icEditNumberFrag.setOnClickListener(this)
         binding.icEditPassword.setOnClickListener(this)
         binding.btnConfirmProfile.setOnClickListener(this)
+        binding.editProfileImageFrag.setOnClickListener(this)
     }
 
 
@@ -134,6 +135,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
     override fun onClick(v: View?) {
         when (v) {
             binding.btnConfirmProfile -> checkAndUpdateProfile()
+            binding.editProfileImageFrag -> imageHandlerSelection?.openPickupImageDialog()
         }
     }
     private val loginWithPasswordViewModel: LoginWithPasswordViewModel by viewModels()
@@ -143,15 +145,16 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
         // Without a connection nothing is sent and the button stays as it was.
         if (!checkInternet(requireContext())) return
         val request = ProfileRequest()
-        // The request is filled in only after an FCM token arrives, and the profile is read again
-        // from ProfilePref here, so the stored values are sent rather than the editedName and
-        // editedEmail fields.
+        editedName = binding.etProfileNameFrag.text.toString()
+        editedEmail = binding.etEmailFrag.text.toString()
+        // The request is filled in only after an FCM token arrives: the edited name and email, the
+        // other fields as stored in ProfilePref.
         NewFCMManager.prepareFCMToken { fcmToken ->
             val user = profilePref.userInfo
             request.apply {
                 this.fcmToken = fcmToken
-                email = user.email
-                storeName = user.name
+                email = editedEmail
+                storeName = editedName
                 deviceType = "Android"
                 userType = 5
                 twitterAccount = user.twitterAccount

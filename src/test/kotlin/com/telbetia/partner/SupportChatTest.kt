@@ -154,6 +154,7 @@ class SupportChatTest {
         assertTrue(kept.single { it.get("meesageType").asInt == 4 }.get("voiceNoteUrl").asString.isNotEmpty())
 
         // Reopened, the conversation shows both again; a photo tapped opens the photo view.
+        SupportChatSocketService.instance?.stopSelf() // a device keeps one service, which the reopened chat starts anew here
         val reopened = openChat()
         reopened.openSession()
         assertTrue(until { reopened.rowTypes().containsAll(listOf(2, 4)) })

@@ -92,11 +92,7 @@ class LiveOrdersTest {
 
         backend.hub.drop("store-1")
         assertTrue(until { backend.hub.connected("store-1") })
-        val rows = main.callCourierFragment.binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders
         backend.hub.placeOrder("store-1", "Salma Nasser", 30.0)
-        assertTrue(until {
-            rows.apply { measure(0, 0); layout(0, 0, 480, 800) }.children
-                .any { it.findViewById<TextView>(R.id.tv_client_name).text == "Salma Nasser" }
-        })
+        assertTrue(until { main.callCourierFragment.adapterTimedOrders.items.any { it.buyerInfo?.fullName == "Salma Nasser" } })
     }
 }

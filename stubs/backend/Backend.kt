@@ -97,15 +97,6 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         addProperty("refreshToken", store.get("refreshToken").asString)
     }
 
-    /** Store/StoreDetails: busy while the store's busyUntil (set by the busy job) lies ahead. */
-    private fun busyState(store: JsonObject) = JsonObject().apply {
-        val until = store.get("busyUntil")?.takeUnless { it.isJsonNull }?.asString
-        val seconds = until?.let { java.time.Duration.between(LocalDateTime.now(), LocalDateTime.parse(it)).seconds } ?: 0
-        addProperty("isBusy", seconds > 0)
-        addProperty("busyUntil", until)
-        addProperty("busyEndsAfterSeconds", seconds.coerceAtLeast(0).toString())
-    }
-
     // Products job: a store's categories (seed.json productCategories) and their products.
     private fun categories(storeId: String) =
         state.getAsJsonArray("productCategories").map { it.asJsonObject }.filter { it.get("storeId").asString == storeId }
@@ -558,7 +549,6 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                     add("isSuspended", store.get("isSuspended"))
                 })
             } ?: error(401, "unauthorized")
-            "/catalog/api/1/Store/StoreDetails" -> bearer(request)?.let { ok(busyState(it)) } ?: error(401, "unauthorized")
             "/common/api/1/GeneralConfiguration/GeneralConfigurationMobile" -> ok(state.get("generalConfiguration"))
             // Products job: the store's product list by category, and switching a product active/inactive.
             "/catalog/api/1/StoreMerchant/products" -> bearer(request)?.let { store ->

@@ -127,4 +127,24 @@ class OrdersTest {
         history("store-1", 2, View.GONE)
         history("store-2", 0, View.VISIBLE)
     }
+
+    @Test
+    fun storeConfirmsAPickupFromItsInProgressRow() {
+        get(Auth::class.java).saveAuthData(AuthData().apply {
+            accessToken = "access-store-2"; refreshToken = "refresh-store-2"; isLoggedIn = true
+        })
+        get(ProfilePref::class.java).userInfo = User(id = "store-2", name = "Fresh Juice")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(until { backend.hub.connected("store-2") })
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_orders
+        val current = main.ordersFragment.binding.recyclerOrderInProgress
+        fun row(name: String) = current.rows().map { it as MyNewOrderInProgressAdapter.MyOrdersVH }
+            .firstOrNull { it.itemFoodOrderHistoryBinding.tvNameOrder.text == name }
+        // Huda Karim's courier is at the store (picking up): the store confirms the pickup from the row.
+        assertTrue(until { row("Huda Karim")?.itemFoodOrderHistoryBinding?.item?.orderNeedConfirmation() == true })
+        row("Huda Karim")!!.itemFoodOrderHistoryBinding.includeStepviewOrderItem.confirmOrder.performClick()
+        assertTrue(until { row("Huda Karim")?.itemFoodOrderHistoryBinding?.item?.orderNeedConfirmation() == false })
+        assertEquals(true, backend.hub.order("order-11")!!.get("isStoreConfirmedPickup").asBoolean)
+        assertEquals(false, backend.hub.order("order-12")!!.get("isStoreConfirmedPickup").asBoolean)
+    }
 }

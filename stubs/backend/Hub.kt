@@ -145,6 +145,14 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
         })
     }
 
+    /** Answers a served invocation: the app reads a failed one's [error] from a SocketError message before the completion. */
+    private fun answerInvocation(webSocket: WebSocket, message: JsonObject, error: String?) {
+        if (error != null) call(webSocket, "SocketError", JsonObject().apply {
+            addProperty("errorType", 2); addProperty("message", error)
+        })
+        complete(webSocket, message, null)
+    }
+
     private fun invocation(webSocket: WebSocket, storeId: String, message: JsonObject) {
         val target = message.get("target").asString
         if (target == "SendMessage") return support.invocation(webSocket, storeId, message)
@@ -168,11 +176,7 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
                 }
             }
         }
-        // The app reads a failed invocation's error from a SocketError message before the completion.
-        if (error != null) call(webSocket, "SocketError", JsonObject().apply {
-            addProperty("errorType", 2); addProperty("message", error)
-        })
-        complete(webSocket, message, null)
+        answerInvocation(webSocket, message, error)
         if (error == null) tell(storeId, answer, JsonObject().apply { addProperty("orderId", order!!.get("id").asString) })
     }
 
@@ -234,10 +238,7 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
                 }
             }
         }
-        if (error != null) call(webSocket, "SocketError", JsonObject().apply {
-            addProperty("errorType", 2); addProperty("message", error)
-        })
-        complete(webSocket, message, null)
+        answerInvocation(webSocket, message, error)
         told?.let { (method, argument) -> tell(storeId, method, argument) }
     }
 }

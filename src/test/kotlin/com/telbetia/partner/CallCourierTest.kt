@@ -75,7 +75,7 @@ class CallCourierTest {
         // The customer by phone number, then one of the customer's saved places.
         val home = main.callCourierFragment
         home.binding.includeLayoutCallCourierViews.includeLayoutCheckPhoneNumber.apply {
-            tvCountryCodeCallCourier.setCountryForPhoneCode(966)
+            assertEquals(966, tvCountryCodeCallCourier.selectedCountryCodeAsInt)
             etPhoneNumberCallCourier.setText("551234567")
             btnCheckNumber.performClick()
         }

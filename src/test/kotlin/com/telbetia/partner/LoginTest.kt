@@ -1,8 +1,10 @@
 package com.telbetia.partner
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
@@ -133,10 +135,22 @@ class LoginTest {
         assertEquals(WebViewActivity::class.java.name, nextScreen()?.component?.className)
     }
 
+    /** Taps the screen where the words [text] show, as a user's finger does. */
+    private fun Activity.tap(text: Int) {
+        val shown = ArrayList<View>().also { window.decorView.findViewsWithText(it, getString(text), View.FIND_VIEWS_WITH_TEXT) }.single()
+        val at = IntArray(2).also { shown.getLocationInWindow(it) }
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it, at[0] + shown.width / 2f, at[1] + shown.height / 2f, 0))
+        }
+    }
+
     @Test
     fun forgottenPasswordReplacedThroughSmsCode() {
-        passwordScreen("500000001")!!.findViewById<View>(R.id.linearLayout5).performClick()
-        val verification = Robolectric.buildActivity(VerificationActivity::class.java, nextScreen()).setup().get()
+        passwordScreen("500000001")!!.tap(R.string.forgot_password)
+        val opened = nextScreen()
+        val verification = Robolectric.buildActivity(VerificationActivity::class.java, opened).setup().get()
+        // The screen asks for the SMS permission, so that the SMS receiver can read the code.
+        assertEquals(listOf(Manifest.permission.RECEIVE_SMS), shadowOf(verification).lastRequestedPermission?.requestedPermissions?.toList())
         val sent = verification.getString(R.string.enter_verification_code)
         assertNull(nextScreen { ShadowToast.getTextOfLatestToast() == sent })
         val (to, text) = backend.sentSms.last()
@@ -154,6 +168,9 @@ class LoginTest {
         assertNull(nextScreen { ShadowToast.getTextOfLatestToast() == again.getString(R.string.wrong_password) })
         again.enter(R.id.etNewPassword, "fresh456", R.id.btnLogin)
         assertEquals(MainActivity::class.java.name, nextScreen()?.component?.className)
+        // Verification opened again waits for a new code: the used one is not filled in again.
+        val reopened = Robolectric.buildActivity(VerificationActivity::class.java, opened).setup().get()
+        assertEquals("", reopened.findViewById<EditText>(R.id.etConfirmCode).text.toString())
     }
 
     @Test

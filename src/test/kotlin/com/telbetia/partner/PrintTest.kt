@@ -22,11 +22,13 @@ import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 
-/** Printing a receipt: from the orders tab, the store prints an order's full invoice on the printer. */
+/** Printing a receipt: from the orders tab, the store prints an order's full invoice on the printer (native graphics decode its logo as a device does). */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PrintTest {
     private val backend = Backend()
 
@@ -36,7 +38,7 @@ class PrintTest {
         get(Auth::class.java).saveAuthData(AuthData().apply {
             accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
         })
-        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
+        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery", phoneNumber = "+966500000001")
     }
 
     @After
@@ -72,5 +74,7 @@ class PrintTest {
 
         val printed = (PrinterHelper.service as MemoryPrinterService).lines.joinToString("\n")
         assertTrue(printed, printed.contains("1002") && printed.contains("Almond Croissant"))
+        // The store's name and phone, and the number to call (one '+').
+        assertTrue(printed, printed.contains("Corner Bakery \n+966500000001") && printed.contains(": +966500000000\n"))
     }
 }

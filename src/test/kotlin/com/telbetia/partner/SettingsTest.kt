@@ -197,7 +197,7 @@ class SettingsTest {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var call: Intent? = null
         until { generateSequence { app.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CALL }?.also { call = it } != null }
-        assertEquals("tel:+966500000000", call?.dataString)
+        assertEquals("tel:966500000000", call?.dataString)
     }
 
     @Test

@@ -10,6 +10,7 @@ import base.shgardi.basestructure.v3_login_sms.model.SmsType
 
 import com.telbetia.partner.revamp.newestLogin.createPassword.FinalCreatePasswordActivity
 import com.telbetia.partner.service.recievers.SMSBroadcastReceiver
+import com.telbetia.partner.util.requestSmsPermission
 
 class VerificationActivity : BaseVerificationActivity() {
     companion object {
@@ -29,8 +30,12 @@ class VerificationActivity : BaseVerificationActivity() {
         super.initUI(savedInstanceState)
         // Request the verification code as soon as the screen opens
         viewModel.resend()
-        // A code read from an incoming SMS fills the code field, whose watcher verifies it
-        SMSBroadcastReceiver.smsCode.observe(this) { binding?.etConfirmCode?.setText(it) }
+        // Asks for RECEIVE_SMS, so that the SMS receiver gets the code
+        requestSmsPermission(this)
+        // A code read from an incoming SMS fills the code field once (then cleared), whose watcher verifies it
+        SMSBroadcastReceiver.smsCode.observe(this) { code ->
+            code?.let { SMSBroadcastReceiver.smsCode.value = null; binding?.etConfirmCode?.setText(it) }
+        }
     }
 
     /**

@@ -29,11 +29,13 @@ public class BackToolbarLayoutBindingImpl extends BackToolbarLayoutBinding {
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     private long mDirtyFlags = -1L;
 
     public BackToolbarLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private BackToolbarLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,6 +45,8 @@ public class BackToolbarLayoutBindingImpl extends BackToolbarLayoutBinding {
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -132,11 +136,15 @@ public class BackToolbarLayoutBindingImpl extends BackToolbarLayoutBinding {
         }
         Drawable startIcon = mStartIcon;
         Drawable endIcon = mEndIcon;
+        String title = mTitle;
         if ((dirtyFlags & 0x11L) != 0) {
             this.startIcon.setImageDrawable(startIcon);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.endIcon.setImageDrawable(endIcon);
+        }
+        if ((dirtyFlags & 0x18L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, title);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.telbetia.partner.R;
 import com.telbetia.partner.statistics.ui.StatisticsSearchActivity;
 
 @SuppressWarnings("unchecked")
-public class LayoutStatisticsSearchHeaderBindingImpl extends LayoutStatisticsSearchHeaderBinding {
+public class LayoutStatisticsSearchHeaderBindingImpl extends LayoutStatisticsSearchHeaderBinding implements com.telbetia.partner.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,11 +26,16 @@ public class LayoutStatisticsSearchHeaderBindingImpl extends LayoutStatisticsSea
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    // listeners
+    @Nullable
+    private final View.OnClickListener mCallback1;
 
     private long mDirtyFlags = -1L;
 
     public LayoutStatisticsSearchHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private LayoutStatisticsSearchHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,7 +43,11 @@ public class LayoutStatisticsSearchHeaderBindingImpl extends LayoutStatisticsSea
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback1 = new com.telbetia.partner.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -87,8 +96,23 @@ public class LayoutStatisticsSearchHeaderBindingImpl extends LayoutStatisticsSea
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // Back arrow: finishes the activity. With none bound, the click is ignored.
+        StatisticsSearchActivity activity = mActivity;
+        if (activity != null) {
+            activity.finish();
         }
     }
 }

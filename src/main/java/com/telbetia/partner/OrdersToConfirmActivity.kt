@@ -1,5 +1,7 @@
 package com.telbetia.partner
 
+import android.os.Bundle
+import android.view.View
 import com.telbetia.partner.databinding.ActivityOrdersToConfirmBinding
 import com.telbetia.partner.ui.activity.base.BaseActivity
 import com.telbetia.partner.ui.fragment.orders.ordertoconfirm.OrdersToConfirmFragment
@@ -10,7 +12,12 @@ class OrdersToConfirmActivity:BaseActivity<ActivityOrdersToConfirmBinding>() {
 
     override fun init() {
         super.init()
-        // Hosts OrdersToConfirmFragment in fl_container as this screen's only content.
+        // Hosts OrdersToConfirmFragment in fl_container, below the screen's back control and title.
         useThisFragmentReplace(OrdersToConfirmFragment(),R.id.fl_container,false)
+    }
+
+    override fun initUI(savedInstanceState: Bundle?) {
+        super.initUI(savedInstanceState)
+        findViewById<View>(R.id.ivBackOrdersToConfirm).setOnClickListener { onBackPressed() }
     }
 }

@@ -242,6 +242,12 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                 add("skus", JsonArray().apply { add(JsonObject().apply { add("price", product.get("price")) }) })
             }))
         }
+        // The delivery fee less the store's share of it (storeDiscount; a submitted order keeps its body's DeliveryFee),
+        // and the order's discounts together (totalDiscount, which the app reads as allDiscount).
+        val deliveryFee = number(order, "deliveryFee") ?: number(order, "DeliveryFee") ?: 0.0
+        val storeShare = minOf(number(order, "storeDiscount") ?: 0.0, deliveryFee)
+        addProperty("deliveryFeeAfterDiscount", deliveryFee - storeShare)
+        addProperty("totalDiscount", storeShare + (number(order, "partnerPromoDiscount") ?: 0.0))
     }
 
     private fun complaint(storeId: String, body: JsonObject): MockResponse {

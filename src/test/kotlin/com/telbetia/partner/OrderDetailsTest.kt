@@ -104,6 +104,9 @@ class OrderDetailsTest {
             listOf(R.id.product_count, R.id.product_name, R.id.product_price).map { row.itemView.findViewById<TextView>(it).text.toString() }
         }
         assertTrue(until { products() == listOf(listOf("2x", "Almond Croissant", "9.5 SAR")) })
+        // The store's share of the delivery fee: the discount, and the fee left after it.
+        val invoice = shown<OrderInvoiceFragment>()!!.binding
+        assertEquals(listOf("4.0 SAR", "6.0 SAR"), listOf(invoice.tvStoreDiscount, invoice.tvDeliveryFees).map { it.text.toString() })
     }
 
     @Test
@@ -132,6 +135,9 @@ class OrderDetailsTest {
             it.itemView.findViewById<TextView>(R.id.tv_chat_message).text.toString()
         }
         val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        // Both send buttons show an icon of a size a user can tap.
+        listOf(chat.binding.btnSendMessage, chat.binding.btnSendVoice).forEach { assertTrue(it.drawable != null && it.width > 0 && it.height > 0) }
         val sent = listOf("Your order is almost ready", "Two croissants, warm")
         sent.forEachIndexed { index, text ->
             chat.binding.messageText.setText(text)

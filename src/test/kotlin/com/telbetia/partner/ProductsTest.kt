@@ -1,6 +1,8 @@
 package com.telbetia.partner
 
 import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.children
 import base.shgardi.basestructure.App
@@ -67,6 +69,9 @@ class ProductsTest {
     fun storeSwitchesProductOnAndFindsProductsByName() {
         val list = openList()
         assertEquals(listOf("Sourdough Loaf", "Baguette", "Butter Croissant", "Almond Croissant"), list.names())
+        // Each row shows its product's name, each header its category's.
+        val shown = list.binding!!.rvListOfProducts.children.map { (it as ViewGroup).getChildAt(0) as TextView }.map { it.text.toString() }
+        assertEquals(listOf("Breads", "Sourdough Loaf", "Baguette", "Pastries", "Butter Croissant", "Almond Croissant"), shown.toList())
         assertEquals("4 ${list.getString(R.string.items)}", list.binding!!.tvListSize.text.toString())
         assertEquals(false, list.switchOf(102).isChecked)
         list.binding!!.rbInactive.performClick()

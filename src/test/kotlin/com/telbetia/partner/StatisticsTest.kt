@@ -1,5 +1,7 @@
 package com.telbetia.partner
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -28,8 +30,11 @@ import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import java.time.Duration
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /**
  * The statistics job: the home card and the statistics screen it opens show the store's budget per state, as the
@@ -91,6 +96,20 @@ class StatisticsTest {
         assertTrue(until { body.allOrders.running.value.text.toString() == "8" })
         assertEquals("173.5", body.allOrders.delivered.value.text.toString())
         assertEquals(listOf("3", "85.0"), body.delivered.shown().take(2))
+
+        // A custom period, from three days ago to yesterday: its dates shown in the fields, its orders counted.
+        val tabs = screen.binding!!.tabs
+        tabs.custom.root.performClick()
+        listOf(tabs.from to 3L, tabs.to to 1L).forEach { (field, daysAgo) ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            field.date.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val day = LocalDate.now().minusDays(daysAgo)
+            (ShadowDialog.getLatestDialog() as DatePickerDialog).apply { updateDate(day.year, day.monthValue - 1, day.dayOfMonth) }
+                .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            assertTrue(until { field.date.text.toString() == day.format(DateTimeFormatter.ofPattern("dd/MM/yyyy")) })
+        }
+        assertTrue(until { body.allOrders.running.value.text.toString() == "3" })
     }
 
     /** The statistics screen on the last week, then its completed orders' screen. */

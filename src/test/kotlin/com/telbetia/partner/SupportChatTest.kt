@@ -154,10 +154,18 @@ class SupportChatTest {
         assertTrue(kept.single { it.get("meesageType").asInt == 4 }.get("voiceNoteUrl").asString.isNotEmpty())
 
         // Reopened, the conversation shows both again; a photo tapped opens the photo view.
+        val firstConnection = SupportChatSocketService.connectionId
         SupportChatSocketService.instance?.stopSelf() // a device keeps one service, which the reopened chat starts anew here
         val reopened = openChat()
         reopened.openSession()
         assertTrue(until { reopened.rowTypes().containsAll(listOf(2, 4)) })
+        // Connected anew (the hub's ConnectionInfo follows the handshake), the chat resends nothing it sent: a text
+        // sent now is kept right after the voice note.
+        assertTrue(until { SupportChatSocketService.connectionId != firstConnection })
+        reopened.screen().requireView().findViewById<EditText>(R.id.et_write_message_support_chat_screen).setText("Thanks")
+        reopened.screen().requireView().findViewById<View>(R.id.btn_send_message).performClick()
+        assertTrue(until { backend.supportHub.messages(session).last().asJsonObject.get("message")?.asString == "Thanks" })
+        assertEquals(listOf(2, 4, 1), backend.supportHub.messages(session).map { it.asJsonObject.get("meesageType").asInt }.takeLast(3))
         val list = reopened.screen().requireView().findViewById<RecyclerView>(R.id.recyclerSupportChat)
         val position = reopened.rowTypes().indexOf(2)
         list.scrollToPosition(position)

@@ -3,6 +3,7 @@ package com.telbetia.partner.databinding;
 import android.content.Context;
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
@@ -25,24 +26,28 @@ public class ItemIsAvailableBindingImpl extends ItemIsAvailableBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.toggleSwitch, 1);
+        sViewsWithIds.put(R.id.toggleSwitch, 2);
     }
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
 
     private long mDirtyFlags = -1L;
 
     public ItemIsAvailableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemIsAvailableBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (SwitchCompat) bindings[1]
+                , (SwitchCompat) bindings[2]
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -120,9 +125,15 @@ public class ItemIsAvailableBindingImpl extends ItemIsAvailableBinding {
             mDirtyFlags = 0;
         }
         Product item = mItem;
-        // item changed or a full rebind: the switch carries the product id as its tag and shows
-        // whether the product is active.
+        String itemHandleName = null;
+        // item changed or a full rebind: the row shows the product's name, and the switch carries
+        // the product id as its tag and shows whether the product is active.
         if ((dirtyFlags & 0xAL) != 0) {
+            if (item != null) {
+                // read item.handleName()
+                itemHandleName = item.handleName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemHandleName);
             this.toggleSwitch.setTag(item != null ? String.valueOf(item.getProductId()) : null);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggleSwitch,
                     androidx.databinding.ViewDataBinding.safeUnbox(item != null ? item.isActive() : null));

@@ -2,6 +2,7 @@ package com.telbetia.partner.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -26,11 +27,13 @@ public class ItemIsAvailableHeaderBindingImpl extends ItemIsAvailableHeaderBindi
     // views
     @NonNull
     private final ConstraintLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
 
     private long mDirtyFlags = -1L;
 
     public ItemIsAvailableHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemIsAvailableHeaderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,6 +41,8 @@ public class ItemIsAvailableHeaderBindingImpl extends ItemIsAvailableHeaderBindi
         );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +92,20 @@ public class ItemIsAvailableHeaderBindingImpl extends ItemIsAvailableHeaderBindi
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        Product item = mItem;
+        String itemCategoryName = null;
+        // item changed or a full rebind: the header shows the category's name.
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                // read item.categoryName
+                itemCategoryName = item.getCategoryName();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, itemCategoryName);
         }
     }
 }

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.telbetia.partner.BR;
 import com.telbetia.partner.R;
+import com.telbetia.partner.statistics.model.FilterModel;
 import com.telbetia.partner.statistics.ui.StatisticsActivity;
 
 @SuppressWarnings("unchecked")
@@ -23,7 +24,6 @@ public class LayoutStatisticsDateBindingImpl extends LayoutStatisticsDateBinding
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.date, 1);
     }
     // views
     @NonNull
@@ -39,6 +39,7 @@ public class LayoutStatisticsDateBindingImpl extends LayoutStatisticsDateBinding
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
         );
+        this.date.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -101,8 +102,27 @@ public class LayoutStatisticsDateBindingImpl extends LayoutStatisticsDateBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        StatisticsActivity activity = mActivity;
+        Boolean isFrom = mIsFrom;
+        FilterModel activityFilterModel = null;
+        String activityFilterModelGetDateStrIsFrom = null;
+        // activity or isFrom changed, or a full rebind: the field shows the filter model's from or
+        // to date (no activity leaves it empty).
+        if ((dirtyFlags & 0x7L) != 0) {
+            if (activity != null) {
+                // read activity.filterModel
+                activityFilterModel = activity.getFilterModel();
+            }
+            if (activityFilterModel != null) {
+                // read activity.filterModel.getDateStr(isFrom)
+                activityFilterModelGetDateStrIsFrom = activityFilterModel.getDateStr(ViewDataBinding.safeUnbox(isFrom));
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.date, activityFilterModelGetDateStrIsFrom);
         }
     }
 }

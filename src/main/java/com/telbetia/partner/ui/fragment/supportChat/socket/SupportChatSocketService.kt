@@ -83,11 +83,12 @@ class SupportChatSocketService : LifecycleService(), HubConnectionListener, Koin
 
     fun sendMessage(event: String, parameters:Any){
         // Stored before invoking so that, if invoke throws, onConnected can resend it after
-        // reconnecting.
+        // reconnecting; cleared once the invoke succeeds, so only a failed send is resent.
         FailedMessage.event = event
         FailedMessage.parameters =parameters
         try {
             connection.invoke(event,parameters)
+            FailedMessage.clear()
             SoundUtils.playSendChatMessageSound()
             Log.e(SOCKET_TAG, "invoke Successfully")
         }catch (e:RuntimeException){

@@ -3,6 +3,7 @@ package com.telbetia.partner.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -21,11 +22,15 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.setIncludes(0,
-                new String[]{"layout_food_accept_or_reject", "layout_food_user_courier_cards", "layout_food_date_time", "layout_food_price", "layout_food_stepview", "layout_header_with_location", "layout_invoice_image", "layout_food_main_rating", "layout_food_user_courier_ratings", "layout_food_user_profile"},
-                new int[]{12, 7, 4, 8, 5, 3, 9, 10, 11, 6},
-                new int[]{R.layout.layout_food_accept_or_reject, R.layout.layout_food_user_courier_cards, R.layout.layout_food_date_time, R.layout.layout_food_price, R.layout.layout_food_stepview, R.layout.layout_header_with_location, R.layout.layout_invoice_image, R.layout.layout_food_main_rating, R.layout.layout_food_user_courier_ratings, R.layout.layout_food_user_profile});
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(13,
+                new String[]{"layout_header_with_location", "layout_food_date_time", "layout_food_stepview", "layout_food_main_rating", "layout_food_user_profile", "layout_food_user_courier_cards", "layout_food_user_courier_ratings", "layout_food_price", "layout_invoice_image"},
+                new int[]{3, 4, 5, 10, 6, 7, 11, 8, 9},
+                new int[]{R.layout.layout_header_with_location, R.layout.layout_food_date_time, R.layout.layout_food_stepview, R.layout.layout_food_main_rating, R.layout.layout_food_user_profile, R.layout.layout_food_user_courier_cards, R.layout.layout_food_user_courier_ratings, R.layout.layout_food_price, R.layout.layout_invoice_image});
+        sIncludes.setIncludes(14,
+                new String[]{"layout_food_accept_or_reject"},
+                new int[]{12},
+                new int[]{R.layout.layout_food_accept_or_reject});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.order_invoice_fragment, 1);
         sViewsWithIds.put(R.id.container_new_order_details, 2);
@@ -33,11 +38,15 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
     // views
     @NonNull
     private final FrameLayout mboundView0;
+    @NonNull
+    private final LinearLayout mboundView13;
+    @NonNull
+    private final LinearLayout mboundView14;
 
     private long mDirtyFlags = -1L;
 
     public FragmentOrderDetailsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentOrderDetailsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,6 +76,10 @@ public class FragmentOrderDetailsBindingImpl extends FragmentOrderDetailsBinding
         setContainedBinding(this.includeUserProfile);
         this.mboundView0 = (FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView13 = (LinearLayout) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (LinearLayout) bindings[14];
+        this.mboundView14.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
@@ -22,11 +23,15 @@ public class LayoutCallCourierViewsBindingImpl extends LayoutCallCourierViewsBin
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes = new ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0,
-                new String[]{"layout_new_call_courier_body", "layout_food_check_number"},
-                new int[]{3, 4},
-                new int[]{R.layout.layout_new_call_courier_body, R.layout.layout_food_check_number});
+                new String[]{"layout_food_check_number"},
+                new int[]{4},
+                new int[]{R.layout.layout_food_check_number});
+        sIncludes.setIncludes(5,
+                new String[]{"layout_new_call_courier_body"},
+                new int[]{3},
+                new int[]{R.layout.layout_new_call_courier_body});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.collapsingToolbar, 1);
         sViewsWithIds.put(R.id.swipeRefreshOrders, 2);
@@ -34,11 +39,13 @@ public class LayoutCallCourierViewsBindingImpl extends LayoutCallCourierViewsBin
     // views
     @NonNull
     private final CoordinatorLayout mboundView0;
+    @NonNull
+    private final NestedScrollView mboundView5;
 
     private long mDirtyFlags = -1L;
 
     public LayoutCallCourierViewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private LayoutCallCourierViewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,6 +59,8 @@ public class LayoutCallCourierViewsBindingImpl extends LayoutCallCourierViewsBin
         setContainedBinding(this.includeLayoutCheckPhoneNumber);
         this.mboundView0 = (CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView5 = (NestedScrollView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

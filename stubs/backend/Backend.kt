@@ -248,6 +248,8 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         val storeShare = minOf(number(order, "storeDiscount") ?: 0.0, deliveryFee)
         addProperty("deliveryFeeAfterDiscount", deliveryFee - storeShare)
         addProperty("totalDiscount", storeShare + (number(order, "partnerPromoDiscount") ?: 0.0))
+        // An order placed through the hub or submitted by the store has no finalTotal yet: its price and fee less that share.
+        if (get("finalTotal") == null) addProperty("finalTotal", (number(order, "price") ?: 0.0) + deliveryFee - storeShare)
     }
 
     private fun complaint(storeId: String, body: JsonObject): MockResponse {

@@ -10,10 +10,6 @@ import android.widget.RadioGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import base.shgardi.basestructure.data_layer.Status
 import base.shgardi.basestructure.huawei.map_handler.ITelbetiaMap
@@ -25,15 +21,11 @@ import com.telbetia.partner.ui.fragment.addLocation.AddLocationFragment
 import com.telbetia.partner.ui.fragment.home.dialogs.BusyTimesDialog
 import com.telbetia.partner.ui.fragment.orders.ordertoconfirm.OrdersToConfirmFragment
 import com.telbetia.partner.util.LocationPrefs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -42,14 +34,13 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import stubs.backend.Backend
 import java.lang.reflect.Proxy
 import java.util.Locale
 
 /** The home tab's jobs: the store's places, busy, a courier's pickup to confirm, and the orders to confirm. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [HomeTabTest.DeviceGeocoder::class])
-class HomeTabTest {
+class HomeTabTest : OnStandIn(null, 600) {
     /** The device's geocoder: a point's address is its coordinates. */
     @Implements(Geocoder::class)
     class DeviceGeocoder {
@@ -58,34 +49,9 @@ class HomeTabTest {
             listOf(Address(Locale.US).apply { setAddressLine(0, "$latitude, $longitude") })
     }
 
-    private val backend = Backend()
-
-    @Before
-    fun start() {
-        App.baseURL = backend.start().baseUrl
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
     private fun signIn(store: String, name: String): MainActivity {
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-$store"; refreshToken = "refresh-$store"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = store, name = name)
+        signIn(User(id = store, name = name))
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    }
-
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     /** The device's map, showing the camera at [camera]: the add screen reads the point there when the camera moves. */

@@ -4,53 +4,32 @@ import android.content.Intent
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
-import base.shgardi.basestructure.App
 import com.telbetia.partner.revamp.newestLogin.loginActivity.NewestLoginActivity
 import com.telbetia.partner.ui.activity.forceUpdate.ForceUpdateActivity
 import com.telbetia.partner.ui.activity.noInternet.PartnerNoInternetConnectionActivity
 import com.telbetia.partner.ui.activity.splash.newSplash.SplashActivity
 import com.telbetia.partner.ui.activity.tutorial.TutorialActivity
 import com.telbetia.partner.util.MyPrefs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetwork
-import stubs.backend.Backend
 import java.time.Duration
 
 /** The launch job: the launcher routes on from what the backend stand-in answers. */
 @RunWith(RobolectricTestRunner::class)
-class LaunchTest {
-    private val backend = Backend()
-
-    @Before
-    fun pointAtBackend() {
-        App.baseURL = backend.start().baseUrl
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
+class LaunchTest : OnStandIn(null, 100) {
     /** Waits (bounded) for the next screen the app starts. */
     private fun nextScreen(): Intent? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            app.nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        return null
+        var next: Intent? = null
+        until { app.nextStartedActivity?.also { next = it } != null }
+        return next
     }
 
     /** Starts the launcher and waits (bounded) for the screen it routes to. */

@@ -3,59 +3,24 @@ package com.telbetia.partner
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import base.shgardi.basestructure.base.utiles.signalr.SignalRService
 import com.telbetia.partner.service.socket.signalr.PartnerSignalRService
 import com.telbetia.partner.ui.activity.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.Backend
 import java.time.Duration
 
 /** The live orders job: the main screen's socket receives a customer's order, the store answers through the hub. */
 @RunWith(RobolectricTestRunner::class)
-class LiveOrdersTest {
-    private val backend = Backend()
-
-    @Before
-    fun signIn() {
-        App.baseURL = backend.start().baseUrl
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
-    /** Runs the main looper until [done] holds (bounded), while the socket's messages come in. */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(600) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
+class LiveOrdersTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 600) {
     @Test
     fun storeSeesEachPlacedOrderLiveAndRejectsOneAndAcceptsTheOthers() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

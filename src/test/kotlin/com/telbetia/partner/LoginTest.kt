@@ -9,7 +9,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RadioButton
 import android.widget.TextView
-import base.shgardi.basestructure.App
 import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.base.authentication.config.ChangeConfigActivity
 import base.shgardi.basestructure.base.authentication.config.DebugEnvPrefs
@@ -24,52 +23,31 @@ import com.telbetia.partner.service.recievers.SMSBroadcastReceiver
 import com.telbetia.partner.ui.activity.main.MainActivity
 import com.telbetia.partner.ui.activity.pending.PendingActivity
 import com.telbetia.partner.ui.activity.webview.WebViewActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubs.backend.Backend
 import java.security.Permission
 
 /** The store login job: phone number, password, tokens saved, main screen. */
 @RunWith(RobolectricTestRunner::class)
-class LoginTest {
-    private val backend = Backend()
-
-    @Before
-    fun pointAtBackend() {
-        App.baseURL = backend.start().baseUrl
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
+class LoginTest : OnStandIn(null, 200) {
     /** Lets the app's calls finish; returns the screen it starts next, or null once [shown] holds (bounded wait). */
     private fun nextScreen(shown: () -> Boolean = { false }): Intent? {
         val app = shadowOf(RuntimeEnvironment.getApplication())
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            generateSequence { app.nextStartedActivity }.firstOrNull { it.component != null }?.let { return it }
-            if (shown()) return null
-            Thread.sleep(50)
-        }
-        return null
+        var next: Intent? = null
+        until { generateSequence { app.nextStartedActivity }.firstOrNull { it.component != null }?.also { next = it } != null || shown() }
+        return next
     }
 
     private fun notRegisteredShown() = ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing }

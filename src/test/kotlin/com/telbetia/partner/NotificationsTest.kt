@@ -2,32 +2,22 @@ package com.telbetia.partner
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.telbetia.partner.newnotifications.NotificationsActivity
 import com.telbetia.partner.ui.activity.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import stubs.backend.Backend
 import java.time.Duration
 
 /**
@@ -35,33 +25,7 @@ import java.time.Duration
  * stand-in, newest first, grouped under their dates; a pull reloads them.
  */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsTest {
-    private val backend = Backend()
-
-    @Before
-    fun signIn() {
-        App.baseURL = backend.start().baseUrl
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
+class NotificationsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, Duration.ofMillis(20)) {
     /** The device is online: the screen loads its list once the connection reports internet. */
     private fun online() = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).let { manager ->
         shadowOf(manager).setNetworkCapabilities(manager.activeNetwork, ShadowNetworkCapabilities.newInstance()

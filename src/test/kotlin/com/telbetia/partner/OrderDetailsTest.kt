@@ -5,10 +5,6 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import base.shgardi.basestructure.huawei.map_handler.HmsMap
 import base.shgardi.basestructure.huawei.map_handler.ITelbetiaMap
@@ -28,52 +24,27 @@ import com.telbetia.partner.presentation.orderdetails.TrackOrderFragment
 import com.telbetia.partner.revamp.MyNewOrderInProgressAdapter
 import com.telbetia.partner.ui.activity.main.MainActivity
 import java.time.Duration
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stubs.backend.Backend
 
 /** An order's details, opened from the orders tab: invoice, tracking map, chat, cancel and complaint. */
 @RunWith(RobolectricTestRunner::class)
-class OrderDetailsTest {
-    private val backend = Backend()
+class OrderDetailsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100) {
     private lateinit var main: MainActivity
 
     @Before
-    fun signIn() {
-        App.baseURL = backend.start().baseUrl
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
+    fun noTapYet() {
         // A fresh app has taken no tap yet; the double-tap guard's static outlives a test in Robolectric's sandbox.
         ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils, 0L)
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) }

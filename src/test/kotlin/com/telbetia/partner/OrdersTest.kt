@@ -1,61 +1,24 @@
 package com.telbetia.partner
 
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telbetia.partner.presentation.orderdetails.OrderDetailsFragment
 import com.telbetia.partner.revamp.MyNewOrderInProgressAdapter
 import com.telbetia.partner.ui.activity.main.MainActivity
 import com.telbetia.partner.ui.fragment.orders.ordersHistory.OrdersHistoryFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubs.backend.Backend
 
 /** The orders job: a signed-in store sees its new and current orders and moves one on. */
 @RunWith(RobolectricTestRunner::class)
-class OrdersTest {
-    private val backend = Backend()
-
-    @Before
-    fun signIn() {
-        App.baseURL = backend.start().baseUrl
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
+class OrdersTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100) {
     private fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) }
 
     @Test
@@ -111,10 +74,7 @@ class OrdersTest {
     @Test
     fun historyShowsItsNoOrdersPanelOnlyWhenEmpty() {
         fun history(store: String, rows: Int, panel: Int) {
-            get(Auth::class.java).saveAuthData(AuthData().apply {
-                accessToken = "access-$store"; refreshToken = "refresh-$store"; isLoggedIn = true
-            })
-            get(ProfilePref::class.java).userInfo = User(id = store, name = store)
+            signIn(User(id = store, name = store))
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_orders
             main.ordersFragment.binding.includeHeader.ivNavigateHistory.performClick()
@@ -130,10 +90,7 @@ class OrdersTest {
 
     @Test
     fun storeConfirmsAPickupFromItsInProgressRow() {
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-2"; refreshToken = "refresh-store-2"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = "store-2", name = "Fresh Juice")
+        signIn(User(id = "store-2", name = "Fresh Juice"))
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(until { backend.hub.connected("store-2") })
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_orders

@@ -3,59 +3,24 @@ package com.telbetia.partner
 import android.os.Looper
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sunmi.peripheral.printer.MemoryPrinterService
 import com.telbetia.partner.revamp.MyNewOrderInProgressAdapter
 import com.telbetia.partner.ui.activity.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.Backend
 
 /** Printing a receipt: from the orders tab, the store prints an order's full invoice on the printer (native graphics decode its logo as a device does). */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class PrintTest {
-    private val backend = Backend()
-
-    @Before
-    fun signIn() {
-        App.baseURL = backend.start().baseUrl
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery", phoneNumber = "+966500000001")
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
+class PrintTest : OnStandIn(User(id = "store-1", name = "Corner Bakery", phoneNumber = "+966500000001"), 100) {
     private fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) as MyNewOrderInProgressAdapter.MyOrdersVH }
 
     @Test

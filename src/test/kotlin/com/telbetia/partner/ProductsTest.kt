@@ -1,62 +1,23 @@
 package com.telbetia.partner
 
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.view.children
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.telbetia.partner.list_of_products.ProductListActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import stubs.backend.Backend
 
 /** The products job: a signed-in store lists its products, switches one's availability, searches by name. */
 @RunWith(RobolectricTestRunner::class)
-class ProductsTest {
-    private val backend = Backend()
-
-    @Before
-    fun signIn() {
-        App.baseURL = backend.start().baseUrl
-        // What a sign-in leaves behind: the store's tokens and its profile.
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
-    /** Runs the main looper until [done] holds (bounded), while the app's calls reach the stand-in. */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
+class ProductsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100) {
     private fun openList() = Robolectric.buildActivity(ProductListActivity::class.java).setup().get()
         .also { activity -> assertTrue(until { activity.adapter?.currentList?.isNotEmpty() == true }) }
 

@@ -8,10 +8,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
@@ -20,41 +16,24 @@ import com.telbetia.partner.ui.activity.main.MainActivity
 import com.telbetia.partner.ui.activity.splash.newSplash.SplashActivity
 import com.telbetia.partner.ui.activity.store_confirm_order.StoreConfirmOrderActivity
 import com.telbetia.partner.util.MyPrefs
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.Backend
 
 /** Push messages: the manifest's messaging service handles every type, and a tapped notification opens its screen. */
 @RunWith(RobolectricTestRunner::class)
-class PushTest {
-    private val backend = Backend()
+class PushTest : OnStandIn(User(id = "store-1", name = "Corner Bakery", phoneNumber = "+966500000001", hasEnteredPassword = true), 200) {
     private val context get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun signIn() {
-        App.baseURL = backend.start().baseUrl
+    fun tutorialSeen() {
         MyPrefs.setTutorialState("displayed")
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo =
-            User(id = "store-1", name = "Corner Bakery", phoneNumber = "+966500000001", hasEnteredPassword = true)
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
     }
 
     /** The Firebase messaging service that the manifest registers, as the system would start it. */
@@ -65,15 +44,6 @@ class PushTest {
         @Suppress("UNCHECKED_CAST")
         val service = Class.forName(services.single().serviceInfo.name) as Class<FirebaseMessagingService>
         Robolectric.buildService(service).create().get().onMessageReceived(RemoteMessage.Builder("store@push").setData(mapOf(*data)).build())
-    }
-
-    private fun idleUntil(done: () -> Boolean): Boolean {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     @Test
@@ -90,9 +60,9 @@ class PushTest {
         Robolectric.buildActivity(SplashActivity::class.java, tap).setup()
         val app = shadowOf(context)
         var next: Intent? = null
-        assertTrue(idleUntil { app.nextStartedActivity?.also { next = it }?.component?.className == MainActivity::class.java.name })
+        assertTrue(until { app.nextStartedActivity?.also { next = it }?.component?.className == MainActivity::class.java.name })
         val main: Activity = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        assertTrue(idleUntil {
+        assertTrue(until {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300))
             (main as MainActivity).supportFragmentManager.fragments.any {
                 it is OrderDetailsFragment && it.arguments?.getString("orderId") == "order-1"
@@ -112,6 +82,6 @@ class PushTest {
 
         push("notificationType" to "27", "orderId" to "order-1")
         val app = shadowOf(context)
-        assertTrue(idleUntil { app.nextStartedActivity?.component?.className == StoreConfirmOrderActivity::class.java.name })
+        assertTrue(until { app.nextStartedActivity?.component?.className == StoreConfirmOrderActivity::class.java.name })
     }
 }

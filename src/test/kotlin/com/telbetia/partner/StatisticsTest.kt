@@ -8,10 +8,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.telbetia.partner.databinding.LayoutStatisticsBodySectionBinding
 import com.telbetia.partner.statistics.ui.HistoryAdapter
@@ -19,19 +15,14 @@ import com.telbetia.partner.statistics.ui.StatisticsActivity
 import com.telbetia.partner.statistics.ui.StatisticsOrdersActivity
 import com.telbetia.partner.statistics.ui.StatisticsSearchActivity
 import com.telbetia.partner.ui.activity.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.Backend
 import java.time.Duration
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -42,33 +33,7 @@ import java.time.format.DateTimeFormatter
  * with their count and total, and its search finds an order by number or says it found none.
  */
 @RunWith(RobolectricTestRunner::class)
-class StatisticsTest {
-    private val backend = Backend()
-
-    @Before
-    fun signIn() {
-        App.baseURL = backend.start().baseUrl
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
+class StatisticsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, Duration.ofMillis(20)) {
     /** A section's order count, total price and title as shown. */
     private fun LayoutStatisticsBodySectionBinding.shown() =
         listOf(running.value.text.toString(), delivered.value.text.toString(), title.text.toString())

@@ -9,10 +9,6 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.telbetia.partner.newSettings.SettingType
 import com.telbetia.partner.ui.activity.chatActivity.SupportChatActivity
@@ -23,17 +19,13 @@ import com.telbetia.partner.util.RecordHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.Backend
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.Duration
@@ -43,33 +35,10 @@ import java.time.Duration
  * note sent over the support hub.
  */
 @RunWith(RobolectricTestRunner::class)
-class SupportChatTest {
-    private val backend = Backend()
-
-    @Before
-    fun signIn() {
-        App.baseURL = backend.start().baseUrl
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
-    }
-
+class SupportChatTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, Duration.ofMillis(50)) {
     @After
-    fun stop() {
+    fun stopChat() {
         SupportChatSocketService.instance?.stopSelf()
-        backend.stop()
-        stopKoin()
-    }
-
-    /** Runs the main looper until [done] holds (bounded), while the app's calls reach the stand-in. */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
     }
 
     private fun shows(view: View?, text: String) =

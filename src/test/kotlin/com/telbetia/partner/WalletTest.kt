@@ -2,17 +2,12 @@ package com.telbetia.partner
 
 import android.app.Dialog
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
-import base.shgardi.basestructure.App
-import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.AuthData
-import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.oppwa.mobile.connect.checkout.dialog.CheckoutActivity
@@ -22,19 +17,14 @@ import com.telbetia.partner.ui.activity.main.MainActivity
 import com.telbetia.partner.ui.fragment.wallet.chargeWallet.ChargeWalletActivity2
 import com.telbetia.partner.ui.fragment.wallet.ncb.ConfirmTransaction
 import com.telbetia.partner.ui.fragment.wallet.stc.StcFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
-import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubs.backend.Backend
 import java.time.Duration
 
 /**
@@ -42,34 +32,7 @@ import java.time.Duration
  * STC claims bring it back to the wallet with the new balance; charging the wallet through the payment checkout.
  */
 @RunWith(RobolectricTestRunner::class)
-class WalletTest {
-    private val backend = Backend()
-
-    @Before
-    fun signIn() {
-        App.baseURL = backend.start().baseUrl
-        get(Auth::class.java).saveAuthData(AuthData().apply {
-            accessToken = "access-store-1"; refreshToken = "refresh-store-1"; isLoggedIn = true
-        })
-        get(ProfilePref::class.java).userInfo = User(id = "store-1", name = "Corner Bakery")
-    }
-
-    @After
-    fun stop() {
-        backend.stop()
-        stopKoin()
-    }
-
-    /** Runs the main looper until [done] holds (bounded), while the app's calls reach the stand-in. */
-    private fun until(done: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
+class WalletTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, Duration.ofMillis(100)) {
     private fun dialog(): Dialog = ShadowDialog.getLatestDialog()
 
     private fun Dialog.clickRow(list: Int, label: Int, text: String) = findViewById<RecyclerView>(list).children

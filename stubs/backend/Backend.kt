@@ -121,15 +121,14 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
     // Profile job (issue 18): the profile screen's save keeps the store's name, email and logo (base64, kept
     // under the path the profile then gives); a blank name, a malformed email or a logo not in base64 is refused.
     private fun saveProfile(store: JsonObject, body: JsonObject): MockResponse {
-        fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString?.trim().orEmpty()
-        val logo = field("storeLogo").takeIf { it.isNotEmpty() }
+        val logo = body.field("storeLogo").takeIf { it.isNotEmpty() }
         when {
-            field("storeName").isEmpty() -> return error(400, "store name required")
-            field("email").isNotEmpty() && !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(field("email")) -> return error(400, "invalid email")
+            body.field("storeName").isEmpty() -> return error(400, "store name required")
+            body.field("email").isNotEmpty() && !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(body.field("email")) -> return error(400, "invalid email")
             logo != null && runCatching { java.util.Base64.getMimeDecoder().decode(logo) }.isFailure -> return error(400, "store logo is not base64")
         }
-        store.addProperty("name", field("storeName"))
-        store.addProperty("email", field("email").ifEmpty { null })
+        store.addProperty("name", body.field("storeName"))
+        store.addProperty("email", body.field("email").ifEmpty { null })
         logo?.let {
             store.addProperty("storeLogo", it)
             store.addProperty("storeLogoUrl", "StoreLogoImages/${store.get("id").asString}-${java.util.UUID.randomUUID()}.jpg")
@@ -253,18 +252,17 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
     }
 
     private fun complaint(storeId: String, body: JsonObject): MockResponse {
-        fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString?.trim().orEmpty()
-        val type = array("complaintTypes").map { it.asJsonObject }.firstOrNull { it.get("id").asString == field("complaintTypeId") }
+        val type = array("complaintTypes").map { it.asJsonObject }.firstOrNull { it.get("id").asString == body.field("complaintTypeId") }
         return when {
-            order(storeId, field("orderId")) == null -> error(404, "order not found")
+            order(storeId, body.field("orderId")) == null -> error(404, "order not found")
             type == null -> error(400, "unknown complaint type")
-            field("description").length < 15 -> error(400, "describe the complaint in 15 characters or more")
+            body.field("description").length < 15 -> error(400, "describe the complaint in 15 characters or more")
             else -> {
                 val complaints = state.getAsJsonArray("complaints") ?: JsonArray().also { state.add("complaints", it) }
                 val complaint = JsonObject().apply {
                     addProperty("complaintNumber", "C-${1001 + complaints.size()}")
                     addProperty("storeId", storeId)
-                    listOf("orderId", "description").forEach { addProperty(it, field(it)) }
+                    listOf("orderId", "description").forEach { addProperty(it, body.field(it)) }
                     add("complaintTypeId", type.get("id")); add("title", type.get("name"))
                 }
                 complaints.add(complaint)
@@ -305,16 +303,15 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
     }
 
     private fun createBankAccount(storeId: String, body: JsonObject): MockResponse {
-        fun field(name: String) = body.get(name)?.takeUnless { it.isJsonNull }?.asString?.trim().orEmpty()
-        val bank = byId("banks", field("bankId"))
-        val currency = byId("currencies", field("currencyId"))
-        if (field("name").isEmpty() || field("number").isEmpty() || field("iban").isEmpty()) return error(400, "missing account details")
+        val bank = byId("banks", body.field("bankId"))
+        val currency = byId("currencies", body.field("currencyId"))
+        if (body.field("name").isEmpty() || body.field("number").isEmpty() || body.field("iban").isEmpty()) return error(400, "missing account details")
         if (bank == null || !bank.get("isActive").asBoolean) return error(400, "unknown bank")
         if (currency == null || !currency.get("isActive").asBoolean) return error(400, "currency is not supported")
         val account = JsonObject().apply {
             addProperty("id", java.util.UUID.randomUUID().toString())
             addProperty("storeId", storeId)
-            listOf("name", "number", "iban", "bankId", "currencyId").forEach { addProperty(it, field(it)) }
+            listOf("name", "number", "iban", "bankId", "currencyId").forEach { addProperty(it, body.field(it)) }
             addProperty("isActive", true)
             addProperty("isPrimary", body.get("isPrimary")?.takeUnless { it.isJsonNull }?.asBoolean ?: bankAccounts(storeId).isEmpty())
         }
@@ -486,6 +483,9 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
     val orderList: List<JsonObject> get() = orders().map { it.asJsonObject }
 
     private fun number(body: JsonObject, key: String) = body.get(key)?.takeUnless { it.isJsonNull }?.asDouble
+
+    /** A text field of a request body, trimmed (empty when absent). */
+    private fun JsonObject.field(name: String) = text(name)?.trim().orEmpty()
 
     /** Why a submitted store order is refused, or null: the fields the app sends and checks before sending. */
     private fun orderFault(store: JsonObject, body: JsonObject): String? {

@@ -20,9 +20,6 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.mockwebserver.MockResponse
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.TimeZone
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
@@ -57,8 +54,7 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
                 addProperty("inPreparation", false)
                 addProperty("price", price)
                 addProperty("paymentType", 1)
-                addProperty("createdAt", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
-                    .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))
+                addProperty("createdAt", utcNow())
                 add("buyerInfo", JsonObject().apply { addProperty("fullName", customer) })
                 add("items", JsonArray())
             }.also { orders().add(it) }
@@ -207,8 +203,7 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
                         told = "ReceiveMessage" to JsonObject().apply {
                             addProperty("id", UUID.randomUUID().toString()); add("orderId", order.get("id"))
                             addProperty("senderType", 5); addProperty("type", 1); addProperty("message", field("message").trim())
-                            addProperty("messageDate", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
-                                .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))
+                            addProperty("messageDate", utcNow())
                             addProperty("isRead", false)
                         }.also { chats().add(it) }
                     }

@@ -117,8 +117,7 @@ class SupportHub(private val state: JsonObject) {
                     files[path] = decoded(request.text(field))!!
                     addProperty(if (type == 2) "imageUrl" else "voiceNoteUrl", path)
                 }
-                addProperty("messageDate", SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS")
-                    .apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date()))
+                addProperty("messageDate", utcNow())
                 addProperty("senderId", storeId)
                 addProperty("senderType", MERCHANT)
                 addProperty("isRead", true)
@@ -129,8 +128,6 @@ class SupportHub(private val state: JsonObject) {
 
     /** The bytes of the photos and voice notes kept, by the path their message gives. */
     private val files = ConcurrentHashMap<String, ByteArray>()
-
-    private fun JsonObject.text(name: String) = get(name)?.takeUnless { it.isJsonNull }?.asString
 
     /** The app's base64 (android.util.Base64.DEFAULT: lines of 76), or null when it is blank or not base64. */
     private fun decoded(base64: String?) =
@@ -151,3 +148,9 @@ class SupportHub(private val state: JsonObject) {
         val FILES = mapOf(2 to ("imageBase64" to "ChatImages"), 4 to ("voiceNoteBase64" to "ChatVoiceNotes"))
     }
 }
+
+/** A text field of a JSON object (null when absent or null). */
+internal fun JsonObject.text(name: String) = get(name)?.takeUnless { it.isJsonNull }?.asString
+
+/** Now in UTC, in the app's date form (the hubs' message and order times). */
+internal fun utcNow(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").apply { timeZone = TimeZone.getTimeZone("UTC") }.format(Date())

@@ -39,7 +39,12 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>(), AvailableServicesD
         observeWalletResponse()
         observeAvailableClaims()
         onClicks()
-        // Back from the claim screens (on the activity's back stack): the balance is fetched again.
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Back from the claim screens (on the activity's back stack): the balance is fetched again. Once per
+        // fragment, as the tab's view may be made again.
         parentFragmentManager.addOnBackStackChangedListener { if (isResumed) walletViewModel.getWalletBalance() }
     }
 

@@ -2,7 +2,6 @@ package com.telbetia.partner
 
 import android.Manifest
 import android.app.Activity
-import android.content.Intent
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -33,7 +32,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.KoinContextHandler
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -42,14 +40,6 @@ import java.security.Permission
 /** The store login job: phone number, password, tokens saved, main screen. */
 @RunWith(RobolectricTestRunner::class)
 class LoginTest : OnStandIn(null, 200) {
-    /** Lets the app's calls finish; returns the screen it starts next, or null once [shown] holds (bounded wait). */
-    private fun nextScreen(shown: () -> Boolean = { false }): Intent? {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next: Intent? = null
-        until { generateSequence { app.nextStartedActivity }.firstOrNull { it.component != null }?.also { next = it } != null || shown() }
-        return next
-    }
-
     private fun notRegisteredShown() = ShadowDialog.getLatestDialog().let { it is BottomSheetDialog && it.isShowing }
 
     private fun Activity.enter(field: Int, text: String, button: Int) {

@@ -1,6 +1,8 @@
 package com.telbetia.partner
 
+import android.content.Intent
 import android.os.Looper
+import androidx.recyclerview.widget.RecyclerView
 import base.shgardi.basestructure.App
 import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.app_base.auth.AuthData
@@ -10,6 +12,7 @@ import org.junit.After
 import org.junit.Before
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import java.time.Duration
@@ -50,4 +53,16 @@ abstract class OnStandIn(private val store: User?, private val rounds: Int, priv
         }
         return false
     }
+
+    /** Lets the app's calls finish; returns the screen it starts next (past intents without a screen, such as
+     *  permission requests), or null once [shown] holds (bounded wait). */
+    protected fun nextScreen(shown: () -> Boolean = { false }): Intent? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var next: Intent? = null
+        until { generateSequence { app.nextStartedActivity }.firstOrNull { it.component != null }?.also { next = it } != null || shown() }
+        return next
+    }
+
+    /** The view holders of a list's rows laid out now. */
+    protected fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) }
 }

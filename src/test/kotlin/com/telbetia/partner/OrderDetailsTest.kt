@@ -47,8 +47,6 @@ class OrderDetailsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"),
         ClickUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(ClickUtils, 0L)
     }
 
-    private fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) }
-
     private inline fun <reified F> shown() = main.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()
 
     /** Omar Saleh's order (1002, assigning a courier), opened from its row on the orders tab. */

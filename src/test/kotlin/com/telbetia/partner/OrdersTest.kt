@@ -2,7 +2,6 @@ package com.telbetia.partner
 
 import android.view.View
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.telbetia.partner.presentation.orderdetails.OrderDetailsFragment
@@ -19,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 /** The orders job: a signed-in store sees its new and current orders and moves one on. */
 @RunWith(RobolectricTestRunner::class)
 class OrdersTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100) {
-    private fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) }
-
     @Test
     fun storeSeesItsOrdersAndMarksOneInPreparation() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -2,7 +2,6 @@ package com.telbetia.partner
 
 import android.os.Looper
 import android.widget.Button
-import androidx.recyclerview.widget.RecyclerView
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sunmi.peripheral.printer.MemoryPrinterService
@@ -21,15 +20,14 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PrintTest : OnStandIn(User(id = "store-1", name = "Corner Bakery", phoneNumber = "+966500000001"), 100) {
-    private fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) as MyNewOrderInProgressAdapter.MyOrdersVH }
-
     @Test
     fun storePrintsAnOrdersFullInvoice() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_orders
         val current = main.ordersFragment.binding.recyclerOrderInProgress
-        assertTrue(until { current.rows().any { it.itemFoodOrderHistoryBinding.tvNameOrder.text == "Omar Saleh" } })
-        current.rows().first { it.itemFoodOrderHistoryBinding.tvNameOrder.text == "Omar Saleh" }
+        fun rows() = current.rows().map { it as MyNewOrderInProgressAdapter.MyOrdersVH }
+        assertTrue(until { rows().any { it.itemFoodOrderHistoryBinding.tvNameOrder.text == "Omar Saleh" } })
+        rows().first { it.itemFoodOrderHistoryBinding.tvNameOrder.text == "Omar Saleh" }
             .itemFoodOrderHistoryBinding.btnPrint.performClick()
 
         // The order's details come back and the invoice chooser opens; the store picks the full invoice.

@@ -53,14 +53,6 @@ import javax.imageio.ImageIO
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, Duration.ofMillis(50)) {
-    /** The next screen the app starts, past the permission requests the main screen makes. */
-    private fun nextScreen(): Intent? {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next: Intent? = null
-        until { generateSequence { app.nextStartedActivity }.firstOrNull { it.component != null }?.also { next = it } != null }
-        return next
-    }
-
     /** Opens [main] (a new main screen unless given) on the settings tab and taps the row of [type]. */
     private fun tapSetting(type: SettingType, main: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()): MainActivity {
         main.openSettings()

@@ -65,7 +65,7 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
                 addProperty("id", UUID.randomUUID().toString()); addProperty("storeId", storeId)
                 addProperty("pushNotificationType", 1); addProperty("title", "New order")
                 addProperty("text", "Order ${order.get("orderNumber").asString} is waiting for you")
-                add("orderId", order.get("id")); addProperty("isRead", false); addProperty("createdAt", order.get("createdAt").asString + ".000")
+                add("orderId", order.get("id")); addProperty("isRead", false); add("createdAt", order.get("createdAt"))
             })
         }
         tell(storeId, "PartnerReceivedOrder", order)

@@ -116,7 +116,8 @@ class LoginTest : OnStandIn(null, 200) {
     fun forgottenPasswordReplacedThroughSmsCode() {
         passwordScreen("500000001")!!.tap(R.string.forgot_password)
         val opened = nextScreen()
-        val verification = Robolectric.buildActivity(VerificationActivity::class.java, opened).setup().get()
+        val verifying = Robolectric.buildActivity(VerificationActivity::class.java, opened).setup()
+        val verification = verifying.get()
         // The screen asks for the SMS permission, so that the SMS receiver can read the code.
         assertEquals(listOf(Manifest.permission.RECEIVE_SMS), shadowOf(verification).lastRequestedPermission?.requestedPermissions?.toList())
         val sent = verification.getString(R.string.enter_verification_code)
@@ -127,6 +128,7 @@ class LoginTest : OnStandIn(null, 200) {
         assertNull(nextScreen { ShadowToast.getTextOfLatestToast() != sent })
         SMSBroadcastReceiver.smsCode.value = text.takeLast(6)
         val create = Robolectric.buildActivity(FinalCreatePasswordActivity::class.java, nextScreen()).setup().get()
+        verifying.pause().stop()
         create.findViewById<EditText>(R.id.etEnterPassword).setText("fresh456")
         create.enter(R.id.etConfPass, "fresh456", R.id.btn_confirm_changes)
         assertEquals(MainActivity::class.java.name, nextScreen()?.component?.className)
@@ -136,9 +138,13 @@ class LoginTest : OnStandIn(null, 200) {
         assertNull(nextScreen { ShadowToast.getTextOfLatestToast() == again.getString(R.string.wrong_password) })
         again.enter(R.id.etNewPassword, "fresh456", R.id.btnLogin)
         assertEquals(MainActivity::class.java.name, nextScreen()?.component?.className)
-        // Verification opened again waits for a new code: the used one is not filled in again.
+        // A code that comes while no verification screen is open fills none: the next screen waits for its own SMS.
+        SMSBroadcastReceiver.smsCode.value = text.takeLast(6)
         val reopened = Robolectric.buildActivity(VerificationActivity::class.java, opened).setup().get()
         assertEquals("", reopened.findViewById<EditText>(R.id.etConfirmCode).text.toString())
+        assertTrue(until { backend.sentSms.size == 2 })
+        SMSBroadcastReceiver.smsCode.value = backend.sentSms.last().second.takeLast(6)
+        assertEquals(FinalCreatePasswordActivity::class.java.name, nextScreen()?.component?.className)
     }
 
     @Test

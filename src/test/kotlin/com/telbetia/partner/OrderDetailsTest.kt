@@ -3,6 +3,7 @@ package com.telbetia.partner
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import base.shgardi.basestructure.base.authentication.completeProfile.User
@@ -107,9 +108,13 @@ class OrderDetailsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"),
         shadowOf(Looper.getMainLooper()).idle()
         // Both send buttons show an icon of a size a user can tap.
         listOf(chat.binding.btnSendMessage, chat.binding.btnSendVoice).forEach { assertTrue(it.drawable != null && it.width > 0 && it.height > 0) }
+        // At rest only voice shows; typed text brings send in its place.
+        fun buttons() = listOf(chat.binding.btnSendMessage, chat.binding.btnSendVoice).map { it.visibility == View.VISIBLE }
+        assertEquals(listOf(false, true), buttons())
         val sent = listOf("Your order is almost ready", "Two croissants, warm")
         sent.forEachIndexed { index, text ->
             chat.binding.messageText.setText(text)
+            assertEquals(listOf(true, false), buttons())
             chat.binding.btnSendMessage.performClick()
             assertTrue(until { texts(chat) == sent.take(index + 1) })
         }

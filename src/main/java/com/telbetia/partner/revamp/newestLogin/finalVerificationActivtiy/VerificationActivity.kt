@@ -32,7 +32,8 @@ class VerificationActivity : BaseVerificationActivity() {
         viewModel.resend()
         // Asks for RECEIVE_SMS, so that the SMS receiver gets the code
         requestSmsPermission(this)
-        // A code read from an incoming SMS fills the code field once (then cleared), whose watcher verifies it
+        // Only an SMS that arrives while this screen is open fills the code field once (then cleared); its watcher verifies it
+        SMSBroadcastReceiver.smsCode.value = null
         SMSBroadcastReceiver.smsCode.observe(this) { code ->
             code?.let { SMSBroadcastReceiver.smsCode.value = null; binding?.etConfirmCode?.setText(it) }
         }

@@ -141,7 +141,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
     }
 
     /** The notification token the push self-test left for [storeId] (null when none was sent). */
-    fun notificationToken(storeId: String) = store("id", storeId)?.get("notificationToken")?.takeUnless { it.isJsonNull }?.asString
+    fun notificationToken(storeId: String) = store("id", storeId)?.text("notificationToken")
 
     // Settings job: whether [accessToken] opens a store's session (a logout revokes it by issuing new tokens).
     fun hasSession(accessToken: String) = store("accessToken", accessToken) != null
@@ -327,7 +327,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         val to = when (type) {
             2 -> bankAccounts(storeId).firstOrNull { it.get("id").asString == body.get("paymentPlatformptyId")?.asString }
                 ?.get("id")?.asString ?: return error(400, "bank account not found")
-            1 -> body.get("mobileNumber")?.takeUnless { it.isJsonNull }?.asString ?: return error(400, "mobile number missing")
+            1 -> body.text("mobileNumber") ?: return error(400, "mobile number missing")
             else -> return error(400, "unknown claim type")
         }
         if (amount <= 0) return error(400, "amount must be positive")
@@ -401,7 +401,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         }))
 
     private fun checkout(storeId: String, body: JsonObject): MockResponse {
-        val amount = body.get("amount")?.takeUnless { it.isJsonNull }?.asString?.toDoubleOrNull()
+        val amount = body.text("amount")?.toDoubleOrNull()
         if (amount == null || amount <= 0) return error(400, "amount must be positive")
         val checkout = JsonObject().apply {
             addProperty("id", java.util.UUID.randomUUID().toString().replace("-", "").uppercase())
@@ -448,7 +448,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                 ?.let { ok(supportHub.messages(it)) } ?: error(404, "session not found")
         } ?: error(401, "unauthorized")
         "/complaint/api/1/ChatSupport/markasreaded" -> bearer(request)?.let { store ->
-            supportHub.session(store.get("id").asString, body(request).get("chatSessionId")?.takeUnless { it.isJsonNull }?.asString)
+            supportHub.session(store.get("id").asString, body(request).text("chatSessionId"))
                 ?.let { supportHub.markRead(it); ok(gson.toJsonTree(true), "marked as read") } ?: error(404, "session not found")
         } ?: error(401, "unauthorized")
         else -> null
@@ -459,7 +459,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         .firstOrNull { it.get("ownerId").asString == store.get("id").asString && it.get("id").asString == id }
 
     private fun savePlace(place: JsonObject, body: JsonObject): MockResponse {
-        if (body.get("name")?.takeUnless { it.isJsonNull }?.asString.isNullOrBlank()) return error(400, "name required")
+        if (body.text("name").isNullOrBlank()) return error(400, "name required")
         if (number(body, "latitude") == null || number(body, "longitude") == null) return error(400, "location required")
         listOf("name", "geoLocation", "details", "labelType", "latitude", "longitude").forEach { key -> body.get(key)?.let { place.add(key, it) } }
         place.addProperty("isActive", true)
@@ -492,7 +492,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         val pickup = body.getAsJsonObject("pickupLocation")
         val dropOff = body.getAsJsonObject("dropOffLocation")
         return when {
-            body.get("partnerId")?.takeUnless { it.isJsonNull }?.asString != store.get("partnerId").asString -> "not your store"
+            body.text("partnerId") != store.get("partnerId").asString -> "not your store"
             pickup == null || number(pickup, "latitude") == null || number(pickup, "longitude") == null -> "pickup location required"
             (number(body, "price") ?: 0.0) <= 0 -> "price required"
             body.get("DeliveryPaymentType")?.takeUnless { it.isJsonNull }?.asInt !in 1..4 -> "delivery payment type required"
@@ -543,7 +543,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                 else ok(loginAnswer(store))
             }
             "/identity/api/2.0/Account/profile/ForgetUserPassword" -> bearer(request)?.let { store ->
-                val password = body(request).get("newPassword")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+                val password = body(request).text("newPassword").orEmpty()
                 if (password.length < 6) error(400, "password too short")
                 else {
                     store.addProperty("password", password)
@@ -700,7 +700,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
             } ?: error(401, "unauthorized")
             "/payments/api/1.0/BankAccount" -> bearer(request)?.let { store ->
                 val storeId = store.get("id").asString
-                val id = body(request).get("id")?.takeUnless { it.isJsonNull }?.asString
+                val id = body(request).text("id")
                 bankAccounts(storeId).firstOrNull { it.get("id").asString == id }?.let { account ->
                     array("bankAccounts").remove(account)
                     deleted(JsonArray().apply {

@@ -155,7 +155,7 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
         if (target in listOf("SendMessageGroup", "SetChatMessageRead", "StoreCancelOrder")) return ordersTab(webSocket, storeId, message)
         val answer = answers[target] ?: return complete(webSocket, message, "unknown method $target")
         val argument = message.getAsJsonArray("arguments")?.firstOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
-        val order = argument?.get("orderId")?.takeUnless { it.isJsonNull }?.asString?.let { order(it) }
+        val order = argument?.text("orderId")?.let { order(it) }
             ?.takeIf { it.get("storeId").asString == storeId }
         val error = synchronized(state) {
             when {
@@ -190,7 +190,7 @@ class Hub(private val state: JsonObject, private val support: SupportHub) {
     private fun ordersTab(webSocket: WebSocket, storeId: String, message: JsonObject) {
         val target = message.get("target").asString
         val argument = message.getAsJsonArray("arguments")?.firstOrNull()
-        fun field(name: String) = argument?.takeIf { it.isJsonObject }?.asJsonObject?.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+        fun field(name: String) = argument?.takeIf { it.isJsonObject }?.asJsonObject?.text(name).orEmpty()
         val order = order(field("orderId"))?.takeIf { it.get("storeId").asString == storeId }
         var told: Pair<String, JsonElement>? = null
         val error = synchronized(state) {

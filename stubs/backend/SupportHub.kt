@@ -103,7 +103,7 @@ class SupportHub(private val state: JsonObject) {
             })
         }
         if (error != null) return
-        val requested = request!!.get("chatSessionId")?.takeUnless { it.isJsonNull }?.asString
+        val requested = request!!.text("chatSessionId")
         val (session, kept) = synchronized(state) {
             // A request without a session opens a new one; a session id of another store is refused.
             val session = if (requested.isNullOrEmpty()) newSession(storeId) else session(storeId, requested) ?: return

@@ -19,7 +19,7 @@ open class BaseRepository : KoinComponent {
 
     val apiService: BaseApiService by inject()
     /**
-     * Turns every response and every Exception into an APICallResult. A successful response
+     * Turns every response and every Exception except cancellation into an APICallResult. A successful response
      * without a body yields Success(successWithoutBody).
      */
     protected suspend fun <T : Any> callApi(
@@ -42,6 +42,7 @@ open class BaseRepository : KoinComponent {
             return APICallResult.Error(NetworkConstants.genericError)
         } catch (e: java.lang.Exception) {
             return when (e) {
+                is java.util.concurrent.CancellationException -> throw e
                 is UnknownHostException -> APICallResult.Error(NetworkConstants.unknownHostException)
                 is SocketTimeoutException -> APICallResult.Error(NetworkConstants.socketTimeoutException)
                 is SSLHandshakeException -> APICallResult.Error(NetworkConstants.sslHandshakeException)

@@ -22,7 +22,10 @@ class UnAuthorizeIntercepter(private val auth: ShgardiAuthenticate,
         var response = AddHeadersIntercepter.addHeaderToRequest(original.newBuilder(), auth)?.build()?.let { chain.proceed(it) }
         if (response?.code == 401) { //unAuthorize
             response = callRefreshAuthData(onRefreshTokenSuccess)?.let {
-                AddHeadersIntercepter.addHeaderToRequest(original.newBuilder(), it)?.build()?.let { request -> chain.proceed(request) }
+                AddHeadersIntercepter.addHeaderToRequest(original.newBuilder(), it)?.build()?.let { request ->
+                    response?.close()
+                    chain.proceed(request)
+                }
             } ?: response
         }
         return response ?: Response.Builder().build()

@@ -252,13 +252,13 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
     }
 
     open fun replaceFragment(fragment: Fragment, id: Int, addToBackStack: Boolean) {
-        if (supportFragmentManager.findFragmentByTag(fragment.javaClass.simpleName) != null) return
+        if (supportFragmentManager.findFragmentByTag(fragment.javaClass.canonicalName) != null) return
         replaceFragment(supportFragmentManager, fragment, id, addToBackStack)
     }
 
     /**
-     * Here the tag and back-stack name are the canonical class name, while the duplicate check
-     * uses the simple class name.
+     * Here the tag and back-stack name are the canonical class name, and the duplicate check
+     * uses the canonical class name too.
      */
     open fun replaceFragment(
         fragmentManager: FragmentManager,
@@ -266,7 +266,7 @@ abstract class BaseActivity<T : ViewDataBinding> : AppCompatActivity() {
         id: Int,
         addToBackStack: Boolean
     ) {
-        if (supportFragmentManager.findFragmentByTag(fragment.javaClass.simpleName) != null) return
+        if (supportFragmentManager.findFragmentByTag(fragment.javaClass.canonicalName) != null) return
         val fragmentTransaction: FragmentTransaction = fragmentManager.beginTransaction()
         if (addToBackStack) {
             fragmentTransaction.addToBackStack(fragment.javaClass.canonicalName)

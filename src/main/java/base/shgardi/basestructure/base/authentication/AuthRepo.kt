@@ -430,11 +430,18 @@ class AuthRepo(
                 itemsData
 
             override fun createCall(): LiveData<out ApiResponse<ChangePasswordResponse?>> {
-                // fcmToken is assigned inside the token callback. The request is passed to the API
-                // whether or not that callback has run yet.
-                return baseApiService.loginWithPasswordAsync(request.also { model ->
-                    app.generateFcmTokenHandlingException { model.fcmToken = it }
-                })
+                // fcmToken is assigned inside the token callback, and the request is sent from
+                // there. Until it runs, the returned LiveData emits nothing.
+                val result: MediatorLiveData<ApiResponse<ChangePasswordResponse?>> =
+                    MediatorLiveData()
+                app.generateFcmTokenHandlingException {
+                    request.fcmToken = it
+                    val liveData = baseApiService.loginWithPasswordAsync(request)
+                    result.addSource(liveData, Observer {
+                        result.postValue(it)
+                    })
+                }
+                return result
             }
         }.asLiveData()
     }

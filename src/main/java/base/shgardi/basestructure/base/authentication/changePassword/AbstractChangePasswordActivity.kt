@@ -135,6 +135,7 @@ abstract class AbstractChangePasswordActivity : AppBaseActivity<ActivityChangePa
                     App.appInstance?.generateFcmTokenHandlingException {
                         if (it == null){
                             showErrorMsgDialog("Error")
+                            return@generateFcmTokenHandlingException
                         }
                         val requestBody = ChangeUserPasswordModel().apply {
                             // Values are trimmed before sending, the same way validate compared

@@ -96,6 +96,7 @@ open class ChangePhoneActivity : AppBaseActivity<ActivityAuthChangePhoneNumberBi
                                     onVerificationSuccess()
                                 }
                                 Status.ERROR -> {
+                                    showErrorMsgDialog(it.message ?: "Error Changing Phone Number")
                                 }
                                 else -> {}
                             }
@@ -168,6 +169,7 @@ open class ChangePhoneActivity : AppBaseActivity<ActivityAuthChangePhoneNumberBi
                 }
                 Status.ERROR -> {
                     showErrorMsgDialog(it.message ?: "Error Verifying Phone Number")
+                    binding?.btnConfirmChangePhone?.isEnabled = true
                 }
                 else -> {}
             }
@@ -235,14 +237,14 @@ open class ChangePhoneActivity : AppBaseActivity<ActivityAuthChangePhoneNumberBi
                         0,
                         0
                     )
-                    // Drop the extra digit when switching to the shorter Saudi number length
+                    // Drop the extra digits when switching to the shorter Saudi number length
                     if (binding?.let {
-                            it.etConfirmNumber?.text?.length == 10
+                            (it.etConfirmNumber?.text?.length ?: 0) > 9
                         } == true)
                         binding?.etConfirmNumber?.setText(
                             binding?.etConfirmNumber?.text?.subSequence(
                                 0,
-                                binding?.etConfirmNumber?.text?.length!! -1
+                                9
                             )?.toString()
                         )
                     maxlengthPhoneNumber.set(9)

@@ -46,6 +46,18 @@ object SelectGenderDialog {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         dialog?.setContentView(R.layout.select_gender_dialog)
         dialog?.setCancelable(true)
+        dialog?.setOnDismissListener { dismissed ->
+            if (dismissed === dialog) {
+                this.context = null
+                dialog = null
+                selectionListener = null
+                clMale = null
+                clFemale = null
+                ivClose = null
+                icMaleSelected = null
+                icFemaleSelected = null
+            }
+        }
         selectionListener = listener
         clMale = dialog?.findViewById(R.id.cl_select_male)
         clFemale = dialog?.findViewById(R.id.cl_select_female)

@@ -167,7 +167,7 @@ abstract class AbstractBaseLoginActivity :
             if (!validatePhoneNumber()) return@canClick
 
 
-            phoneNumber = binding?.etCurrentNumber?.text.toString()
+            phoneNumber = binding?.etCurrentNumber?.text.toString().trim()
             countryCode = selectedCountryCode
 
             // Drop a leading zero from the local number

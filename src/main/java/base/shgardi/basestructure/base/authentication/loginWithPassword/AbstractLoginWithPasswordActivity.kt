@@ -88,7 +88,8 @@ abstract class AbstractLoginWithPasswordActivity : AppBaseActivity<ActivityLogin
     }
 
     fun showPassword() {
-        binding.etNewPassword.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        binding.etNewPassword.inputType = InputType.TYPE_CLASS_TEXT or
+                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         vmPassVisibility.compa.obsVisibilityPass.set(true)
     }
 
@@ -193,12 +194,12 @@ abstract class AbstractLoginWithPasswordActivity : AppBaseActivity<ActivityLogin
                     Status.LOADING -> showDialogLoading()
                     Status.SUCCESS -> {
                         val data = it.data as PreForgetPasswordResponseBody?
-                        if (data?.isSMSSent == true) openForgetVerificationStc(passedPhone)
-                        else openForgetVerificationFirebase(passedPhone)
+                        if (data?.isSMSSent == true) openForgetVerificationStc(phoneNumber)
+                        else openForgetVerificationFirebase(phoneNumber)
                     }
                     // A failed request still continues, taking the same route as a response that
                     // reports no SMS sent.
-                    Status.ERROR -> openForgetVerificationFirebase(passedPhone)
+                    Status.ERROR -> openForgetVerificationFirebase(phoneNumber)
                     else -> Unit
                 }
             }

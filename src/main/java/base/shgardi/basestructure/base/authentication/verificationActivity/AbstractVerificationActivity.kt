@@ -107,9 +107,9 @@ abstract class AbstractVerificationActivity : AppBaseActivity<ActivityVerificati
         // set in initFirebase.
         cTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                // Whole seconds with no zero padding, so 59000 ms shows "00:59" and 5000 ms shows
-                // "00:5".
-                binding.tvTimer.text = "00:" + millisUntilFinished / 1000
+                // Whole seconds padded to two digits, so 59000 ms shows "00:59" and 5000 ms shows
+                // "00:05".
+                binding.tvTimer.text = "00:" + (millisUntilFinished / 1000).toString().padStart(2, '0')
             }
 
             // The resend view only becomes visible once the full minute has passed.
@@ -243,11 +243,16 @@ abstract class AbstractVerificationActivity : AppBaseActivity<ActivityVerificati
             override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                 hideDialogLoading()
                 Timber.d("Sh onVerificationCompleted:$credential")
-                Toast.makeText(
-                    applicationContext,
-                    "Verification failed",
-                    Toast.LENGTH_LONG
-                ).show()
+                showDialogLoading()
+                auth.signInWithCredential(credential)
+                    .addOnCompleteListener(activity) { task ->
+                        hideDialogLoading()
+                        if (task.isSuccessful) {
+                            onVerificationSuccess(mobileNumber)
+                        } else {
+                            onError(task.exception?.localizedMessage)
+                        }
+                    }
             }
 
             override fun onVerificationFailed(e: FirebaseException) {
@@ -261,6 +266,8 @@ abstract class AbstractVerificationActivity : AppBaseActivity<ActivityVerificati
                         "Invalid request",
                         Toast.LENGTH_LONG
                     ).show()
+                } else {
+                    onError(e.localizedMessage)
                 }
             }
 
@@ -310,7 +317,7 @@ abstract class AbstractVerificationActivity : AppBaseActivity<ActivityVerificati
                         }
                         onVerificationSuccess(mobileNumber)
                     } else {
-                        onError(task.exception?.localizedMessage.toString())
+                        onError(task.exception?.localizedMessage)
                     }
                 }
         } else {

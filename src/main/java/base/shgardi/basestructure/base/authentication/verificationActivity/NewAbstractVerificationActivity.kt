@@ -108,6 +108,7 @@ abstract class NewAbstractVerificationActivity :
                 dialog?.dismiss()
                 Timber.d("Sh onVerificationCompleted:$credential")
                 Toast.makeText(applicationContext, "Verification Success", Toast.LENGTH_LONG).show()
+                signInWithPhoneAuthCredential(credential, this@NewAbstractVerificationActivity, auth)
 
             }
 
@@ -161,7 +162,7 @@ abstract class NewAbstractVerificationActivity :
 
                     }
                 } else {
-                    toast(task.exception?.localizedMessage.toString())
+                    toast(task.exception?.localizedMessage)
                 }
             }
     }
@@ -173,7 +174,7 @@ abstract class NewAbstractVerificationActivity :
         // 59400 ms left shows "00:59". onFinish shows the resend view again.
         cTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(l: Long) {
-                binding?.tvTimer?.text = "00:" + l / 1000
+                binding?.tvTimer?.text = "00:" + (l / 1000).toString().padStart(2, '0')
             }
 
             override fun onFinish() {

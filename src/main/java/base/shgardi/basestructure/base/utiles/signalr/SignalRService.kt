@@ -97,13 +97,16 @@ abstract class SignalRService: KoinComponent {
             // catch below.
             hubConnection?.start()?.blockingAwait()
             if (isConnected()) {
-                // This is attached only after a successful start. A later close re-enters the
-                // retry path with the count this connection was opened with.
+                // This is attached only after a successful start. A later close, unless
+                // stopSocket has released this connection, re-enters the retry path with the
+                // count this connection was opened with.
+                val connection = hubConnection
                 hubConnection?.onClosed { e ->
                     Timber.e("connection closed")
                     e?.printStackTrace()
                     Timber.e("Exception message  " + e?.message)
                     Timber.e("Exception " + Gson().toJson(e))
+                    if (hubConnection !== connection) return@onClosed
                     onExceptionConnection(e,count,onError,onConnected)
                 }
                 Timber.e("connected")
@@ -112,6 +115,9 @@ abstract class SignalRService: KoinComponent {
             }  else {
                 if (count < tryCount) {
                     openSocket(count + 1,onError,onConnected)
+                } else {
+                    onError?.invoke()
+                    conntecting = false
                 }
             }
         } catch (e: Exception) {
@@ -230,9 +236,9 @@ abstract class SignalRService: KoinComponent {
                         } else {
                             refreshToken({
                                 CoroutineScope(IO).launch {
-                                    // The retry after a refresh omits count, so it restarts from
-                                    // 0.
-                                    invokeMethod(event,parameters,onSuccess,onError)
+                                    // The retry after a refresh passes count + 1, so tryCount
+                                    // still bounds it.
+                                    invokeMethod(event,parameters,onSuccess,onError,count + 1)
                                 }
                             },{
                                 onError(Gson().fromJson(socketError, SocketErrorHandler::class.java)?.message)
@@ -265,7 +271,9 @@ abstract class SignalRService: KoinComponent {
 
     open fun stopSocket() {
         removeAllSubscription()
+        val connection = hubConnection
         hubConnection = null
+        connection?.stop()
     }
 
     open fun removeAllSubscription() {

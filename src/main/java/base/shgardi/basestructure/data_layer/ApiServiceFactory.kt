@@ -19,9 +19,9 @@ abstract class ApiServiceFactory {
                 val builder = Retrofit.Builder()
                     .baseUrl(apiConfig.baseUrl)
                     .client(provideOkHttpClient(apiConfig))
-                    .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(LiveDataCallAdapterFactory())
                 apiConfig.addRetrofitConfig(builder)
+                builder.addConverterFactory(GsonConverterFactory.create())
                 return builder
                     .build().create(apiConfig.apiService)
             }

@@ -38,7 +38,7 @@ abstract class SuspendDataLayer<RESPONSE : BaseResponseModel>: DataLayer<Call<RE
             }
         } catch (t: Exception) {
             // Catches exceptions from execute() and from the callbacks above alike.
-            onError(onFetchFailure(Throwable(t)))
+            onError(onFetchFailure(t))
         }
     }
 }

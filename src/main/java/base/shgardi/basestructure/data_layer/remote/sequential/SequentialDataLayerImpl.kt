@@ -8,13 +8,13 @@ import okhttp3.ResponseBody
 import retrofit2.HttpException
 import timber.log.Timber
 import java.net.SocketException
+import kotlin.coroutines.cancellation.CancellationException
 
 abstract class SequentialDataLayerImpl<RESPONSE : BaseResponseModel>
     : SequentialDataLayer<RESPONSE, RESPONSE>() {
 
     override suspend fun getResult(): Resource<RESPONSE?> {
-        // Stays error(null) when an exception other than HttpException or SocketException is
-        // thrown.
+        // Replaced by the mapped failure when fetchData throws; cancellation is rethrown.
         var returnData: Resource<RESPONSE?> =
             error(null)
         try {
@@ -38,12 +38,14 @@ abstract class SequentialDataLayerImpl<RESPONSE : BaseResponseModel>
                 Timber.e("errorMessage $errorMessage")
                 error(errorMessage)
             } else
-                error(onFetchFailure(Throwable(e)))
+                error(onFetchFailure(e))
         } catch (e: SocketException) {
-            returnData = error(onFetchFailure(Throwable(e)))
+            returnData = error(onFetchFailure(e))
 
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
+            returnData = error(onFetchFailure(e))
         }
         return returnData
 

@@ -1,5 +1,6 @@
 package base.shgardi.basestructure.databinding;
 
+import android.text.TextWatcher;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -44,6 +45,8 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
     private final LinearLayout mboundView0;
 
     private long mDirtyFlags = -1L;
+    @Nullable
+    private TextWatcher mBoundCodeWatcher;
 
     public ActivityVerificationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
@@ -121,8 +124,15 @@ public class ActivityVerificationBindingImpl extends ActivityVerificationBinding
             mDirtyFlags = 0;
         }
         final BaseVerificationViewModel verificationViewModel = mVerificationViewModel;
-        if ((dirtyFlags & 0x3L) != 0 && verificationViewModel != null) {
-            this.etConfirmCode.addTextChangedListener(verificationViewModel.getCodeWatcher());
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (mBoundCodeWatcher != null) {
+                this.etConfirmCode.removeTextChangedListener(mBoundCodeWatcher);
+                mBoundCodeWatcher = null;
+            }
+            if (verificationViewModel != null) {
+                mBoundCodeWatcher = verificationViewModel.getCodeWatcher();
+                this.etConfirmCode.addTextChangedListener(mBoundCodeWatcher);
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.btnConfirmCode.setOnClickListener(verificationViewModel == null ? null : v -> verificationViewModel.verify());

@@ -30,7 +30,7 @@ class GetDonationPartnersUseCase(private val repository: DonationRepository) {
 
         emit(
             Resource(
-                status = Status.SUCCESS,
+                status = result.status,
                 data = uiState,
                 message = result.message
             )
@@ -49,15 +49,15 @@ class GetDonationPartnersUseCase(private val repository: DonationRepository) {
         val bannerPath = if (lang == "ar") dto.bannerUrl?.ar else dto.bannerUrl?.en
         // The stored image paths are appended to the base from getImageIdentityURL(), as are the
         // logo and cover paths below.
-        val bannerURL = getImageIdentityURL() + bannerPath
+        val bannerURL = bannerPath?.let { getImageIdentityURL() + it } ?: ""
 
         val descriptionPath = if (lang == "ar") dto.description?.ar else dto.description?.en
 
         val logoPath = if (lang == "ar") dto.logoUrl?.ar else dto.logoUrl?.en
-        val logoURL = getImageIdentityURL() + logoPath
+        val logoURL = logoPath?.let { getImageIdentityURL() + it } ?: ""
 
         val coverPath = if (lang == "ar") dto.coverUrl?.ar else dto.coverUrl?.en
-        val coverURL = getImageIdentityURL() + coverPath
+        val coverURL = coverPath?.let { getImageIdentityURL() + it } ?: ""
 
         val name = if (lang == "ar") dto.name?.ar else dto.name?.en
         val title = if (lang == "ar") dto.title?.ar else dto.title?.en

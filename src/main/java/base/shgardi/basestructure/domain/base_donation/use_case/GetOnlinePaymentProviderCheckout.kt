@@ -41,7 +41,7 @@ class GetOnlinePaymentProviderCheckout(
 
         emit(
             Resource(
-                status = Status.SUCCESS,
+                status = result.status,
                 data = result.data?.response?.providerCheckoutId,
                 message = result.message,
             ),

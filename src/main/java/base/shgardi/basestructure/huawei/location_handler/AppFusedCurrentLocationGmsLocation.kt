@@ -45,6 +45,7 @@ open class AppFusedCurrentLocationGmsLocation(
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
 
 
+        if (::mLocationCallback.isInitialized) fusedLocationClient.removeLocationUpdates(mLocationCallback)
         mLocationCallback = object : LocationCallback() {
             override fun onLocationAvailability(availability: LocationAvailability) {
                 super.onLocationAvailability(availability)
@@ -101,7 +102,7 @@ open class AppFusedCurrentLocationGmsLocation(
 
     /**
      * Only resolvable settings failures reach the user, through startResolveForResult. Any other
-     * exception ends here after logging.
+     * exception sets the error state.
      */
     private fun onException(e: Exception) {
         if (e is ResolvableApiException) {
@@ -113,6 +114,8 @@ open class AppFusedCurrentLocationGmsLocation(
                 // Ignore the error.
                 sendEx.printStackTrace()
             }
+        } else {
+            setError()
         }
     }
 

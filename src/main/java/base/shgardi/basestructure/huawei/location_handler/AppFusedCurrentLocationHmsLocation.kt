@@ -27,8 +27,8 @@ open class AppFusedCurrentLocationHmsLocation(
         LocationServices.getFusedLocationProviderClient(activity as Activity)
 
     /**
-     * Assigned only in getLastKnownLocation. Calling stopLocationUpdates before that throws
-     * UninitializedPropertyAccessException.
+     * Assigned only in getLastKnownLocation. Calling stopLocationUpdates before that does
+     * nothing.
      */
     private lateinit var mLocationRequest: LocationRequest
     private lateinit var mLocationCallback: LocationCallback
@@ -43,6 +43,9 @@ open class AppFusedCurrentLocationHmsLocation(
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
 
 
+        if (::mLocationCallback.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(mLocationCallback)
+        }
         mLocationCallback = object : LocationCallback() {
             override fun onLocationAvailability(availability: LocationAvailability?) {
                 super.onLocationAvailability(availability)
@@ -100,7 +103,7 @@ open class AppFusedCurrentLocationHmsLocation(
     private fun onException(e: Exception) {
         e.printStackTrace()
         // Only resolvable settings failures reach the user, through startResolveForResult. Any
-        // other exception ends here after being printed.
+        // other exception is printed and reported as an error.
         if (e is ResolvableApiException) {
             // Location settings are not satisfied, but this can be fixed
             // by showing the user a dialog.
@@ -110,6 +113,8 @@ open class AppFusedCurrentLocationHmsLocation(
                 // Ignore the error.
                 sendEx.printStackTrace()
             }
+        } else {
+            setError()
         }
     }
 
@@ -164,7 +169,9 @@ open class AppFusedCurrentLocationHmsLocation(
 
     override fun stopLocationUpdates() {
         Timber.e("stopLocationUpdates")
-        fusedLocationClient.removeLocationUpdates(mLocationCallback)
+        if (::mLocationCallback.isInitialized) {
+            fusedLocationClient.removeLocationUpdates(mLocationCallback)
+        }
     }
 
 

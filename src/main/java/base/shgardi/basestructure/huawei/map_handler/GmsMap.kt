@@ -87,7 +87,7 @@ class GmsMap(val map: GoogleMap?) : ITelbetiaMap {
 
 
     override fun moveCamera(latLng: TelbetiaLatLng, zoom: Float) {
-        map?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng.toGmsLatLng(), 15f))
+        map?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng.toGmsLatLng(), zoom))
     }
 
     override fun animateCamera(latLng: TelbetiaLatLng, zoom: Float) {
@@ -180,12 +180,14 @@ class GmsMap(val map: GoogleMap?) : ITelbetiaMap {
     }
 
     override fun addPolygon(area: List<TelbetiaLatLng>, stokeColor: Int, fillColor: Int, stokeWidth: Float) {
+        val context = App.appInstance?.baseContext ?: return
         val options = PolygonOptions()
             .addAll(area.toGmsLatLng())
             .geodesic(true)
-            .fillColor(fillColor)
+            .fillColor(ContextCompat.getColor(context, fillColor))
             .geodesic(true)
-            .strokeColor(stokeColor)
+            .strokeColor(ContextCompat.getColor(context, stokeColor))
+            .strokeWidth(stokeWidth)
         map?.addPolygon(options)
     }
 

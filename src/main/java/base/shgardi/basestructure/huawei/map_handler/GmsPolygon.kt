@@ -8,12 +8,12 @@ class GmsPolygon : ITelbetiaPoly {
         value: List<TelbetiaLatLng>,
         geodesic: Boolean
     ): Boolean {
-        // Edges are always tested as non-geodesic, and the geodesic argument is ignored.
+        // Edges are tested as geodesic or not according to the geodesic argument.
         // toMutableList copies the input first.
         return PolyUtil.containsLocation(
             latLng.toGmsLatLng(),
             value.toMutableList().toGmsLatLng(),
-            false
+            geodesic
         )
     }
 

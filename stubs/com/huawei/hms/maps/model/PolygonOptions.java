@@ -11,6 +11,7 @@ public final class PolygonOptions {
     private boolean geodesic;
     private int fillColor;
     private int strokeColor = 0xff000000;
+    private float strokeWidth = 10f;
 
     public PolygonOptions addAll(Iterable<LatLng> points) {
         for (LatLng point : points) this.points.add(point);
@@ -29,6 +30,11 @@ public final class PolygonOptions {
 
     public PolygonOptions strokeColor(int color) {
         strokeColor = color;
+        return this;
+    }
+
+    public PolygonOptions strokeWidth(float width) {
+        strokeWidth = width;
         return this;
     }
 }

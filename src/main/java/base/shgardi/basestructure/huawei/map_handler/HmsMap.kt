@@ -78,9 +78,8 @@ class HmsMap(val map: HuaweiMap?) : ITelbetiaMap {
 
     }
 
-    // The zoom argument is ignored; the camera always moves at zoom level 15.
     override fun moveCamera(latLng: TelbetiaLatLng, zoom: Float) {
-        map?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng.toHmsLatLng(), 15.0f))
+        map?.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng.toHmsLatLng(), zoom))
     }
 
     override fun animateCamera(latLng: TelbetiaLatLng, zoom: Float) {
@@ -154,12 +153,14 @@ class HmsMap(val map: HuaweiMap?) : ITelbetiaMap {
 
     override fun addPolygon(area: List<TelbetiaLatLng>, stokeColor: Int, fillColor: Int, stokeWidth: Float) {
         // Geodesic edges follow the earth's curvature rather than straight screen lines.
+        val context = App.appInstance?.baseContext ?: return
         val polygon = PolygonOptions()
                 .addAll(area.toHmsLatLng())
                 .geodesic(true)
-                .fillColor(fillColor)
+                .fillColor(ContextCompat.getColor(context, fillColor))
                 .geodesic(true)
-                .strokeColor(stokeColor)
+                .strokeColor(ContextCompat.getColor(context, stokeColor))
+                .strokeWidth(stokeWidth)
 
 
         map?.addPolygon(polygon)

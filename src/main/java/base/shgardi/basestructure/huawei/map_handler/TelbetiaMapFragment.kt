@@ -16,9 +16,17 @@ class TelbetiaMapFragment : Fragment() {
 
     private var mapFragment: ITelbetiaMapSupportFragment? = null
     private var pendingCallback: TelbetiaOnMapReadyCallback? = null
+    private var containerId = View.NO_ID
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        return FrameLayout(requireContext()).apply { id = View.generateViewId() }
+        if (containerId == View.NO_ID) containerId = savedInstanceState?.getInt(KEY_CONTAINER_ID, View.NO_ID) ?: View.NO_ID
+        if (containerId == View.NO_ID) containerId = View.generateViewId()
+        return FrameLayout(requireContext()).apply { id = containerId }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putInt(KEY_CONTAINER_ID, containerId)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -36,5 +44,9 @@ class TelbetiaMapFragment : Fragment() {
 
     fun getMapAsync(onMapReadyCallback: TelbetiaOnMapReadyCallback) {
         mapFragment?.getTelbetiaMapAsync(onMapReadyCallback) ?: run { pendingCallback = onMapReadyCallback }
+    }
+
+    private companion object {
+        const val KEY_CONTAINER_ID = "telbetia_map_container_id"
     }
 }

@@ -3,6 +3,7 @@ package base.shgardi.basestructure.login_clean.presentation.ui
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Bundle
+import android.util.Base64
 import android.util.Patterns
 import android.widget.Toast
 
@@ -49,10 +50,10 @@ open class CreateProfileScreen:BaseFragment<AuthCompleteProfileBinding>() {
 
         val model = sharedAuthViewModel.userLD.value
 
-        // The preview uses selectedBitmap, which lives on this fragment, while profilePicture
-        // lives in the shared ViewModel.
+        // The preview uses selectedBitmap, which lives on this fragment, and falls back to
+        // profilePicture, which lives in the shared ViewModel.
         if (!model?.profilePicture.isNullOrEmpty()) {
-            Glide.with(requireContext()).load(selectedBitmap).into(binding.ivProfilePicture)
+            Glide.with(requireContext()).load(selectedBitmap ?: Base64.decode(model?.profilePicture, Base64.DEFAULT)).into(binding.ivProfilePicture)
         }
 
     }

@@ -16,6 +16,7 @@ open class SignUpViewModel(val signUpUseCase: SignUpUseCase) : ViewModel() {
             // postValue rather than setValue, so the use case may deliver its result on any
             // thread.
             liveData.postValue(it)
+            callback(it)
         }
     }
 

@@ -24,6 +24,7 @@ import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.huawei.hms.api.HuaweiApiAvailability
 import com.telbetia.partner.testNotificationsFragment.MyTestNotificationRepo
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -35,6 +36,7 @@ class TestNotificationViewModel(
         get() = App.appInstance?.androidContext
 
     var myToken: String? = ""
+    private var tokenReceived = CompletableDeferred<Unit>()
     /**
      * Starts as loading. handleItems resets it to loading on every run.
      */
@@ -97,13 +99,16 @@ class TestNotificationViewModel(
             else -> checkBatteryOptimization(it)
         }
         // A failed check sets success(false). A passing DontDisturbMode check, which setDummyItems
-        // puts last, sets success(true).
+        // puts last, sets success(true) when no item in the list has failed.
         if (item.status == StatusFailed) statusPassed.value = Resource.success(false)
-        if (item.status == StatusPassed && item.type == DontDisturbMode)  statusPassed.value = Resource.success(true)
+        if (item.status == StatusPassed && item.type == DontDisturbMode &&
+                dummyListLD.value.orEmpty().none { entry -> entry.status == StatusFailed }) statusPassed.value = Resource.success(true)
         return item
     }
 
     private suspend fun checkTestNotification(context: Context, it: TestNotificationCustomItem): TestNotificationCustomItem {
+        // Waits for the token callback of checkTokenRegisteration, so the token is not sent empty.
+        tokenReceived.await()
         val notification = TestNotificationModel(
                 notificationToken = myToken,
                 body  = context.getString(R.string.notification_body),
@@ -123,20 +128,23 @@ class TestNotificationViewModel(
     }
 
     private fun checkTokenRegisteration(it: TestNotificationCustomItem): TestNotificationCustomItem {
+        val received = CompletableDeferred<Unit>()
+        tokenReceived = received
         App.appInstance?.generateFcmTokenHandlingException { token ->
             myToken = token
+            received.complete(Unit)
             // A null or empty token fails. The token is kept for the TestNotification check, which
             // comes next in the list.
             it.status = if (token.isNullOrEmpty()) StatusFailed else StatusPassed
-        }
+        } ?: received.complete(Unit)
         return it
     }
 
     private fun checkDontDisturb(it: TestNotificationCustomItem): TestNotificationCustomItem {
         val notificationManager = myContext?.getSystemService(android.content.Context.NOTIFICATION_SERVICE) as NotificationManager
-        // Notification policy access exists only from API 23 (M). Older devices pass.
+        // The interruption filter exists only from API 23 (M). Older devices pass.
         it.status = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (notificationManager.isNotificationPolicyAccessGranted) StatusPassed else StatusFailed
+            if (notificationManager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL) StatusPassed else StatusFailed
         } else {
             StatusPassed
         }

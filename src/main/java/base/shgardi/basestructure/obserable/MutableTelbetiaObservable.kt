@@ -2,8 +2,12 @@ package base.shgardi.basestructure.obserable
 
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
@@ -16,8 +20,16 @@ open class MutableTelbetiaObservable<T> : TelbetiaObservable<T> {
     private var action : (()->Unit)?=null
     override fun collect(coroutineScope: CoroutineScope, action: (T) -> Unit) {
         Timber.e("flow collect")
-        mutableLiveData.observeForever {
+        val observer = Observer<T> {
             action.invoke(it)
+        }
+        mutableLiveData.observeForever(observer)
+        coroutineScope.launch(Dispatchers.Main, start = CoroutineStart.ATOMIC) {
+            try {
+                awaitCancellation()
+            } finally {
+                mutableLiveData.removeObserver(observer)
+            }
         }
     }
     override fun collectLatest(coroutineScope: CoroutineScope, action: (T) -> Unit) {

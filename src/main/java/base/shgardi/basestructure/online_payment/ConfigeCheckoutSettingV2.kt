@@ -30,6 +30,7 @@ class ConfigeCheckoutSettingV2 {
     private lateinit var onErrorCallback: ((String?) -> Unit)
     private var context: Context? = null
     private var schema: String? = null
+    private var fragment: BaseFragment<*>? = null
 
     constructor(
         activity: BaseActivity<*>,
@@ -53,9 +54,10 @@ class ConfigeCheckoutSettingV2 {
         onErrorCallback: (String?) -> Unit,
         onSuccessCallbacks: (String?) -> Unit
     ) {
-        // fragment.context is null until the fragment is attached, and that null is stored and
-        // later passed to createCheckoutActivityIntent.
+        // fragment.context is null until the fragment is attached, so startSdk reads the
+        // fragment's context when the checkout intent is created.
         initConstructorParams(fragment.context, schema, onErrorCallback, onSuccessCallbacks)
+        this.fragment = fragment
         activityResultLauncher = fragment.registerForActivityResult(
             ActivityResultContracts.StartActivityForResult()
         ) {
@@ -183,7 +185,7 @@ class ConfigeCheckoutSettingV2 {
         checkoutSettings.setLocale(Locale.getDefault().language)
 
         val intent: Intent =
-            checkoutSettings.createCheckoutActivityIntent(context)
+            checkoutSettings.createCheckoutActivityIntent(fragment?.context ?: context)
         activityResultLauncher?.launch(intent)
     }
 }

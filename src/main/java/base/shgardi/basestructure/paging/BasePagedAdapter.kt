@@ -57,9 +57,9 @@ abstract class BasePagedAdapter<T : Any, BINDING : ViewDataBinding>(
 
     private fun initFooterStateAdapter() {
         footerLoadStateAdapter = FooterLoadState(this)
-        // Both calls register listeners that write prepend and append states into the same
-        // FooterLoadState. The ConcatAdapters they return are not kept.
-        withLoadStateHeader(footerLoadStateAdapter!!)
+        // The header call writes prepend states into its own FooterLoadState and the footer call
+        // writes append states into footerLoadStateAdapter. The ConcatAdapters they return are not kept.
+        withLoadStateHeader(FooterLoadState(this))
         withLoadStateFooter(footerLoadStateAdapter!!)
     }
 
@@ -95,8 +95,8 @@ abstract class BasePagedAdapter<T : Any, BINDING : ViewDataBinding>(
         if (itemCount == 0) {
             val itemErrorBinding =
                 DefaultErrorLayoutBinding.inflate(LayoutInflater.from(context), parent, false)
-            // The message comes from the initial load result, not from the load error.
-            itemErrorBinding.text = initialLoadResult?.message ?: "dasdfasd"
+            // The message is replaced by the load error's message when the row is bound.
+            itemErrorBinding.text = initialLoadResult?.message ?: errorMessage
             itemErrorBinding.tryAgainText = retryAgainText
             itemErrorBinding.iTryClick = object : OnRetryClick {
                 override fun onRetry() {
@@ -111,15 +111,14 @@ abstract class BasePagedAdapter<T : Any, BINDING : ViewDataBinding>(
             // Inflated without a parent because it goes into the container's itemContainer, not
             // into the RecyclerView.
             val error = DefaultErrorLayoutBinding.inflate(LayoutInflater.from(context), null, false)
-            error.text = initialLoadResult?.message ?: "dasdfasd"
+            error.text = initialLoadResult?.message ?: errorMessage
             error.tryAgainText = retryAgainText
             error.iTryClick = object : OnRetryClick {
                 override fun onRetry() {
                     this@BasePagedAdapter.onRetry()
                 }
             }
-            binding.itemContainer.addView(error.root)
-            return ErrorItem(binding.root)
+            return ErrorItem(error.root, binding)
         }
     }
 
@@ -221,6 +220,9 @@ abstract class BasePagedAdapter<T : Any, BINDING : ViewDataBinding>(
     class FooterLoadState(val adapter: BasePagedAdapter<*, *>) : LoadStateAdapter<RecyclerView.ViewHolder>() {
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, loadState: LoadState) {
             Timber.e("onBindViewHolder $loadState")
+            if (holder is BasePagedAdapter<*, *>.ErrorItem && loadState is LoadState.Error) {
+                holder.bind(adapter, loadState)
+            }
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, loadState: LoadState): RecyclerView.ViewHolder {

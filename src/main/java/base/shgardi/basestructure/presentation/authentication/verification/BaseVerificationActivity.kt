@@ -186,7 +186,7 @@ abstract class BaseVerificationActivity : AppBaseActivity<ActivityVerificationBi
         cTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division gives whole seconds; for example, 45000 ms shows "00:45".
-                binding?.tvTimer?.text = "00:" + millisUntilFinished / 1000
+                binding?.tvTimer?.text = "00:" + (millisUntilFinished / 1000).toString().padStart(2, '0')
             }
 
             // The resend option returns once the 60 seconds run out.

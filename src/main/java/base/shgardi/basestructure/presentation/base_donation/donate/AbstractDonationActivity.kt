@@ -47,7 +47,7 @@ abstract class AbstractDonationActivity: BaseActivity<ActivityDonationBinding>()
 
     override fun onSupportNavigateUp(): Boolean {
         return if(nav.navigateUp()){
-            nav.navigateUp() || super.onSupportNavigateUp()
+            true
         }else{
             finish()
             false

@@ -27,7 +27,7 @@ class DonateUiState(private val donateListener: DonateListener) {
             if (paymentType.get() != 0)
                 enabledSubmit.set(true)
             donateListener.clearRBFocus()
-            donateValue = s.toString().toDouble()
+            donateValue = s.toString().toDoubleOrNull() ?: 0.0
         }
 
     }
@@ -68,9 +68,9 @@ class DonateUiState(private val donateListener: DonateListener) {
         val minDonation = partnerUiState.minAmount ?: 5
         val maxDonation = partnerUiState.maxAmount ?: 2000
 
-        // toInt truncates, so 4.9 becomes 4 and fails the default minimum of 5, while 2000.9
-        // becomes 2000 and passes the default maximum.
-        if (donateValue.toInt() in minDonation..maxDonation) {
+        // The amount is compared with its fraction, so 4.9 fails the default minimum of 5 and
+        // 2000.9 fails the default maximum.
+        if (donateValue in minDonation.toDouble()..maxDonation.toDouble()) {
             // payment type 4 with too little wallet balance goes to wallet charge
             if (donateValue > walletValue && paymentType.get() == 4) {
                 donateListener.navigateToWalletCharge()

@@ -7,6 +7,7 @@ import base.shgardi.basestructure.domain.base_donation.use_case.GetDonationPartn
 import base.shgardi.basestructure.presentation.base_donation.ui_state.DonationPartnerUiState
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -21,14 +22,17 @@ class DonationViewModel(private val getDonationPartnersUseCase: GetDonationPartn
     val donationPartnersFlowState: MutableStateFlow<Resource<DonationPartnerUiState?>> =
         MutableStateFlow(Resource.empty())
 
+    private var donationPartnersJob: Job? = null
+
     init {
         getAllDonationPartners(Locale.getDefault().language)
     }
 
     fun getAllDonationPartners(langCode: String) {
-        // Each call starts another collection in viewModelScope. Every emission is published as
-        // success with its data.
-        getDonationPartnersUseCase.invoke(Dispatchers.IO, langCode).onEach {
+        // Each call cancels the previous collection and starts another in viewModelScope. Every
+        // emission is published as success with its data.
+        donationPartnersJob?.cancel()
+        donationPartnersJob = getDonationPartnersUseCase.invoke(Dispatchers.IO, langCode).onEach {
             donationPartnersFlowState.emit(Resource.success(it.data))
         }.launchIn(viewModelScope)
     }

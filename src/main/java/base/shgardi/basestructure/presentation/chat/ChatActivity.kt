@@ -345,7 +345,9 @@ open class ChatActivity : AppBaseActivity<ActivityChatBinding>(), ChatClicksList
         super.onDestroy()
         mediaPlayerManager.cancelRunningVoice()
 
-        unregisterReceiver(newMessageFromNotification)
+        if (::orderId.isInitialized) {
+            unregisterReceiver(newMessageFromNotification)
+        }
         compositeDisposable.clear()
         removeObservers()
     }

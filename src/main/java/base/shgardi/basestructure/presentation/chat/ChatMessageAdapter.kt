@@ -83,11 +83,9 @@ class ChatMessageAdapter(
         // Message types: 1 = text, 2 = image, 4 = voice
         when (currentMessage.type) {
             4 -> {
-                // A voiceTime of 0 leaves the timer text as it is.
-                if (currentMessage.voiceTime != 0) {
-                    viewHolder.tvVoiceTimer?.text =
-                        DateUtils.toTimer(currentMessage.voiceTime.toString())
-                }
+                // A voiceTime of 0 shows 00:00, as the layout does.
+                viewHolder.tvVoiceTimer?.text =
+                    DateUtils.toTimer(currentMessage.voiceTime.toString())
                 // The seek bar is display-only here.
                 viewHolder.seekBarVoice?.isEnabled = false
             }

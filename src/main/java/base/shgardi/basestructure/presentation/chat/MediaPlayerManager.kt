@@ -47,6 +47,7 @@ class MediaPlayerManager {
         // taps mid-load.
         viewHolder?.progress?.visibility = View.VISIBLE
         viewHolder?.itemView?.isEnabled = false
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer().apply {
             setAudioAttributes(
                 AudioAttributes.Builder()
@@ -58,6 +59,7 @@ class MediaPlayerManager {
         }
         mediaPlayer?.prepareAsync()
         mediaPlayer?.setOnPreparedListener {
+            if (it !== mediaPlayer) return@setOnPreparedListener
             // Fill in the voice length from the prepared media when the message has none
             runBlocking {
                 val voiceTime =
@@ -116,6 +118,8 @@ class MediaPlayerManager {
             DateUtils.toTimer(chatMessage.voiceTime.toString())
         viewHolder?.seekBarVoice!!.progress = 0
         mediaPlayer?.stop()
+        mediaPlayer?.release()
+        mediaPlayer = null
         timer?.cancel()
 
     }
@@ -126,6 +130,8 @@ class MediaPlayerManager {
     fun cancelRunningVoice() {
         mediaJob?.cancel("")
         mediaPlayer?.stop()
+        mediaPlayer?.release()
+        mediaPlayer = null
         timer?.cancel()
     }
 }

@@ -79,7 +79,7 @@ class VoiceRecordHelper(
                     } else {
                         stopRecorder()
                         // recordings shorter than 3 seconds are not sent
-                        if (voiceDuration < 3) {
+                        if (voiceDuration < 3 || !File(fileName).exists()) {
                             voiceDuration = 0
                             return@OnTouchListener false
 
@@ -96,6 +96,10 @@ class VoiceRecordHelper(
                         chatActivityViewModel.sendChatMessage(request)
                         voiceDuration = 0
                     }
+                }
+                MotionEvent.ACTION_CANCEL -> {
+                    stopRecorder()
+                    voiceDuration = 0
                 }
                 else -> {
 
@@ -117,9 +121,11 @@ class VoiceRecordHelper(
                 prepare()
                 start()
             } catch (e: Exception) {
-                // A failed prepare or start is only logged; the timer and UI carry on as if
-                // recording.
+                // A failed prepare or start releases the recorder and removes the output file;
+                // the timer and UI carry on as if recording.
                 Timber.e("prepare() failed")
+                release()
+                File(fileName).delete()
             }
         }
     }
@@ -128,10 +134,11 @@ class VoiceRecordHelper(
         recorder?.apply {
             try {
                 // stop() throws when no valid audio was captured. The catch swallows that, and
-                // recorder is nulled either way.
+                // recorder is released and nulled either way.
                 stop()
-                release()
             } catch (e: Exception) {
+            } finally {
+                release()
             }
 
         }

@@ -15,6 +15,7 @@ import base.shgardi.basestructure.utils.Event
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -30,9 +31,11 @@ class InboxViewModel(
     val events: LiveData<Event<InboxEvents>> = _events
     private val _uiState = MutableStateFlow(InboxListUiState())
     val uiState: StateFlow<InboxListUiState> = _uiState.asStateFlow()
+    private var loadListJob: Job? = null
 
     fun loadList() {
-        viewModelScope.launch(exceptionHandler) {
+        loadListJob?.cancel()
+        loadListJob = viewModelScope.launch(exceptionHandler) {
             getInboxUseCase()
                 .cachedIn(this)
                 .collect {

@@ -19,10 +19,10 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The constructor is private so arguments always come from newInstance, which requireArguments in
+ * Instances are created through newInstance so arguments are always set, which requireArguments in
  * onCreate depends on.
  */
-class RateUserFragment private constructor() :
+class RateUserFragment :
     AppBaseFragment<FragmentRateUserBinding>() {
 
     private val viewModel: RateUserViewModel by viewModel()

@@ -48,16 +48,16 @@ class ReviewsListAdapter(
     inner class UserHolder(private val binding: ListItemUserReviewBinding) :
         Holder(binding.root) {
         override fun bind(position: Int) {
-            // A null item (a placeholder not yet loaded) leaves the binding untouched, so a
-            // recycled row keeps its previous review.
-            getItem(position)?.let { binding.review = it }
+            // A null item (a placeholder not yet loaded) clears the binding, so a
+            // recycled row does not keep its previous review.
+            binding.review = getItem(position)
         }
     }
 
     inner class CourierHolder(private val binding: ListItemCourerReviewBinding) :
         Holder(binding.root) {
         override fun bind(position: Int) {
-            getItem(position)?.let { binding.review = it }
+            binding.review = getItem(position)
         }
     }
 

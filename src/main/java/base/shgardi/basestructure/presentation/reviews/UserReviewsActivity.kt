@@ -32,8 +32,7 @@ class UserReviewsActivity : AppBaseActivity<ActivityContainerBinding>() {
     private fun navigateToFragment(fragment: Fragment, tag: String) {
         supportFragmentManager
             .beginTransaction()
-            .replace(R.id.activityContainer, fragment)
-            .addToBackStack(tag)
+            .replace(R.id.activityContainer, fragment, tag)
             .commit()
     }
 

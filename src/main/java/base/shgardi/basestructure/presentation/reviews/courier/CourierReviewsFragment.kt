@@ -39,20 +39,22 @@ class CourierReviewsFragment : BaseFragment<FragmentCourierReviewsBinding>(),
                     )
                     showErrorMsgDialog(msg)
                 }
+                // The list is hidden and the empty view shown whenever the adapter holds no items.
+                if (it.source.refresh is LoadState.NotLoading) {
+                    if (adapter.itemCount < 1) {
+                        binding.list.visibility = View.GONE
+                        binding.emptyReviewsView.root.visibility = View.VISIBLE
+                    } else {
+                        binding.list.visibility = View.VISIBLE
+                        binding.emptyReviewsView.root.visibility = View.GONE
+                    }
+                }
             }
         }
         lifecycleScope.launchWhenResumed {
             viewModel.getUiState().collect {
                 binding.user = it.userInfo
-                adapter.submitData(it.reviews)
-                // The list is hidden and the empty view shown whenever the adapter holds no items.
-                if (adapter.itemCount < 1) {
-                    binding.list.visibility = View.GONE
-                    binding.emptyReviewsView.root.visibility = View.VISIBLE
-                } else {
-                    binding.list.visibility = View.VISIBLE
-                    binding.emptyReviewsView.root.visibility = View.GONE
-                }
+                adapter.submitData(lifecycle, it.reviews)
             }
         }
     }

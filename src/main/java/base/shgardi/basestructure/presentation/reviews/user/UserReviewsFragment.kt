@@ -39,6 +39,14 @@ class UserReviewsFragment : BaseFragment<FragmentUserReviewsBinding>(),
             adapter.loadStateFlow.collect { states ->
                 binding.swipeToRefresh.isRefreshing = states.source.refresh is LoadState.Loading
 
+                if (states.source.refresh is LoadState.NotLoading && adapter.itemCount < 1) {
+                    binding.list.visibility = View.GONE
+                    binding.emptyReviewsView.root.visibility = View.VISIBLE
+                } else {
+                    binding.list.visibility = View.VISIBLE
+                    binding.emptyReviewsView.root.visibility = View.GONE
+                }
+
                 if (states.source.refresh is LoadState.Error) {
                     // The error's message can be null, and the generic string is shown then.
                     val errorMsg = (states.source.refresh as LoadState.Error)
@@ -54,15 +62,7 @@ class UserReviewsFragment : BaseFragment<FragmentUserReviewsBinding>(),
                 //Update UI of user profile info.
                 binding.user = state.userInfo
 
-                adapter.submitData(state.reviews)
-
-                if (adapter.itemCount < 1) {
-                    binding.list.visibility = View.GONE
-                    binding.emptyReviewsView.root.visibility = View.VISIBLE
-                } else {
-                    binding.list.visibility = View.VISIBLE
-                    binding.emptyReviewsView.root.visibility = View.GONE
-                }
+                adapter.submitData(lifecycle, state.reviews)
 
             }
         }

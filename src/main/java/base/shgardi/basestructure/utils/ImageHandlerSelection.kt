@@ -85,8 +85,8 @@ class ImageHandlerSelection {
         onImageSelectedAttachmentModelCallback = onImageSelectedCallback
         this.fragment = fragment
         this.isImageFromGallery = isImageFromGallery
-        // fragment.context is captured once here and is null if the fragment is not attached. With
-        // a null context, no dialog is created.
+        // fragment.context is captured here and is null if the fragment is not attached. A null
+        // context is read again from the fragment when the dialog opens; if still null, no dialog is created.
         context = fragment.context
         this.imageView = imageView
         uploadImageFromGallery = ImageFromGallary(fragment, false, onGalleryImageSelected)
@@ -146,6 +146,7 @@ class ImageHandlerSelection {
     }
 
     fun openPickupImageDialog() {
+        context = context ?: fragment?.context ?: return
         val inflater = LayoutInflater.from(context)
         val vw = inflater.inflate(R.layout.bottom_sheet_pick_photo, null)
 

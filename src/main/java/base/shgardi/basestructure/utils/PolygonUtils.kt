@@ -114,6 +114,7 @@ object PolygonUtils {
 
     fun inSupportedArea(context: Context): Boolean {
         val currentLatLng = ProfilePref(context).userInfo.currentLatLng ?: ""
+        if (currentLatLng.isEmpty()) return false
         val currentLatLngWithoutAddress = currentLatLng.split(",")
 
         return inPolygonAreas(

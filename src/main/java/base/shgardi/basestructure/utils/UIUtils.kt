@@ -89,7 +89,7 @@ fun setPassVisib(et: EditText?, iv: ImageView?) {
     // Masked state is recognised only by this exact class and variation pair; any other input type
     // switches to masked.
     if (et != null && et.inputType == (InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)) {
-        et.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        et.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         iv?.setImageResource(R.drawable.ic_auth_eye_off)
     } else {
         // Also reached when et is null, so only the icon changes.
@@ -100,7 +100,11 @@ fun setPassVisib(et: EditText?, iv: ImageView?) {
 
 
 fun reLaunchApp(activity: Activity) {
-    // Ends the whole process with exit status 0.
+    // Starts the launcher activity in a fresh task, then ends the whole process with exit status 0.
+    val launchIntent = activity.packageManager.getLaunchIntentForPackage(activity.packageName)
+    if (launchIntent?.component != null) {
+        activity.startActivity(Intent.makeRestartActivityTask(launchIntent.component))
+    }
     exitProcess(0)
 }
 

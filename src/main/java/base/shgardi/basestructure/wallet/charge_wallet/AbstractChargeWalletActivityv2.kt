@@ -136,6 +136,7 @@ abstract class AbstractChargeWalletActivityv2 : BackToolbarActivity<FragmentChar
                     }
                     Status.ERROR -> {
                         hideDialogLoading()
+                        showPaymentError()
                     }
                     Status.LOADING -> {
                         showDialogLoading()

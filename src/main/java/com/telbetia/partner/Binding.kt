@@ -163,8 +163,8 @@ fun setItemListNotificationVisibility(
     rv: RecyclerView,
     item: NotificationsViewModel?,
 ) {
-    // Each check can only hide the list. None of them makes it visible again, so visibility is
-    // never restored here.
+    // The list starts visible on each binding, and each check below can hide it.
+    rv.visibility = View.VISIBLE
     if (!isInternetConnected(context)) rv.visibility = View.GONE
     if (!Auth(rv.context, AuthPreference(rv.context)).isLoggedIn()) {
         rv.visibility = View.GONE

@@ -44,7 +44,8 @@ object ClientFavPlacesDialog {
             return
         }
 
-        dialog = BottomSheetDialog(activity)
+        val sheet = BottomSheetDialog(activity)
+        dialog = sheet
         context = activity
 
         dialog?.window?.setGravity(Gravity.CENTER)
@@ -52,12 +53,19 @@ object ClientFavPlacesDialog {
         dialog?.setContentView(R.layout.layout_favorite_places)
 
         dialog?.setCancelable(true)
+        sheet.setOnDismissListener {
+            if (dialog === sheet) {
+                dialog = null
+                context = null
+                adapterFavoritePlaces = null
+            }
+        }
         dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialog?.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
 
         dialog?.findViewById<ConstraintLayout>(R.id.cl_choose_another_place)?.setOnClickListener {
-            dialog?.findViewById<RadioButton>(R.id.radioButtonClientAnother)?.isChecked = true
-            dialog?.dismiss()
+            sheet.findViewById<RadioButton>(R.id.radioButtonClientAnother)?.isChecked = true
+            sheet.dismiss()
             // An empty FavoritePlace tells the caller that "another place" was chosen instead of a
             // saved one.
             chooseFavPlace?.invoke(FavoritePlace())
@@ -72,7 +80,7 @@ object ClientFavPlacesDialog {
         adapterFavoritePlaces?.setItems(favoritePlacesList)
         adapterFavoritePlaces?.setItemClickListener(object : ItemClickListener {
             override fun onClick(view: View, position: Int, isLongClick: Boolean?) {
-                dialog?.dismiss()
+                sheet.dismiss()
                 // The position must match favoritePlacesList, which setItems keeps in step with
                 // the adapter.
                 chooseFavPlace?.invoke(favoritePlacesList[position])

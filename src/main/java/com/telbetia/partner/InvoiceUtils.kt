@@ -75,7 +75,7 @@ fun prepareInvoiceItemsEn(order: OrderProduct, context: Context): Array<String> 
     }}",
     "\b ${
         ((order.orderProductDetailInfo?.price ?: 0.0) / (
-            order.quantity ?: 2
+            order.quantity ?: 1
         )).roundDecimal()
     }\b",
     "\b ${
@@ -92,7 +92,7 @@ fun prepareInvoiceItemsAr(order: OrderProduct, context: Context): Array<String> 
         order.orderProductDetailInfo?.price
     }\b", "\b ${
         ((order.orderProductDetailInfo?.price ?: 0.0) / (
-            order.quantity ?: 2
+            order.quantity ?: 1
         )).roundDecimal()
     }\b",
     "\b ${order.orderProductDetailInfo?.name.let {

@@ -129,6 +129,12 @@ class RunningOrdersAdapter(internal var context: Context, private val listener: 
         return items.size
     }
 
+    override fun onViewRecycled(holder: ViewHolder) {
+        super.onViewRecycled(holder)
+        holder.timer?.cancel()
+        holder.timer = null
+    }
+
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var tvSecondsToAccept: TextView = itemView.findViewById(R.id.tv_seconds_to_accept)
         var tvReject: TextView = itemView.findViewById(R.id.tv_reject)
@@ -139,6 +145,7 @@ class RunningOrdersAdapter(internal var context: Context, private val listener: 
         var tvOrderPrice: TextView = itemView.findViewById(R.id.tv_order_price)
         var layoutOrderDetails: View = itemView.findViewById(R.id.layout_order_details)
         var ivUserPhoto: ImageView = itemView.findViewById(R.id.image_view_user_photo)
+        var timer: CountDownTimer? = null
 
         fun setTimer(item: ItemFoodsResponse) {
             var counter = getDateDifferenceInSeconds(item.createdAt ?: "", seconds)
@@ -148,7 +155,8 @@ class RunningOrdersAdapter(internal var context: Context, private val listener: 
             // counter is in seconds until here, and CountDownTimer takes milliseconds, so 45
             // becomes 45000 ms with one tick per second. The cap applies before scaling, so the
             // longest countdown is 60000 s.
-            object : CountDownTimer(counter, 1000) {
+            timer?.cancel()
+            timer = object : CountDownTimer(counter, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Integer division shows whole seconds left, so 44999 ms displays as 44.
                     val seconds = millisUntilFinished / 1000

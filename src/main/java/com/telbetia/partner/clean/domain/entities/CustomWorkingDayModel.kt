@@ -8,6 +8,7 @@ import com.telbetia.partner.clean.presentation.utils.toLocale
 import timber.log.Timber
 import java.util.Locale
 import java.util.UUID
+import kotlin.math.roundToInt
 
 data class CustomWorkingDayModel(
 
@@ -67,13 +68,13 @@ data class CustomWorkingDayModel(
 
     // Splits decimal hours into whole hours and minutes and formats them
     fun handleHrsMinsDecimal(input: Double?, context: Context?): String {
-        val items = input.toString().split(".")
+        val items = (input ?: 0.0).toString().split(".")
         Timber.e("items ${items}")
         val hrs = items[0].toIntOrNull()
         Timber.e("items hr ${hrs}")
         // Minutes come from the fraction digits of the Double's text, e.g. 7.25 gives hrs 7 and
         // mins (0.25 * 60) = 15.
-        val mins = "0.${items[1]}".toDoubleOrNull()?.times(60)?.toInt()
+        val mins = "0.${items[1]}".toDoubleOrNull()?.times(60)?.roundToInt()
         Timber.e("items mins ${mins}")
         Timber.e("items mins ${(mins?.times(60)).toString()}")
 

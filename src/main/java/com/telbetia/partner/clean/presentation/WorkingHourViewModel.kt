@@ -92,14 +92,13 @@ class WorkingHourViewModel(
         temp?.forEachIndexed { index, customWorkingDayModel ->
             if (item.day == customWorkingDayModel.day) {
                 if (item.isHeader == true) {
-                    if ((temp[index + 1].day != customWorkingDayModel.day)and (temp[index + 1].isHeader == false)) newIndex = index + 1
+                    newIndex = index + 1
                 } else {
-                    // Start times are compared as strings. The last matching row of the day
-                    // decides the position.
-                    newIndex = if ((item.workingFrom ?: "") > (customWorkingDayModel.workingFrom
+                    // Start times are compared as strings. The last row of the day that starts
+                    // earlier decides the position.
+                    if ((item.workingFrom ?: "") > (customWorkingDayModel.workingFrom
                             ?: "")
-                    ) index + 1
-                    else index
+                    ) newIndex = index + 1
                 }
             }
         }

@@ -63,10 +63,7 @@ class WorkingHoursActivity : BaseActivity<ActivityWorkingHoursBinding>() {
                     }
                     else{
                         // UPDATE
-                        viewModel.updateWorkingShift(newItem = model.apply {
-                            workingFrom = it.timeFrom
-                            workingTo = it.timeTo
-                        }, oldItem = model)
+                        viewModel.updateWorkingShift(newItem = CustomWorkingDayModel(model.id,model.day,it.timeFrom,it.timeTo,false), oldItem = model)
                     }
                 }
                 // The edit dialog starts from the shift's current times; a missing time is parsed

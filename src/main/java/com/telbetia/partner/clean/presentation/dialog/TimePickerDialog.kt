@@ -19,6 +19,7 @@ import com.telbetia.partner.util.doToast
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlin.math.roundToInt
 import org.joda.time.DateTime
 import org.joda.time.Minutes
 import timber.log.Timber
@@ -65,7 +66,7 @@ class TimePickerDialog(
         binding?.dotsObservable = dotsObs
         binding?.dialog = this
         binding?.model = model
-        selectedModel = model
+        selectedModel = model ?: CustomTimeDialogModel(timeFrom = null)
 
         confirmButtonText.set(activity.getString(R.string.confirm))
 
@@ -182,7 +183,7 @@ class TimePickerDialog(
      */
     private fun initTimes(model: CustomTimeDialogModel?) {
         val timeFromHours = model?.selectedTimeFrom?.hourOfDay ?: 0
-        val amFrom: String? = if (timeFromHours > 12) amPm[1] else amPm[0]
+        val amFrom: String? = if (timeFromHours >= 12) amPm[1] else amPm[0]
 
         val timeFromHoursFormatted =
             if (timeFromHours < 10) "0" + timeFromHours else timeFromHours.toString()
@@ -192,7 +193,7 @@ class TimePickerDialog(
 
         val timeToHours: Int = model?.selectedTimeTo?.hourOfDay ?: 0
         val amTo: String? =
-            if (timeToHours > 12) amPm[1] else amPm[0]
+            if (timeToHours >= 12) amPm[1] else amPm[0]
 
         val timeToHoursFormatted =
             if (timeToHours < 10) "0" + timeToHours else timeToHours.toString()
@@ -378,7 +379,7 @@ class TimePickerDialog(
 
     private fun fromCal(): DateTime {
         val calFrom = Calendar.getInstance(Locale.ENGLISH)
-        calFrom.set(Calendar.HOUR, getHours12Format(selectedHoursFrom).toInt())
+        calFrom.set(Calendar.HOUR, getHours12Format(selectedHoursFrom).toInt() % 12)
         calFrom.set(Calendar.AM_PM, amPm.indexOf(selectedAmFrom))
         calFrom.set(Calendar.MINUTE, selectedMinutesFrom?.toInt()!!)
         return DateTime(calFrom.time)
@@ -386,7 +387,7 @@ class TimePickerDialog(
 
     private fun toCal(): DateTime {
         val calTo = Calendar.getInstance(Locale.ENGLISH)
-        calTo.set(Calendar.HOUR, getHours12Format(selectedHoursTo).toInt())
+        calTo.set(Calendar.HOUR, getHours12Format(selectedHoursTo).toInt() % 12)
         calTo.set(Calendar.AM_PM, amPm.indexOf(selectedAmTo))
         calTo.set(Calendar.MINUTE, selectedMinutesTo?.toInt()!!)
         return DateTime(calTo.time)
@@ -409,7 +410,7 @@ class TimePickerDialog(
     private fun assignTimeTo(hourOfDay: Int? = selectedHoursTo?.toInt(), minute: Int? = selectedMinutesTo?.toInt()) {
 
         if(hourOfDay != null){
-            selectedModel?.timeTo = handleNumbers(if (amPm.indexOf(selectedAmTo) == 0) getHours12Format(hourOfDay.toString()).toInt() else getHours12Format(hourOfDay.toString()).toInt() + 12, minute)
+            selectedModel?.timeTo = handleNumbers(if (amPm.indexOf(selectedAmTo) == 0) getHours12Format(hourOfDay.toString()).toInt() % 12 else getHours12Format(hourOfDay.toString()).toInt() % 12 + 12, minute)
         }
         selectedModel?.selectedTimeTo =
             spf.parse(selectedModel?.timeTo ?: "").let {
@@ -424,7 +425,7 @@ class TimePickerDialog(
     fun assignTimeFrom(hourOfDay: Int? = selectedHoursFrom?.toInt(), minute: Int? = selectedMinutesFrom?.toInt()) {
 
         if(hourOfDay != null){
-            selectedModel?.timeFrom = handleNumbers(if (amPm.indexOf(selectedAmFrom) == 0) getHours12Format(hourOfDay.toString()).toInt() else getHours12Format(hourOfDay.toString()).toInt() + 12, minute)
+            selectedModel?.timeFrom = handleNumbers(if (amPm.indexOf(selectedAmFrom) == 0) getHours12Format(hourOfDay.toString()).toInt() % 12 else getHours12Format(hourOfDay.toString()).toInt() % 12 + 12, minute)
         }
 
         selectedModel?.selectedTimeFrom = spf.parse(selectedModel?.timeFrom ?: "")
@@ -446,7 +447,7 @@ class TimePickerDialog(
             val hr = items[0].toIntOrNull()
             Timber.e("items hr $hr")
 
-            val mins = ("0." + items[1]).toDoubleOrNull()?.times(60)?.toInt()
+            val mins = ("0." + items[1]).toDoubleOrNull()?.times(60)?.roundToInt()
             Timber.e("items mins $mins")
             Timber.e("items mins ${mins?.times(60)}")
 
@@ -466,6 +467,8 @@ class TimePickerDialog(
      * value.
      */
     private fun assignSize() {
+        minutes.clear()
+        hours.clear()
         for (it in 0 until 60) minutes.add("${if (it < 10) 0 else ""}$it")
         binding?.minutePicker?.minValue = 0
         binding?.minutePicker?.maxValue = minutes.lastIndex

@@ -29,7 +29,7 @@ class WorkingHoursValidator {
                     hashmap[i] = mutableListOf()
                 }
                 for (item in list) {
-                    val list = hashmap[item.day]!!
+                    val list = hashmap.getOrPut(item.day) { mutableListOf() }
                     val value = item.workingFrom
                     val value2 = item.workingTo
                     if (!value.isNullOrEmpty() && !value2.isNullOrEmpty()) {
@@ -65,20 +65,20 @@ class WorkingHoursValidator {
         if (isUpdate == true && hashmap[timeValidated.day]?.size ?: 0 <= 1) {
             return true
         }
-        // Valid only if neither new endpoint falls inside a stored range of that day; updates skip
-        // the range with the same id.
+        // Valid only if neither new endpoint falls inside a stored range of that day and no stored
+        // range starts inside the new one; updates skip the range with the same id.
         date = if (isUpdate == true) {
             (hashmap[timeValidated.day]?.all {
                 (it.id == timeValidated.id) || (it.range?.contains(time) != true && it.range?.contains(
                     time2
-                ) != true)
+                ) != true && it.range?.start?.let { s -> s >= time && s <= time2 } != true)
             } ?: date)
 
         } else {
             (hashmap[timeValidated.day]?.all {
                 (it.range?.contains(time) != true && it.range?.contains(
                     time2
-                ) != true)
+                ) != true && it.range?.start?.let { s -> s >= time && s <= time2 } != true)
             } ?: date)
         }
         return date

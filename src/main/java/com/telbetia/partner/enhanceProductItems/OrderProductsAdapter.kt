@@ -56,6 +56,9 @@ class OrderProductsAdapter(
                 holder.tvNotesTitle.visibility = View.VISIBLE
                 holder.tvNotes.visibility = View.VISIBLE
                 holder.tvNotes.text = item.note
+            } else {
+                holder.tvNotesTitle.visibility = View.GONE
+                holder.tvNotes.visibility = View.GONE
             }
         }
     }

@@ -31,8 +31,10 @@ class MenuProductsItemAdapter(
 
     override fun onBindViewHolder(viewHolder: ProductItemViewHolder, position: Int) {
         val data = items[position]
-        // When itemDetail is null or empty, this method leaves tvOptions and the price text
-        // unchanged.
+        // When itemDetail is null or empty, tvOptions stays hidden and empty and the price text
+        // is cleared.
+        viewHolder.itemView.findViewById<TextView>(R.id.tvOptions).visibility = View.GONE
+        viewHolder.itemView.findViewById<TextView>(R.id.tvOptions).text = ""
         if (data.itemDetail != null && data.itemDetail!!.isNotEmpty()) {
             var options = ""
             // A non-empty itemDetails text replaces the additions/removes listing; the note is
@@ -80,7 +82,7 @@ class MenuProductsItemAdapter(
 
                 val notes =
                     if (data.note != null && data.note!!.isNotEmpty()) "\n " + context.getString(R.string.notes) + ": " + data.note else ""
-                // A note alone is enough to show tvOptions. This method never hides it.
+                // A note alone is enough to show tvOptions. It is hidden at the start of binding.
                 if (notes.isNotEmpty()) viewHolder.itemView.findViewById<TextView>(R.id.tvOptions).visibility =
                     View.VISIBLE
                 viewHolder.itemView.findViewById<TextView>(R.id.tvOptions).text = options + notes
@@ -97,6 +99,7 @@ class MenuProductsItemAdapter(
                 findViewById<TextView>(R.id.price).text =
                     data.orderProductDetailInfo?.price?.roundDecimal()?.toString()
                         ?.plus(" " + context.getString(R.string.currency_unit))
+            else findViewById<TextView>(R.id.price).text = ""
             // Uses the product's own name when the detail name is null or empty.
             findViewById<TextView>(R.id.name).text =
                 if (data.orderProductDetailInfo?.name.isNullOrEmpty()) data.name

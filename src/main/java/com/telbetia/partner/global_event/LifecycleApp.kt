@@ -80,6 +80,7 @@ abstract class LifecycleApp : App(), Application.ActivityLifecycleCallbacks {
      * can intervene.
      */
     override fun onActivityPaused(activity: Activity) {
+        mCurrentActivity = null
         determineBackgroundStatus()
     }
 

@@ -76,6 +76,7 @@ class ProductListActivity : BaseActivity<LayoutListOfProducBinding>() {
                             }?.apply {
                                 isActive = !pair.second
                             }.run { viewModel.productlist.value }
+                        adapter?.notifyDataSetChanged()
                     }
                 }
             }

@@ -34,7 +34,7 @@ class ProductSearchAdapter(val callback: ((Pair<String?, Boolean>) -> Unit)? = n
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListOfProductsVH {
-        val binding = ItemIsAvailableBinding.inflate(LayoutInflater.from(parent.context))
+        val binding = ItemIsAvailableBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ListOfProductsVH(binding)
     }
 

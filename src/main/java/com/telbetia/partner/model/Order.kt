@@ -101,6 +101,9 @@ class Order : Serializable {
                 if (status == Canceled) {
                     return BaseApplication.context.getString(R.string.cancel)
                 }
+                if (status == SUBMITTED || status == Delivered || status == NoDriverFound || status == CanceledBySystem) {
+                    return getOrderStateString(status)
+                }
                 return BaseApplication.context.resources.getStringArray(R.array.arr_order_steps)[status - ASSIGNING_DRIVER].toString()
             } catch (e: Exception) {
                 return "unknown Step"

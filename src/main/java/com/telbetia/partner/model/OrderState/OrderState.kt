@@ -6,6 +6,8 @@ import com.google.gson.annotations.SerializedName
 import com.telbetia.partner.data.Merchant
 import com.telbetia.partner.model.OrderItem
 
+import java.io.ObjectInputStream
+import java.io.ObjectOutputStream
 import java.io.Serializable
 
 /**
@@ -24,10 +26,10 @@ class OrderState : Serializable {
     var merchant = Merchant()
 
     /**
-     * As an inner class, each Order holds a reference to its OrderState, so Java-serializing an
-     * Order also writes the enclosing state.
+     * As a nested class, an Order holds no reference to its OrderState, so Java-serializing an
+     * Order writes only the order itself.
      */
-    inner class Order : Serializable {
+    class Order : Serializable {
         @SerializedName("areaId")
         var areaId = 0
 
@@ -168,7 +170,7 @@ class OrderState : Serializable {
         var extraItems: MutableList<OrderItem> = ArrayList()
     }
 
-    inner class Driver : Serializable {
+    class Driver : Serializable {
         @SerializedName("rating")
         var rating = 0.0
 
@@ -196,13 +198,37 @@ class OrderState : Serializable {
          */
         @SerializedName("lastLocation")
         var lastLocation = LatLng(0.0, 0.0)
+
+        private fun writeObject(out: ObjectOutputStream) {
+            out.writeDouble(rating)
+            out.writeInt(status)
+            out.writeObject(id)
+            out.writeObject(name)
+            out.writeObject(phoneNumber)
+            out.writeObject(profilePictureUrl)
+            out.writeBoolean(isBusy)
+            val loc: LatLng? = lastLocation
+            out.writeDouble(loc?.latitude ?: 0.0)
+            out.writeDouble(loc?.longitude ?: 0.0)
+        }
+
+        private fun readObject(input: ObjectInputStream) {
+            rating = input.readDouble()
+            status = input.readInt()
+            id = input.readObject() as String? ?: ""
+            name = input.readObject() as String? ?: ""
+            phoneNumber = input.readObject() as String? ?: ""
+            profilePictureUrl = input.readObject() as String? ?: ""
+            isBusy = input.readBoolean()
+            lastLocation = LatLng(input.readDouble(), input.readDouble())
+        }
     }
 
     /**
      * This is a separate type from OrderStateResponse.Location, although both carry the same two
      * fields.
      */
-    inner class Location : Serializable {
+    class Location : Serializable {
         @SerializedName("latitude")
         var latitude = 0.0
 

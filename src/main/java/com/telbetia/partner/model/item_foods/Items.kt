@@ -1,6 +1,7 @@
 package com.telbetia.partner.model.item_foods
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Gson builds this class without calling its constructor, so a key missing from the JSON leaves a
@@ -27,4 +28,4 @@ data class Items(
     var isFromCatalog: Boolean,
     @SerializedName("itemDetail")
     var itemDetail: String,
-)
+) : Serializable

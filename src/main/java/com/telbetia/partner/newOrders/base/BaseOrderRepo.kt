@@ -36,7 +36,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
   }
 
   /**
-   * Set true when getFilteredOrders builds its pager, and set false after a filtered page returns.
+   * Set true when getFilteredOrders builds its pager, and set false after a filtered page fetch ends.
    */
   val progressStatus = MutableLiveData<Boolean>()
 
@@ -80,7 +80,7 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
 
   fun getFilteredOrders(filterModel: FilterModel): Flow<PagingData<Item>> {
     Timber.e("calling api getOrders")
-    // Set before any page is fetched; only a completed fetch clears it.
+    // Set before any page is fetched; any fetch that ends, returning or throwing, clears it.
     progressStatus.value = true
     return Pager(
       PagingConfig(
@@ -102,10 +102,11 @@ open class BaseOrderRepo(val contextProviders: ContextProviders) : BaseRepositor
             params["BudgetStatus[$index]"] = budgetStatus.value
           }
 
-          val response = apiService.getHistoryAsync(params).await().body()
-          return (response?.response?.items ?: emptyList()).apply {
-            // apply keeps the list as the return value. A call that throws skips this line, so
-            // progress stays true.
+          try {
+            val response = apiService.getHistoryAsync(params).await().body()
+            return response?.response?.items ?: emptyList()
+          } finally {
+            // Runs whether the call returns or throws, so progress is always cleared.
             progressStatus.value = false
           }
         }

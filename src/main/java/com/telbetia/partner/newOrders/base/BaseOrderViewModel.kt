@@ -1,5 +1,6 @@
 package com.telbetia.partner.newOrders.base
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -24,6 +25,7 @@ open class BaseOrderViewModel(val repo: BaseOrderRepo): ViewModel() {
 
     val unConfirmedOrdersInitialLoadLD: MutableLiveData<Resource<Any?>> = MutableLiveData()
     val unConfirmedOrdersPagingDataLD: MediatorLiveData<PagingData<Item>> = MediatorLiveData()
+    private var unConfirmedOrdersSource: LiveData<PagingData<Item>>? = null
 
     fun getFilteredHistory(
         selectedTap: Int
@@ -56,16 +58,19 @@ open class BaseOrderViewModel(val repo: BaseOrderRepo): ViewModel() {
             else -> mutableSetOf(PartnerBudgetStatus.All)
         }
 
-        // Each call builds a new pager and attaches it as a further source of
-        // unConfirmedOrdersPagingDataLD.
+        // Each call builds a new pager and attaches it as the source of
+        // unConfirmedOrdersPagingDataLD, replacing the previous one.
+        unConfirmedOrdersSource?.let { unConfirmedOrdersPagingDataLD.removeSource(it) }
         unConfirmedOrdersPagingDataLD.addSource(
                         object : PagingRXLibrary<Item>(filterModel.pageSize) {
+                            private var lastServerPageEmpty = false
+
                             // Paging continues only while filterModel still reports more pages and
-                            // the list passed in is non-empty.
+                            // the last server page was non-empty.
                             override fun hasNextPages(
                                 items: List<*>,
                                 params: PagingSource.LoadParams<Int>
-                            ): Boolean = filterModel.hasNextPages && items.isNotEmpty()
+                            ): Boolean = filterModel.hasNextPages && !lastServerPageEmpty
 
 
                             override fun onParams(params: PagingSource.LoadParams<Int>) {
@@ -85,6 +90,7 @@ open class BaseOrderViewModel(val repo: BaseOrderRepo): ViewModel() {
                             ) {
                                 viewModelScope.launch {
                                     val response = repo.getOrders(filterModel)
+                                    lastServerPageEmpty = response.none()
 
                                     val items = mutableListOf<Item>()
 
@@ -123,7 +129,7 @@ open class BaseOrderViewModel(val repo: BaseOrderRepo): ViewModel() {
                                     unConfirmedOrdersInitialLoadLD.postValue(resource)
                             }
 
-                        }.asPager().liveData.cachedIn(viewModelScope)
+                        }.asPager().liveData.cachedIn(viewModelScope).also { unConfirmedOrdersSource = it }
             ) {
                 // postValue is used so delivery works from any thread.
                 unConfirmedOrdersPagingDataLD.postValue(it)

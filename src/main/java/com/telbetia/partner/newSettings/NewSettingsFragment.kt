@@ -87,15 +87,12 @@ class NewSettingsFragment : BaseFragment<FragmentNewSettingsBinding>() {
         binding.fragment = this
         try {
             val token = model.auth.accessToken
-            // Without a session the last item (logout) is dropped
+            // Without a session the logout item is dropped
             if (token.isNullOrEmpty()) {
-                settingsAdapter?.apply {
-                    // Relies on Logout being the last entry of settingsList, so reordering the
-                    // list would drop a different item. An empty list gives null and nothing is
-                    // removed.
-                    settingsList.remove(settingsList.lastOrNull())
-                    updateItems(settingsList)
-                }
+                // Matches the Logout entry by type wherever it sits in settingsList, so a repeated
+                // call removes nothing more.
+                settingsList.removeAll { it.type == SettingType.Logout }
+                settingsAdapter?.updateItems(settingsList)
             }
         }catch (_: Exception) { }
         binding.tvVersionNoSetting.text = requireContext().getVersionName()

@@ -12,6 +12,7 @@ import com.telbetia.partner.databinding.ActivityNotificationBinding
 import com.telbetia.partner.databinding.LayoutNoInternetConnectionBinding
 import com.telbetia.partner.databinding.LayoutNoNotificationsBinding
 import com.telbetia.partner.ui.activity.base.BaseActivity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.android.ext.android.inject
@@ -38,6 +39,8 @@ class NotificationsActivity : BaseActivity<ActivityNotificationBinding>() {
         return R.layout.activity_notification
     }
     lateinit var adapter: NotificationGroupAdapter
+    private var refreshRetried = false
+    private var notificationsJob: Job? = null
 
 
     internal val model: NotificationsViewModel by inject()
@@ -65,8 +68,12 @@ class NotificationsActivity : BaseActivity<ActivityNotificationBinding>() {
                 if (loadState.source.refresh is LoadState.NotLoading) View.VISIBLE else View.GONE
             binding?.swipeRefreshRunningOrders?.isRefreshing =
                 loadState.source.refresh is LoadState.Loading
-            // A failed refresh is retried right away from this listener.
-            if (loadState.source.refresh is LoadState.Error) {
+            // A failed refresh is retried once right away from this listener, until a refresh succeeds.
+            if (loadState.source.refresh is LoadState.NotLoading) {
+                refreshRetried = false
+            }
+            if (loadState.source.refresh is LoadState.Error && !refreshRetried) {
+                refreshRetried = true
                 adapter.retry()
             }
 
@@ -131,7 +138,8 @@ class NotificationsActivity : BaseActivity<ActivityNotificationBinding>() {
 
 
     private fun getNotification() {
-        lifecycleScope.launch {
+        notificationsJob?.cancel()
+        notificationsJob = lifecycleScope.launch {
             // collectLatest cancels the previous block when a new PagingData arrives, since
             // submitData suspends while its generation is active.
             model.getNotifications().collectLatest { data ->
@@ -144,7 +152,7 @@ class NotificationsActivity : BaseActivity<ActivityNotificationBinding>() {
 
     }
     /**
-     * Each true value launches another collector in lifecycleScope. A false or null value shows
+     * Each true value replaces the collector in lifecycleScope. A false or null value shows
      * the no-internet layout.
      */
     override fun connectionChanged(isconnected: Boolean?) {

@@ -14,8 +14,8 @@ import kotlinx.coroutines.flow.Flow
 
 class NotificationsRepo( val service: TotalApi) : BaseRepository() {
     /**
-     * Kept across pages and PagingSource instances, so a date that continues onto the next page is
-     * not tagged again.
+     * Kept across pages and cleared for each new PagingSource, so a date that continues onto the
+     * next page is not tagged again.
      */
     var cashedDate : String = ""
 
@@ -26,6 +26,7 @@ class NotificationsRepo( val service: TotalApi) : BaseRepository() {
                 enablePlaceholders = false,
             ),
             pagingSourceFactory = {
+                cashedDate = ""
                 object : AbstractPagingSource<NotificationsItem>() {
                     /**
                      * groupBy keeps dates in order of first appearance and gathers each date's

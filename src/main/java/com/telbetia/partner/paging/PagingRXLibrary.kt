@@ -69,6 +69,10 @@ abstract class PagingRXLibrary<T : Any>(pageSize : Int = 20)
                             }
                             if(it.status == Status.LOADING)
                                 return@getItems
+                            if(it.status == Status.ERROR) {
+                                continuation.resume(LoadResult.Error(Throwable(it.message)))
+                                return@getItems
+                            }
                             // Null data is treated as an empty page. hasNextPages still decides
                             // the next key.
                             val items = it.data ?: listOf()

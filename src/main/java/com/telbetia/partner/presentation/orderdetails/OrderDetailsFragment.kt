@@ -164,23 +164,25 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
 
 
         try {
-            // Every setUi call swaps in a fresh invoice fragment for the current model. commitNow
-            // applies it synchronously. Any failure is only printed.
+            // Every setUi call swaps in a fresh invoice fragment for the current model. commit
+            // applies it once the fragment manager is free. Any failure is only printed.
             activity?.supportFragmentManager
                 ?.beginTransaction()
                 ?.replace(
                     R.id.order_invoice_fragment,
                     OrderInvoiceFragment.newInstance(item, detailsType)
                 )
-                ?.commitNow()
+                ?.commit()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        // The courier card is hidden when the driver name is null or empty. No line here shows it
-        // again on later redraws.
+        // The courier card is hidden when the driver name is null or empty. It is shown again on
+        // later redraws once a driver name is present.
         if (item?.driver?.fullName.isNullOrEmpty()) {
             binding.includeCardUserDriver.clCourierCard.visibility = View.GONE
+        } else {
+            binding.includeCardUserDriver.clCourierCard.visibility = View.VISIBLE
         }
 
         binding.includeCardUserDriver.tvCourierCard.text = item?.driver?.fullName
@@ -335,8 +337,8 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
         binding.fragment = this
 
         // Socket listeners are attached each time the connection reports true. This observer is
-        // bound to the fragment lifecycle rather than the view lifecycle.
-        PartnerSignalRService.connected.observe(this) { status ->
+        // bound to the view lifecycle.
+        PartnerSignalRService.connected.observe(viewLifecycleOwner) { status ->
             if (status == true)
                 socketViewModel.listenSocketMethods()
         }
@@ -400,11 +402,11 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
         }
         // Marking in-prepare ends the loading dialog started by the prepare button and reloads the
         // details.
-        storeOrderConfirmViewModel.setInPrepareLD.observe(this) {
+        storeOrderConfirmViewModel.setInPrepareLD.observe(viewLifecycleOwner) {
             hideDialogLoading()
             refresh()
         }
-        storeOrderConfirmViewModel.orderConfirmed.observe(this) {
+        storeOrderConfirmViewModel.orderConfirmed.observe(viewLifecycleOwner) {
             hideDialogLoading()
             when (it?.status) {
                 Status.LOADING -> {

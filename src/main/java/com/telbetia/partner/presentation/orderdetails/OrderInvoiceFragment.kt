@@ -30,7 +30,7 @@ class OrderInvoiceFragment : BaseFragment<FragmentOrderInvoiceBinding>() {
             arguments?.getParcelable("extra_order_details_model")
 
         // Manually extract detailsType from arguments
-        detailsType = arguments?.getInt("extra_order_details_type")
+        detailsType = arguments?.get("extra_order_details_type") as? Int
 
         // All binding, including button visibility and click listeners, happens only when an order
         // is present.
@@ -55,9 +55,8 @@ class OrderInvoiceFragment : BaseFragment<FragmentOrderInvoiceBinding>() {
                     (listOf(1, 0).contains(detailsType
                         ?: 2) && this.orderType != 5)
 
-            // Shown only with a connected printer, detailsType 0 or 1 and orderType not 5. getInt
-            // returns 0 for a missing or null key, so the fallback of 2 applies only when there
-            // are no arguments.
+            // Shown only with a connected printer, detailsType 0 or 1 and orderType not 5. A
+            // missing or null key leaves detailsType null, so the fallback of 2 applies.
             binding.btnPrint.visibility = if (isPrintButtonVisible) View.VISIBLE else View.GONE
 
 

@@ -433,10 +433,10 @@ class TrackOrderFragment : BaseFragment<FragmentOrderTrackBinding>(),
     }
 
     private fun observeOrderProcess() {
-        // Any non-empty value closes the screen; no order id is compared here, unlike
+        // Closes the screen only when the canceled order id matches this order, like
         // isStoreCanceled below.
         socketViewModel.isOrderCanceled.observe(viewLifecycleOwner, {
-            if (it.isNotEmpty())
+            if (it.isNotEmpty() && it == orderDetails?.order?.id)
                 goBack()
         })
 
@@ -474,8 +474,10 @@ class TrackOrderFragment : BaseFragment<FragmentOrderTrackBinding>(),
             goBack()
         })
         socketViewModel.cancelByDriverResponse.observe(viewLifecycleOwner, {
-            if (it.isNotEmpty())
+            if (it.isNotEmpty()) {
+                orderStatus = 1
                 setUi(1)
+            }
         })
         socketViewModel.orderAcceptanceResponse.observe(viewLifecycleOwner, {
             if (it != null) {
@@ -490,8 +492,10 @@ class TrackOrderFragment : BaseFragment<FragmentOrderTrackBinding>(),
 
 
         socketViewModel.orderReAssignedBySupportResponse.observe(viewLifecycleOwner, {
-            if (it != null)
+            if (it != null) {
+                orderStatus = 1
                 setUi(1)
+            }
         })
         socketViewModel.orderStatusResponse.observe(viewLifecycleOwner, {
             if (it != null) {

@@ -49,14 +49,15 @@ class MyOrderInProgressViewModel(val runningRepo: RunningOrdersRepo) : ViewModel
     fun fetchOrders() {
         if (hasNext) {
             viewModelScope.launch {
-                // The index rises before the request, so the first call asks for page 1, and page
+                // The index rises once the page arrives, so the first call asks for page 1, and page
                 // 1 drops everything gathered before.
-                pageIndex++
-                runningRepo.getOrderPaginated(pageIndex).collectLatest {resourceIt ->
+                val nextPage = pageIndex + 1
+                runningRepo.getOrderPaginated(nextPage).collectLatest {resourceIt ->
                     when (resourceIt.status) {
                         Status.SUCCESS -> {
                             // A missing flag counts as no next page. Nothing here sets hasNext
                             // back to true, not even refresh.
+                            pageIndex = nextPage
                             hasNext = resourceIt.data?.response?.hasNextPage ?: false
                             val list = allOrders.value?.toMutableList()
                             list?.let {

@@ -1,6 +1,7 @@
 package com.telbetia.partner.revamp
 
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
@@ -16,11 +17,11 @@ fun <ResultType> networkBoundResource(query: () -> Flow<ResultType>): Flow<Resou
         query().map { Resource.Success(it) }
     } else {
         emit(Resource.Loading(data))
-        try {
-            query().map { Resource.Success(it) }
-        } catch (e: Exception) {
-            query().map { Resource.Error(it, e.localizedMessage) }
-        }
+        query().map<ResultType, Resource<ResultType>> { Resource.Success(it) }
+            .catch { e ->
+                if (e !is Exception) throw e
+                emitAll(query().map { Resource.Error(it, e.localizedMessage) })
+            }
     }
     // Reset before emitAll, which may never return while the query keeps emitting.
     mShouldFetch = true

@@ -159,8 +159,8 @@ class NewDistanceViewModel(
             // This must finish before the fee is computed, because getDeliveryFeeValue reads
             // storeFare, which this call sets.
             getAreaOfWorkServices(polygonId)
-            // The result is not read here. The leg is taken from the field that the callback sets.
-            getDirection(storeLocation.toLatLng(), userLocation.toLatLng())
+            // The leg is taken from the result, which is null when no route was found.
+            leg = getDirection(storeLocation.toLatLng(), userLocation.toLatLng())
             if (leg != null) {
                 val distance = getDistanceValue()
                 val fees = getDeliveryFeeValue()
@@ -193,7 +193,8 @@ class NewDistanceViewModel(
 
     private suspend fun getAreaOfWorkServices(polygonId: Int = 1) {
         val areaOfWorkServicesResponse = repo.getAreaOfWorkServices(polygonId)
-        // On a failed call, storeFare keeps whatever value it already had.
+        // On a failed call, or with no matching service, storeFare is left null.
+        storeFare = null
         if (areaOfWorkServicesResponse is APICallResult.Success) {
             val serviceResponse = areaOfWorkServicesResponse.data as AreaOfWorkServicesResponse?
             val response = serviceResponse?.response

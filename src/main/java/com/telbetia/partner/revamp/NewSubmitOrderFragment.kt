@@ -169,7 +169,7 @@ class NewSubmitOrderFragment : BaseFragment<FragmentSubmitOrderNewBinding>() {
         (it as? CheckBox)?.isChecked = true
         // Only the third payment option accepts an extra value.
         binding.includePaymentMethods.etExtraValueFinal.isEnabled = it == binding.includePaymentMethods.radioButtonPayment3
-        (oldServiceView as? CheckBox)?.isChecked = false
+        if (oldServiceView != it) (oldServiceView as? CheckBox)?.isChecked = false
         oldServiceView = it
     }
 
@@ -308,7 +308,7 @@ class NewSubmitOrderFragment : BaseFragment<FragmentSubmitOrderNewBinding>() {
                 getString(R.string.enter_subtotal_invoice_price)
             binding.includeOrderPrice.etTotal.requestFocus()
             return false
-        } else if (binding.includeOrderPrice.etTotal.text.toString().toDouble() <= 0) {
+        } else if ((binding.includeOrderPrice.etTotal.text.toString().toDoubleOrNull() ?: 0.0) <= 0) {
             binding.includeOrderPrice.etTotal.error =
                 getString(R.string.enter_subtotal_invoice_price)
             binding.includeOrderPrice.etTotal.requestFocus()
@@ -330,8 +330,8 @@ class NewSubmitOrderFragment : BaseFragment<FragmentSubmitOrderNewBinding>() {
                     getString(R.string.enter_discount_value)
                 binding.includePaymentMethods.etExtraValueFinal.requestFocus()
                 return false
-            } else if (binding.includePaymentMethods.etExtraValueFinal.text.toString()
-                    .toDouble() <= 0
+            } else if ((binding.includePaymentMethods.etExtraValueFinal.text.toString()
+                    .toDoubleOrNull() ?: 0.0) <= 0
             ) {
                 binding.includePaymentMethods.etExtraValueFinal.error =
                     getString(R.string.enter_discount_value)

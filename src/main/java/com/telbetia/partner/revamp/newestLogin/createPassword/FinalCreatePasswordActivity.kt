@@ -85,11 +85,13 @@ class FinalCreatePasswordActivity : BaseActivity<ActivityFinalCreatePasswordNewB
                         }
                         else -> {
                             hideDialogLoading()
+                            showErrorMsgDialog(res.message ?: errMsg)
+                            binding?.btnConfirmChanges?.isEnabled = true
                         }
                     }
                 }
-                // This disables confirm to block a second submit. Only editing a field enables it
-                // again, so after a failure the user must type before retrying.
+                // This disables confirm to block a second submit. Editing a field or a failed
+                // request enables it again.
                 binding?.btnConfirmChanges?.isEnabled = false
             }
         }

@@ -123,7 +123,7 @@ class NewestLoginActivity : BaseActivity<ActivityNewestLoginBinding>() {
 
         // Validation already rejected empty input, so first() below cannot fail on an empty
         // string.
-        phoneNumber = binding?.etCurrentNumber?.getText().toString()
+        phoneNumber = binding?.etCurrentNumber?.getText().toString().trim()
         countryCode = selectedCountryCode
 
         // Remove leading zero if present

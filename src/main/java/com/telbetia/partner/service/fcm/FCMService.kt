@@ -61,7 +61,9 @@ class FCMService : FirebaseMessagingService(), KoinComponent {
                 // used because this callback is not delivered on the main thread.
                 OrderUtils.refreshList.postValue(true)
                 Log.d("TestingPush", "postingValue order accepted")
-                showNotification(remoteMessage)
+                if (remoteMessage.notification != null) {
+                    showNotification(remoteMessage)
+                }
 
             } else if (remoteMessage.data[FCM_NOTIFICATION_TYPE] == "8") {
                 try {
@@ -102,8 +104,8 @@ class FCMService : FirebaseMessagingService(), KoinComponent {
         }
 
     /**
-     * Expects a non-null notification payload and a present type key, because both are
-     * force-unwrapped below.
+     * Expects a non-null notification payload, because it is force-unwrapped below. The type key
+     * only selects a sound when present.
      */
     private fun showNotification(remoteMessage: RemoteMessage) {
         val context: Context = this
@@ -124,10 +126,10 @@ class FCMService : FirebaseMessagingService(), KoinComponent {
             .setAutoCancel(true)
             .setLights(Color.RED, 1000, 1000)
             .setVibrate(longArrayOf(0, 400, 250, 400))
-            .setSound(SoundUtils.getNotificationsSound(remoteMessage.data[FCM_NOTIFICATION_TYPE]!!))
+            .apply { remoteMessage.data[FCM_NOTIFICATION_TYPE]?.let { setSound(SoundUtils.getNotificationsSound(it)) } }
             .setContentIntent(
                 PendingIntent.getActivity(
-                    context, 0, intent,
+                    context, System.currentTimeMillis().toInt(), intent,
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) PendingIntent.FLAG_IMMUTABLE else PendingIntent.FLAG_ONE_SHOT
                 )
             )

@@ -7,6 +7,7 @@ import base.shgardi.basestructure.data_layer.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 abstract class BasicSocketBoundResource<ResponseType : Any> constructor(
     val partnerSignalRService: PartnerSignalRService
@@ -24,8 +25,9 @@ abstract class BasicSocketBoundResource<ResponseType : Any> constructor(
     init {
         GlobalScope.launch(Dispatchers.IO) {
             var counter: CountDownTimer? = null
-            // CountDownTimer needs a Looper thread, so it is built on Main.
-            GlobalScope.launch(Dispatchers.Main) {
+            // CountDownTimer needs a Looper thread, so it is built on Main, and it is started
+            // before the invoke, so success and error always find it to cancel.
+            withContext(Dispatchers.Main) {
                 // 10000 ms overall with 1000 ms ticks; onFinish reports an error with no message,
                 // then completes.
                 counter = object : CountDownTimer(10000, 1000) {
@@ -38,7 +40,7 @@ abstract class BasicSocketBoundResource<ResponseType : Any> constructor(
 
                     }
 
-                }
+                }.start()
 
             }
             // Loading is reported before the invoke.

@@ -17,6 +17,7 @@ import com.telbetia.partner.statistics.model.FilterModel
 import com.telbetia.partner.statistics.model.StatisticsResponse
 import com.telbetia.partner.ui.activity.base.BaseActivity
 import com.telbetia.partner.databinding.ActivityStatisticsOrdersBinding
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.android.ext.android.inject
 
@@ -29,6 +30,7 @@ class StatisticsOrdersActivity : BaseActivity<ActivityStatisticsOrdersBinding>()
     private val statisticsVM: StatisticsVM by inject()
 
     private var ordersAdapter: HistoryAdapter? = null
+    private var historyJob: Job? = null
     var filterModel: FilterModel = FilterModel()
     var ordersCount = 0
 
@@ -103,13 +105,15 @@ class StatisticsOrdersActivity : BaseActivity<ActivityStatisticsOrdersBinding>()
     private fun callHistory() {
         // Collection waits until the activity is started. collectLatest drops a page still being
         // submitted when a newer one arrives.
-        lifecycleScope.launchWhenStarted {
+        historyJob?.cancel()
+        historyJob = lifecycleScope.launchWhenStarted {
             statisticsVM.getHistory(filterModel).collectLatest {
                 ordersAdapter?.submitData(it)
                 hideDialogLoading()
             }
         }
 
+        statisticsVM.statisticsLD.removeObservers(this)
         statisticsVM.statisticsLD.observe(this){ res ->
             hideDialogLoading()
             when(res.status){

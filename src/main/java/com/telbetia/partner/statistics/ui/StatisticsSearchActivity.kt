@@ -36,6 +36,7 @@ class StatisticsSearchActivity : BaseActivity<ActivityStatisticsSearchBinding>()
      * cancels it.
      */
     private var searchJob: Job = Job()
+    private var historyJob: Job? = null
 
     companion object {
         fun start(context: Context, filterModel: FilterModel) {
@@ -159,9 +160,10 @@ class StatisticsSearchActivity : BaseActivity<ActivityStatisticsSearchBinding>()
     }
 
     private fun callHistory() {
-        // Each call starts another collector, and it runs only while the activity is at least
+        // Each call replaces the previous collector, and it runs only while the activity is at least
         // started.
-        lifecycleScope.launchWhenStarted {
+        historyJob?.cancel()
+        historyJob = lifecycleScope.launchWhenStarted {
             statisticsVM.getHistory(filterModel).collectLatest {
                 ordersAdapter?.submitData(it)
             }

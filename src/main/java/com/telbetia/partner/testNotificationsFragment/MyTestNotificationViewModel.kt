@@ -17,6 +17,7 @@ import com.telbetia.partner.R
 import com.telbetia.partner.network.model.APICallResult
 import com.telbetia.partner.service.fcm.NewFCMManager
 import com.telbetia.partner.testNotificationsFragment.model.TestNotificationModel
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,7 @@ class MyTestNotificationViewModel : ViewModel() {
      */
     val statusPassed: MutableLiveData<Resource<Boolean>> = MutableLiveData(Resource.loading(false))
     var myToken: String = ""
+    private var tokenReceived = CompletableDeferred<Unit>()
     val dummyListLD: MutableLiveData<List<TestNotificationCustomItem>> = MutableLiveData()
 
     init {
@@ -99,7 +101,8 @@ class MyTestNotificationViewModel : ViewModel() {
         if (checkedItem.status is NotificationStatus.StatusFailed) {
             statusPassed.value = Resource.success(false)
         }
-        if (checkedItem.status is NotificationStatus.StatusPassed && checkedItem.type == TestNotificationType.DontDisturbMode) {
+        if (checkedItem.status is NotificationStatus.StatusPassed && checkedItem.type == TestNotificationType.DontDisturbMode
+            && dummyListLD.value?.none { it.status is NotificationStatus.StatusFailed } != false) {
             statusPassed.value = Resource.success(true)
         }
         return checkedItem
@@ -110,7 +113,8 @@ class MyTestNotificationViewModel : ViewModel() {
         item: TestNotificationCustomItem
     ): TestNotificationCustomItem {
         // myToken is set only inside the token callback in checkTokenRegisteration. If that
-        // callback has not run yet, this sends the empty default.
+        // callback has not run yet, this waits for it before sending.
+        tokenReceived.await()
         val notificationData: TestNotificationModel =
             TestNotificationModel(null, context.getString(R.string.notification_body), myToken)
         when (updateNotificationToken(notificationData)) {
@@ -118,7 +122,7 @@ class MyTestNotificationViewModel : ViewModel() {
                 item.status = NotificationStatus.StatusPassed
             }
             else -> {
-                item.status = NotificationStatus.StatusPassed
+                item.status = NotificationStatus.StatusFailed
             }
         }
         return item
@@ -127,8 +131,11 @@ class MyTestNotificationViewModel : ViewModel() {
     private fun checkTokenRegisteration(item: TestNotificationCustomItem): TestNotificationCustomItem {
         // The callback can run after this returns, and it updates the same item object later. A
         // null token counts as passed, because only an empty string fails.
+        val received = CompletableDeferred<Unit>()
+        tokenReceived = received
         NewFCMManager.prepareFCMToken(callback = {
             myToken = it
+            received.complete(Unit)
             item.status =
                 if (it?.isEmpty() == true) NotificationStatus.StatusFailed else NotificationStatus.StatusPassed
 
@@ -142,10 +149,10 @@ class MyTestNotificationViewModel : ViewModel() {
     ): TestNotificationCustomItem {
         val mNotifyMgr: NotificationManager =
             context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        // Before API 23 there is no notification policy access to check, so the result is treated
+        // Before API 23 there is no interruption filter to check, so the result is treated
         // as passed.
         item.status = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (mNotifyMgr.isNotificationPolicyAccessGranted) NotificationStatus.StatusPassed else NotificationStatus.StatusFailed
+            if (mNotifyMgr.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_ALL) NotificationStatus.StatusPassed else NotificationStatus.StatusFailed
         } else NotificationStatus.StatusPassed
         return item
     }

@@ -14,6 +14,7 @@ import com.telbetia.partner.util.OrderStatePrefs
 import com.telbetia.partner.util.Parser
 import com.telbetia.partner.util.SingleLiveEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import org.koin.core.KoinComponent
 import org.koin.core.inject
@@ -50,11 +51,14 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
     val socketInvokeSuccess = SingleLiveEvent<String>()
     val socketInvokeFailure = SingleLiveEvent<String>()
 
+    private val disposables = CompositeDisposable()
+
     /**
-     * Each call subscribes to every stream again and keeps no handle, so calling it more than once
-     * delivers each event once per call.
+     * Each call drops the subscriptions of the previous call and subscribes to every stream again,
+     * so each event is delivered once.
      */
     fun listenSocketMethods() {
+        disposables.clear()
         listenToStoreCanceled()
         listenToOrderCanceled()
         listenOrderStatus()
@@ -82,7 +86,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe {
                 isOrderCanceled.postValue(it)
-            }
+            }?.let { disposables.add(it) }
 
     }
 
@@ -94,7 +98,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe {
                 orderCanceledByDriver.postValue(it)
-            }
+            }?.let { disposables.add(it) }
 
     }
 
@@ -109,7 +113,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
             ?.subscribe {
                 isOrderRquested.postValue(true)
 
-            }
+            }?.let { disposables.add(it) }
 
     }
 
@@ -121,7 +125,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe {
                 orderAcceptanceResponse.postValue(it)
-            }
+            }?.let { disposables.add(it) }
 
     }
 
@@ -132,7 +136,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe { jsonObject ->
                 orderReAssignedBySupportResponse.postValue(jsonObject)
-            }
+            }?.let { disposables.add(it) }
 
     }
 
@@ -147,7 +151,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe {
                     acceptOrder.postValue(Parser.getOrderIdFromJson(it))
-                }
+                }?.let { disposables.add(it) }
         
     }
 
@@ -162,7 +166,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe {
                     rejectOrder.postValue(Parser.getOrderIdFromJson(it))
-                }
+                }?.let { disposables.add(it) }
        
     }
 
@@ -174,7 +178,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
                 ?.subscribe {
                     // Set on the main thread: posted, orders arriving together would be lost but the last.
                     receivedOrder.value = it
-                }
+                }?.let { disposables.add(it) }
        
     }
 
@@ -185,7 +189,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe {
                 updateDriverLocation.postValue(it)
-            }
+            }?.let { disposables.add(it) }
 
     }private fun listenUpdateDriverLocationv2() {
         
@@ -194,7 +198,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe {
                 updateDriverLocationv2.postValue(it)
-            }
+            }?.let { disposables.add(it) }
 
     }
 
@@ -205,7 +209,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
             ?.observeOn(AndroidSchedulers.mainThread())
             ?.subscribe { jsonObject ->
                 closeOrderBySystemResponse.postValue(Parser.getOrderIdFromJson(jsonObject))
-            }
+            }?.let { disposables.add(it) }
 
     }
 
@@ -216,7 +220,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
                 ?.observeOn(AndroidSchedulers.mainThread())
                 ?.subscribe {
                     orderStatusResponse.postValue(it)
-                }
+                }?.let { disposables.add(it) }
        
     }
     
@@ -231,7 +235,7 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
             ?.subscribe {
                 isStoreCanceled.postValue(it.toString())
 
-            }
+            }?.let { disposables.add(it) }
 
     }
     /**
@@ -278,6 +282,11 @@ class SocketViewModel : ViewModel(), PartnerSignalRService.SocketInterface,
     fun finishOrder() {
         OrderStatePrefs.clear()
         NotificationUtils.clear()
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
     fun requestOrder(id : String?){

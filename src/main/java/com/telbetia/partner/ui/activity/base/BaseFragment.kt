@@ -87,7 +87,7 @@ abstract class BaseFragment<D : ViewDataBinding> : AppBaseFragment<D>() {
         exitAnim: Int = 0
     ) {
         childFragmentManager.beginTransaction().replace(id, fragment)
-            .addToBackStack(fragment::class.java.canonicalName).commit()
+            .apply { if (addToBackStack) addToBackStack(fragment::class.java.canonicalName) }.commit()
     }
     inline fun <reified T : Fragment> useThisFragmentReplace(
         id: Int,
@@ -151,7 +151,7 @@ abstract class BaseFragment<D : ViewDataBinding> : AppBaseFragment<D>() {
     ) {
 
         requireActivity().supportFragmentManager.beginTransaction().replace(id, fragment)
-            .addToBackStack(fragment::class.java.canonicalName).commit()
+            .apply { if (addToBackStack) addToBackStack(fragment::class.java.canonicalName) }.commit()
     }
 
     fun openHome(shouldPopBackStack: Boolean = false) {

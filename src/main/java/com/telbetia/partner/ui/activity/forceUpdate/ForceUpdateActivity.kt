@@ -68,7 +68,7 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
         }
         // skipping is only offered when the installed version is not below the minimum supported one
         findViewById<Button>(R.id.btn_skip_update).apply {
-            visibility = if (currentVersion < (minimumVersion ?: "0")) View.GONE else View.VISIBLE
+            visibility = if (compareVersions(currentVersion, minimumVersion ?: "0") < 0) View.GONE else View.VISIBLE
         }
         findViewById<Button>(R.id.btnUpdate).setOnClickListener {
             startActivity(
@@ -99,15 +99,13 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
                 }
 
                 Status.SUCCESS -> {
-                    // A version name that does not parse as a number counts as 0.0, e.g. "2.5"
-                    // becomes 2.5 but "2.5.1" becomes 0.0.
-                    val currentVersion = BaseApplication.context.getVersionName().toDoubleOrNull() ?: 0.0
-                    val minimumVersion = appVersionState.data?.response?.minimumSupportVersion?.toDoubleOrNull() ?: 0.0
+                    val currentVersion = BaseApplication.context.getVersionName()
+                    val minimumVersion = appVersionState.data?.response?.minimumSupportVersion ?: "0"
 
 
                     // The update was skipped: only a version below the minimum supported one reopens
                     // this screen (without skip), and this instance finishes so one copy stays.
-                    if (currentVersion < minimumVersion) {
+                    if (compareVersions(currentVersion, minimumVersion) < 0) {
                         val forceIntent = Intent(this, ForceUpdateActivity::class.java)
                         forceIntent.putExtra("storeVersion", appVersionState.data?.response?.lastVersion)
                         forceIntent.putExtra("minimumVersion", appVersionState.data?.response?.minimumSupportVersion)
@@ -254,5 +252,15 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
     fun isAccessTokenEmpty(): Boolean {
         val at = auth.accessToken
         return at.isNullOrEmpty()
+    }
+
+    private fun compareVersions(a: String, b: String): Int {
+        val pa = a.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        val pb = b.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(pa.size, pb.size)) {
+            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
+            if (c != 0) return c
+        }
+        return 0
     }
 }

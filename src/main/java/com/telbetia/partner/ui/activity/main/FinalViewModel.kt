@@ -29,6 +29,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -68,6 +69,7 @@ class FinalViewModel : ViewModel() {
     val handler = CoroutineExceptionHandler { coroutineContext: CoroutineContext, throwable: Throwable ->
         locationError.postValue(throwable.localizedMessage ?: "genericError")
     }
+    private val requestScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     suspend fun getAllPolygonsGeometry(): PolygonsResponse = withContext(Dispatchers.Default) {
 
         val response = repo.getAllPolygonsGeometry()
@@ -183,7 +185,7 @@ class FinalViewModel : ViewModel() {
         // Each async is awaited before the next one starts, so the steps run one after another on
         // the main thread. The order matters because each step reads state written by the one
         // before it.
-        CoroutineScope(Dispatchers.Main).launch(handler) {
+        requestScope.launch(handler) {
             async {
                 val allPolygonsResponse = getAllPolygonsGeometry()
                 PolygonUtils.saveGeometries(allPolygonsResponse.response.geometries)
@@ -199,7 +201,7 @@ class FinalViewModel : ViewModel() {
             }.await()
             async {
                 val serviceResponse = getAreaOfWorkServices(PolygonUtils.polygonId.toInt())
-                saveServicesFare(serviceResponse?.response!!)
+                saveServicesFare(serviceResponse?.response)
             }.await()
             async {
                 getDefaultFare(5)
@@ -212,7 +214,7 @@ class FinalViewModel : ViewModel() {
      * these parameters.
      */
     fun doRequest(pickupLatLng: LatLng, dropoffLatLng: LatLng){
-        CoroutineScope(Dispatchers.Main).launch(handler) {
+        requestScope.launch(handler) {
             Log.d("FinalTest combined mediator ", "triggered")
 
             Log.d("FinalTest ", " final method triggered")
@@ -225,6 +227,7 @@ class FinalViewModel : ViewModel() {
             // On success this sets pickupPolygonId and PolygonUtils.polygonId, which the fare
             // steps below read.
             booleanValue = getCurrentPolygon(pickupLatLng)
+            if (!booleanValue) return@launch
             if(showDistance){
                 Log.d("FinalTest ", "final showDistance true")
 
@@ -268,7 +271,7 @@ class FinalViewModel : ViewModel() {
                 // Fare services are looked up by PolygonUtils.polygonId and stored before
                 // getDefaultFare reads them back from FarePrefs.
                 val serviceResponse = getAreaOfWorkServices(PolygonUtils.polygonId.toInt())
-                saveServicesFare(serviceResponse?.response!!)
+                saveServicesFare(serviceResponse?.response)
             }.await()
             async {
                 getDefaultFare(5)
@@ -428,8 +431,8 @@ class FinalViewModel : ViewModel() {
 
     // configure path
     suspend fun getPath(pickupLocation: LatLng, dropOffLocation: LatLng) {
-        // When no route is found, the previous leg stays in place.
-        val leg: Leg = getDirection(pickupLocation, dropOffLocation) ?: return
+        // When no route is found, the leg is reset to an empty one.
+        val leg: Leg = getDirection(pickupLocation, dropOffLocation) ?: Leg()
         this.leg = leg
     }
 
@@ -498,7 +501,7 @@ class FinalViewModel : ViewModel() {
      */
     fun getDeliveryFeeValue(): Double {
         val deliveryFee: Double
-        Log.d("FinalTest", "getDeliveryFee triggered " + leg.distance.value)
+        Log.d("FinalTest", "getDeliveryFee triggered " + leg.distance?.value)
         try {
             val distance =
                 (leg.distance.value.toDouble() / 1000).roundToInt()
@@ -534,5 +537,10 @@ class FinalViewModel : ViewModel() {
      * Turns true after saveServicesFare stores a fare.
      */
     val fareIntialized: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default_(false)
+
+    override fun onCleared() {
+        requestScope.cancel()
+        super.onCleared()
+    }
 
 }

@@ -760,6 +760,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
         LocalBroadcastManager.getInstance(this)
             .unregisterReceiver(confirmBroadcastReceiver)
+        if (instance === this) instance = null
     }
 
 
@@ -807,9 +808,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
 
 
     /**
-     * Always adds to the back stack under the fragment's canonical class name, then executes at
-     * once. Any exception, such as a commit after state is saved, is dropped and the fragment is
-     * not shown.
+     * Adds to the back stack under the fragment's canonical class name when asked, then executes at
+     * once. State loss is allowed, so a commit after state is saved still shows the fragment.
      */
     @Synchronized
     fun finalReplace(
@@ -821,8 +821,9 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
     ) {
         try {
             supportFragmentManager.beginTransaction()
-                .replace(containerId, fragment).addToBackStack(fragment::class.java.canonicalName)
-                .commit()
+                .replace(containerId, fragment)
+                .apply { if (addToBackStack) addToBackStack(fragment::class.java.canonicalName) }
+                .commitAllowingStateLoss()
             supportFragmentManager.executePendingTransactions()
         } catch (e: Exception) {
         }

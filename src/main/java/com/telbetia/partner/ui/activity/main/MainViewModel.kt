@@ -290,12 +290,15 @@ class MainViewModel : ViewModel(), TokenRefreshable, KoinComponent {
 
 
     fun getGeneralConfiguration() {
-        // Only success is handled here. On error nothing is posted and observers are not notified.
+        // On error the message is posted to errorMesage.
         viewModelScope.launch(Dispatchers.Main) {
             val response = repo.getGeneralConfig()
             when (response) {
                 is APICallResult.Success -> {
                     getGeneralConfigLiveData.postValue(response.data as GeneralConfigurationResponse?)
+                }
+                is APICallResult.Error -> {
+                    errorMesage.postValue(response.toErrorMessage())
                 }
                 else -> {}
             }

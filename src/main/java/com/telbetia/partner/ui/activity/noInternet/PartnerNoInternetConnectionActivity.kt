@@ -13,6 +13,7 @@ import com.telbetia.partner.ui.activity.base.BaseActivity
 class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoInternetConnectionBinding>() {
 
     private lateinit var connectivityReceiver: MyConnectivityReceiver
+    private var receiverRegistered = false
 
     override fun getLayoutRes(): Int = R.layout.activity_partner_no_internet_connection
 
@@ -32,6 +33,7 @@ class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoIntern
         connectivityReceiver = MyConnectivityReceiver()
         val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         registerReceiver(connectivityReceiver, filter)
+        receiverRegistered = true
         // The observer is bound to this activity's lifecycle. A null value throws at the !! below.
         connectivityReceiver.isConnect.observe(this) { isConnect: Boolean? ->
             if (isConnect!!) {
@@ -46,7 +48,7 @@ class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoIntern
     override fun onResume() {
         super.onResume()
         // Each call creates a new receiver and stores it in the field that onPause unregisters.
-        registerBroadcastReceiver()
+        if (!receiverRegistered) registerBroadcastReceiver()
     }
 
     override fun onPause() {
@@ -58,6 +60,7 @@ class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoIntern
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
         }
+        receiverRegistered = false
 
     }
 }

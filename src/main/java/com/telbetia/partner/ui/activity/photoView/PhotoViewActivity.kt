@@ -17,8 +17,8 @@ class PhotoViewActivity : BaseActivity<ActivityPhotoViewBinding>() {
         // This is null when the extra is absent.
         val url = this.intent.getStringExtra("photoUrl")
 
-        // The application context ties the load to the app's lifecycle, not this activity's.
-        Glide.with(BaseApplication.context)
+        // The activity ties the load to this activity's lifecycle.
+        Glide.with(this)
                 .load(url)
                 .into(findViewById<PhotoView>(R.id.photo_view_activity))
 

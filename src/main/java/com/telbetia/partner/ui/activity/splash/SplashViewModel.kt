@@ -11,6 +11,7 @@ import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionR
 import com.telbetia.partner.network.TotalApi
 import com.telbetia.partner.network.model.APICallResult
 import com.telbetia.partner.util.toErrorMessage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import org.koin.core.KoinComponent
 import org.koin.core.inject
@@ -55,6 +56,8 @@ class SplashViewModel : ViewModel(), KoinComponent {
         }
         return try {
             apiService.checkSessionAsync(request).await()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

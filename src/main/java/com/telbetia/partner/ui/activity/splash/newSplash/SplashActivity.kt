@@ -64,6 +64,18 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         finish()
     }
 
+    /** Compares dotted version names part by part as numbers; a missing store version is never newer. */
+    private fun isOlderVersion(current: String, store: String?): Boolean {
+        val a = current.split(".").map { part -> part.trim().takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
+        val b = store?.split(".")?.map { part -> part.trim().takeWhile { it.isDigit() }.toIntOrNull() ?: 0 } ?: return false
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x < y
+        }
+        return false
+    }
+
     private fun checkPreLoading() {
         newModel.getAppVersion().observe(this) { state ->
             when (state.status) {
@@ -71,9 +83,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 }
 
                 Status.SUCCESS -> {
-                    val currentVersion = getVersionName().toDoubleOrNull() ?: 0.0
+                    val currentVersion = getVersionName()
                     val store = state.data?.response
-                    if (currentVersion < (store?.lastVersion?.toDoubleOrNull() ?: 0.0)) {
+                    if (isOlderVersion(currentVersion, store?.lastVersion)) {
                         startActivity(Intent(this, ForceUpdateActivity::class.java)
                             .putExtra("storeVersion", store?.lastVersion)
                             .putExtra("minimumVersion", store?.minimumSupportVersion))

@@ -19,19 +19,22 @@ class TutorialActivity : BaseActivity<ActivityTutorialBinding>() {
         enableFullScreen(this)
         setContentView(R.layout.activity_tutorial)
 
-        // The fragment goes on the back stack, but back never pops it because onBackPressed below
-        // finishes the activity.
-        supportFragmentManager.beginTransaction()
-            .replace(
-                R.id.nav_host_fragment_tutorial,
-                TutorialFragment()
-            ).addToBackStack(null).commit()
+        // The fragment goes on the back stack, but back still closes the tutorial because
+        // onBackPressed below finishes the activity.
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(
+                    R.id.nav_host_fragment_tutorial,
+                    TutorialFragment()
+                ).addToBackStack(null).commit()
+        }
     }
 
     /**
-     * Back closes the whole tutorial instead of popping the fragment.
+     * Back lets the registered callbacks run, then closes the whole tutorial.
      */
     override fun onBackPressed() {
+        super.onBackPressed()
         finish()
     }
 }

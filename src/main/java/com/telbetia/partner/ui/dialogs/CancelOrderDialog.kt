@@ -122,6 +122,7 @@ class CancelOrderDialog : CancellationReasonAdapter.OrderCancelReasonClickListen
      * Single choice: the tapped row becomes the only checked reason, and confirm is enabled.
      */
     override fun onReasonChecked(position: Int, isChecked: Boolean, reason: OrderCancelReason) {
+        if (!isChecked) return
         dialog.findViewById<Button>(R.id.btn_confirm_cancel_order_dialog)!!.isEnabled = true
         reasons.indices.forEach { reasons[it].isChecked = it == position; selectedReason = reasons[position] }
         // The refresh is posted so that it runs after the current check callback rather than while

@@ -12,7 +12,7 @@ import android.widget.TextView
 import com.telbetia.partner.R
 
 /**
- * A singleton: its fields always hold the most recently shown dialog, and each call replaces them.
+ * A singleton: its fields hold the most recently shown dialog until it is dismissed, and each call replaces them.
  */
 object ConfirmDialog {
 
@@ -41,6 +41,16 @@ object ConfirmDialog {
         dialog!!.setContentView(R.layout.dialog_confirm)
         dialog!!.setCancelable(true)
         mListener = listener
+        val shown = dialog
+        dialog!!.setOnDismissListener {
+            if (this.dialog === shown) {
+                this.context = null
+                this.dialog = null
+                btnCancel = null
+                btnComplaint = null
+                mListener = null
+            }
+        }
         btnCancel = dialog?.findViewById(R.id.btnCancel)
         btnComplaint = dialog?.findViewById(R.id.btnComplaint)
 

@@ -29,6 +29,15 @@ object OptionsDialog {
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog?.setContentView(R.layout.dialog_options);
         dialog?.setCancelable(true)
+        dialog?.setOnDismissListener {
+            if (dialog === it) {
+                dialog = null
+                btnCancelOrder = null
+                btnComplain = null
+                listener = null
+                this.context = null
+            }
+        }
         listener = mListener
 
         btnCancelOrder = dialog?.findViewById(R.id.btnCancelOrder)

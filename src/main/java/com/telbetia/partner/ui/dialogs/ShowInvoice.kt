@@ -80,9 +80,9 @@ class ShowInvoice {
         tvTotalPrice?.text = order?.order?.price.toString()
         tvFinalTotal?.text = order?.order?.finalTotal.toString()
 
-        // A null fee turns into the string "null", which is non-empty and not "0.0", so it passes
-        // these checks. Order type 10 shows figures whatever the fees are.
-        if ((order?.order?.deliveryFee.toString()
+        // A null fee fails these checks, so it shows "to be determined". Order type 10 shows
+        // figures whatever the fees are.
+        if ((order?.order?.deliveryFee != null && order?.order?.deliveryFee.toString()
                 .isNotEmpty() && order?.order?.deliveryFee.toString() != "0.0" && order?.order?.deliveryFeeAfterDiscount.toString() != "0.0") ||
             order?.order?.orderType==10
         ) {
@@ -92,8 +92,8 @@ class ShowInvoice {
             tvServiceFeeAfterDiscount!!.text=order?.order?.deliveryFeeAfterDiscount.toString()
             when {
                 // Negative receivables show as "0.0". For example, -5.0 shows "0.0" and 12.5 shows
-                // "12.5". A null value throws here.
-                order?.order?.storeReceivables!! < 0.0 -> {
+                // "12.5". A null value also shows "0.0".
+                order?.order?.storeReceivables.let { it == null || it < 0.0 } -> {
                     tvFeesToStore!!.text = "0.0"
                 }
                 else -> {

@@ -208,6 +208,8 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Telbetia
         map.uiSettingsIsCompassEnabled(false)
         if (!locationOnMap.isTelbetiaLatLngEmpty())
             map.animateCamera(locationOnMap, 13F)
+        else if (locationOperation == 1 && !originalLocation.isTelbetiaLatLngEmpty())
+            map.animateCamera(originalLocation, 13F)
         drawPolygon()
         listenMapMoving()
     }

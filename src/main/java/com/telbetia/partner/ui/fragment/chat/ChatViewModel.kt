@@ -70,6 +70,7 @@ class ChatViewModel : ViewModel(), TokenRefreshable, KoinComponent {
      */
     fun getChat(orderId: String) {
         currentOrderId = orderId
+        operationType = GET_ALL_CHAT
         viewModelScope.launch {
             when (val response = repo.getChat(orderId = orderId)) {
                 is APICallResult.Success -> {

@@ -111,6 +111,7 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
     private var countryCode: String = ""
     private var phoneNumber: String? = ""
     private var favoritePlacesList: List<FavoritePlace> = emptyList()
+    private var defaultScrollFlags: Int? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -249,12 +250,13 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
         statisticsVM.statisticsLD.observe(viewLifecycleOwner, Observer {
             when (it?.status) {
                 Status.SUCCESS -> {
+                    hideDialogLoading()
                     updateStatistics(it.data ?: return@Observer)
                 }
                 Status.LOADING -> {
                     showDialogLoading()
                 }
-                else -> {}
+                else -> hideDialogLoading()
             }
         })
     }
@@ -578,12 +580,18 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
                 // no-scroll.
                 binding.includeLayoutCallCourierViews.collapsingToolbar.apply {
                     val params = layoutParams as AppBarLayout.LayoutParams
+                    if (defaultScrollFlags == null) defaultScrollFlags = params.scrollFlags
                     params.scrollFlags =
                         AppBarLayout.LayoutParams.SCROLL_FLAG_NO_SCROLL
                     layoutParams = params
                 }
             } else {
                 adapterTimedOrders.items = items.filterNotNull()
+                binding.includeLayoutCallCourierViews.collapsingToolbar.apply {
+                    val params = layoutParams as AppBarLayout.LayoutParams
+                    defaultScrollFlags?.let { params.scrollFlags = it }
+                    layoutParams = params
+                }
                 binding.includeLayoutCallCourierViews.includeLayoutCallCourierBody.rvRunningOrders.visibility =
                     View.VISIBLE
             }
@@ -655,5 +663,10 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
             }
         } catch (ignored: Exception) {
         }
+    }
+
+    override fun onDestroyView() {
+        LocalBroadcastManager.getInstance(requireContext()).unregisterReceiver(partnerBusyRecieved)
+        super.onDestroyView()
     }
 }

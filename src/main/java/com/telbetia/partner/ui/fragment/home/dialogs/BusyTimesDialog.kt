@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.view.Window
 import android.widget.RadioButton
@@ -40,6 +41,18 @@ object BusyTimesDialog {
             DialogBusyTimesBinding.inflate(inflater)
         binding.context = context
         dialog?.setContentView(binding.root)
+        val shownDialog = dialog
+        binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            override fun onViewAttachedToWindow(v: View) {}
+
+            override fun onViewDetachedFromWindow(v: View) {
+                // Drop the held references once this dialog's window is gone.
+                if (dialog === shownDialog) {
+                    dialog = null
+                    this@BusyTimesDialog.context = null
+                }
+            }
+        })
         dialog?.setCancelable(true)
 
         binding.ivClose?.setOnClickListener {

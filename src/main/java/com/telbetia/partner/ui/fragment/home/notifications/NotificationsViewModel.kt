@@ -14,8 +14,8 @@ class NotificationsViewModel : ViewModel() {
 
     var counter = 0
     /**
-     * Recorded before each request, so findNextNotifications always asks for the page after the
-     * last one requested.
+     * Recorded after each successful request, so findNextNotifications always asks for the page after
+     * the last one loaded.
      */
     private var page = 0
     private val size = 30
@@ -34,16 +34,18 @@ class NotificationsViewModel : ViewModel() {
     // Groups by formatted creation date and merges into the items loaded so far.
     fun groupNotificationsByDate(response: List<NotificationsItem>?): Map<String, List<NotificationsItem>> {
         runBlocking {
-            items.putAll(response!!.groupBy { extractDateToNewFormat(it.createdAt)!! })
+            response!!.groupBy { extractDateToNewFormat(it.createdAt)!! }.forEach { (date, list) ->
+                items[date] = items[date].orEmpty() + list
+            }
         }
         return items
     }
 
     fun getNotifications(pageIndex: Int = page, pageSize: Int = size) {
-        page = pageIndex
         viewModelScope.launch {
             when (val response = repo.getNotifications(pageIndex, pageSize)) {
                 is APICallResult.Success -> {
+                    page = pageIndex
                     isRequesting.postValue(false)
                     // Posts the shared items map, so each emission holds every page loaded so far,
                     // not only this page.

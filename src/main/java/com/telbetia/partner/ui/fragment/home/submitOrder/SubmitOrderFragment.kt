@@ -66,8 +66,8 @@ class SubmitOrderFragment :
     var favoritePlaces: List<FavoritePlace> = ArrayList()
     var selectedPlace: FavoritePlace? = null
     /**
-     * One request object is reused for every submit. A field that is set only conditionally, such
-     * as note, keeps its value from an earlier submit.
+     * One request object is reused for every submit. A field that is set only conditionally keeps
+     * its value from an earlier submit.
      */
     private val submitOrderRequest = SubmitOrderRequest()
 
@@ -247,6 +247,8 @@ class SubmitOrderFragment :
                 }
                 if (binding.etNote.text.toString().isNotEmpty()) {
                     submitOrderRequest.note = binding.etNote.text.toString()
+                } else {
+                    submitOrderRequest.note = SubmitOrderRequest().note
                 }
                 // Without a drop-off, zeroed coordinates, empty details and zero distance are
                 // sent.
@@ -592,6 +594,8 @@ class SubmitOrderFragment :
             )
             return false
         }
+        currentLocation.latitude = LocationPrefs.getLocation().favoritePlace.latitude ?: 0.0
+        currentLocation.longitude = LocationPrefs.getLocation().favoritePlace.longitude ?: 0.0
         // Returns false without any message while the current location is still 0,0.
         if (currentLocation.latitude == 0.0 && currentLocation.longitude == 0.0) {
             return false
@@ -608,7 +612,7 @@ class SubmitOrderFragment :
 
             binding.etTotal.requestFocus()
             return false
-        } else if (binding.etTotal.text.toString().toDouble() <= 0.0) {
+        } else if ((binding.etTotal.text.toString().toDoubleOrNull() ?: 0.0) <= 0.0) {
             binding.etTotal.error = (getString(R.string.enter_subtotal_invoice_price))
             binding.etTotal.requestFocus()
             return false

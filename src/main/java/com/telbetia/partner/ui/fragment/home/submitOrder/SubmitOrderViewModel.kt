@@ -87,7 +87,7 @@ class SubmitOrderViewModel : ViewModel() {
 
     fun getPath(pickupLocation: LatLng, dropOffLocation: LatLng) {
         Log.d("TestingPolygon", "getPathCalled ${pickupLocation.latitude} ${pickupLocation.longitude} ${dropOffLocation.latitude} ${dropOffLocation.longitude}")
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             // A null result returns early, leaving leg and getPathResponse holding the previous
             // route.
             leg = getDirection(
@@ -100,7 +100,7 @@ class SubmitOrderViewModel : ViewModel() {
 
     fun getPathThreePoints(pickupLocation: LatLng, dropOffLocation: LatLng, middleLocation:LatLng) {
         Log.d("TestingPolygon", "getPath3Called ${pickupLocation.latitude} ${pickupLocation.longitude} ${dropOffLocation.latitude} ${dropOffLocation.longitude}")
-        GlobalScope.launch(Dispatchers.Main) {
+        viewModelScope.launch(Dispatchers.Main) {
             // Same flow as getPath, but routed through middleLocation as a waypoint.
             leg = getDirectionTheePoints(
                 pickupLocation = pickupLocation,
@@ -177,7 +177,7 @@ class SubmitOrderViewModel : ViewModel() {
      * giving 10 + (7 - 3) * 1 = 14.0. 3400 m rounds to 3, which is not above 3, so it stays 10.0.
      */
     fun getDeliveryFeeValue(): Double {
-        Log.d("TestingPolygon", "getDeliveryFee ${leg.distance.value}")
+        Log.d("TestingPolygon", "getDeliveryFee ${leg.distance?.value}")
         return try {
             var distance: Double = leg.distance.value.toDouble()
             distance /= 1000.0

@@ -148,6 +148,12 @@ class ItemFoodsViewModel(val repo: CallCourierRepository, val profilePref: Profi
 
     private fun setBusyCatalog(request: StoreBusyModel) = repo.setBusyCatalog(request)
 
+    override fun onCleared() {
+        cTimer?.cancel()
+        cTimer = null
+        super.onCleared()
+    }
+
     private val repo2 = TimedRunningOrdersRepo()
     var isLoading = MutableLiveData<Boolean>()
     val liveItemsFoodsRunningOrders = MutableLiveData<List<ItemFoodsResponse?>>()
@@ -166,6 +172,7 @@ class ItemFoodsViewModel(val repo: CallCourierRepository, val profilePref: Profi
                 }
                 is APICallResult.Error -> {
                     liveError.postValue(result.toErrorMessage())
+                    isLoading.postValue(false)
                 }
             }
         }

@@ -112,12 +112,12 @@ class OrdersViewModel : ViewModel(), KoinComponent {
 
     @Synchronized
     fun addOrderToList(order: Item?) {
-        // orders.value holds only the current tab's orders, so the duplicate check and the list
-        // posted back to currentOrders cover that subset. An order whose id is already shown is
-        // ignored, and a null order returns before anything is posted.
-        orders.value?.forEach { if (it.id == order?.id) return }
-        // the current list is extended in place and posted again
-        val orderList = (orders.value ?: emptyList()) as MutableList<Item>
+        // The duplicate check and the list posted back to currentOrders cover every order held in
+        // currentOrders. An order whose id is already held is ignored, and a null order returns
+        // before anything is posted.
+        currentOrders.value?.forEach { if (it.id == order?.id) return }
+        // a copy of the current list is extended and posted again
+        val orderList = (currentOrders.value ?: emptyList()).toMutableList()
         orderList.add(0, order ?: return)
 
         currentOrders.postValue(orderList)

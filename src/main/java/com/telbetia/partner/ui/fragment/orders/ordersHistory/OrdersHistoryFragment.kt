@@ -24,6 +24,7 @@ import com.telbetia.partner.util.Parser
 import com.telbetia.partner.util.VerticalSpacingItemDecoration
 import com.telbetia.partner.util.doToast
 import com.telbetia.partner.util.isTab
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -35,6 +36,7 @@ class OrdersHistoryFragment : BaseFragment<FragmentHistoryHistoryBinding>() {
 
     var showOrderDetails = false
     internal var adapter: FinalOrderAdapter? = null
+    private var filterJob: Job? = null
     var orderNumber = ""
     var orderStatus: Int = 0
     override fun getFragmentTitle(): String {
@@ -193,7 +195,8 @@ class OrdersHistoryFragment : BaseFragment<FragmentHistoryHistoryBinding>() {
         }
     }
     private fun getFilterHistory(filterOption: Int = 1) {
-        lifecycleScope.launchWhenStarted {
+        filterJob?.cancel()
+        filterJob = viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             // collectLatest drops work on an older PagingData as soon as a newer one arrives. The
             // list becomes visible and the placeholder is hidden on each emission.
             newViewModel.getFilteredHistory(filterOption).collectLatest {

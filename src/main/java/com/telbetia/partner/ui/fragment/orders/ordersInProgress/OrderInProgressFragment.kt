@@ -290,11 +290,11 @@ class OrderInProgressFragment : BaseFragment<FragmentHistoryOrderInProgressBindi
                 }
             }
         }
-        storeOrderConfirmViewModel.setInPrepareLD.observe(this){
+        storeOrderConfirmViewModel.setInPrepareLD.observe(viewLifecycleOwner){
             hideDialogLoading()
             refresh()
         }
-        storeOrderConfirmViewModel.orderConfirmed.observe(this){
+        storeOrderConfirmViewModel.orderConfirmed.observe(viewLifecycleOwner){
             hideDialogLoading()
             when(it?.status){
                 Status.SUCCESS->{
@@ -363,6 +363,7 @@ class OrderInProgressFragment : BaseFragment<FragmentHistoryOrderInProgressBindi
     override fun onDestroyView() {
         super.onDestroyView()
         registerTabBroadcast(false)
+        if (instance === this) instance = null
     }
 
     private fun observeOrderDetails() {

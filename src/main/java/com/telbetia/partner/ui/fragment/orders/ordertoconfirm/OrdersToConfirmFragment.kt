@@ -41,6 +41,7 @@ class OrdersToConfirmFragment: BaseFragment<FragmentUnConfirmedOrdersBinding>(),
     private fun initRecyclerview() {
         val context = requireContext()
         adapter = ConfirmOrderAdapter(context, this)
+        adapter?.addLoadStateListener { Timber.e("addLoadStateListener $it") }
 
         binding.recyclerOrder.let { view ->
             view.setLayout(requireContext())
@@ -94,18 +95,19 @@ class OrdersToConfirmFragment: BaseFragment<FragmentUnConfirmedOrdersBinding>(),
     }
 
     private fun callGetUnConfirmedOrders(){
-        adapter?.addLoadStateListener { Timber.e("addLoadStateListener $it") }
         ordersViewModel.getUnConfirmOrdersPickedUpFromStore(-1)
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
         binding.fragment = this
 
+        if (!storeOrderConfirmViewModel.setInPrepareLD.hasObservers())
         storeOrderConfirmViewModel.setInPrepareLD.observe(this) {
             hideDialogLoading()
             refresh()
         }
 
+        if (!storeOrderConfirmViewModel.orderConfirmed.hasObservers())
         storeOrderConfirmViewModel.orderConfirmed.observe(this) {
             // Runs for every status, so any earlier dialog is closed before LOADING opens a new
             // one.

@@ -101,6 +101,8 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
             binding.btnConfirmProfile.isEnabled = false
 
             user.apply {
+                name = editedName
+                email = editedEmail
                 suspended = response.response.isSuspended
                 activated = response.response.isActivated
                 complete = response.response.isComplete

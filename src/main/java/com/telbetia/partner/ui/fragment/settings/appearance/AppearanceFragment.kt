@@ -67,9 +67,9 @@ class AppearanceFragment : BaseFragment<FragmentAppearanceBinding>()
             if (requireContext().nightMode() == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
                 return@setOnClickListener
 
-            // Stored state is "follow system"; the applied mode is auto-battery
+            // Stored state and applied mode are both "follow system"
             updateUiMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
-            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_AUTO_BATTERY)
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
     }
     

@@ -38,8 +38,9 @@ class FaqFragment : Fragment() {
         val showRegisterStateObserver =
             Observer<List<com.telbetia.partner.model.faq.Response>?> { newName ->
                 val response = java.util.ArrayList<com.telbetia.partner.model.faq.Response>()
-                // A null list throws here. An empty list produces an empty adapter.
-                for (i in newName!!.indices) {
+                // A null list leaves the list as it is. An empty list produces an empty adapter.
+                if (newName == null) return@Observer
+                for (i in newName.indices) {
                     // Each question becomes its own group, titled with the question's title and
                     // holding that single question as its only child.
                     val q: com.telbetia.partner.model.faq.Question =

@@ -276,8 +276,14 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
     override fun onResume() {
         super.onResume()
         // The keyboard subscription joins compositeDisposable here and is disposed with it in
-        // onDestroy.
+        // onDestroyView.
         compositeDisposable.add(keyBoardDisposable)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        compositeDisposable.dispose()
+        keyBoardDisposable.dispose()
     }
 
     /**

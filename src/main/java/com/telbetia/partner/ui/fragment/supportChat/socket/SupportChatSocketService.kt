@@ -120,7 +120,7 @@ class SupportChatSocketService : LifecycleService(), HubConnectionListener, Koin
     }
 
     override fun onError(exception: Exception?) {
-
+        isConnected = false
     }
 
     override fun onConnected() {
@@ -158,7 +158,7 @@ class SupportChatSocketService : LifecycleService(), HubConnectionListener, Koin
 
     /**
      * The flag is set before connecting so repeated triggers (invoke errors, connectivity loss)
-     * don't build a second connection; onDisconnected clears it.
+     * don't build a second connection; onDisconnected and onError clear it.
      */
     private fun doConnectSocket(){
         if (isConnected) return
@@ -168,11 +168,11 @@ class SupportChatSocketService : LifecycleService(), HubConnectionListener, Koin
             Constants.SUPPORT_SOCKET_URL,
             "Bearer $token"
         )
-        // connect() runs on its own thread so the socket handshake stays off the main thread.
-        Thread(SocketConnection()).start()
         connection.addListener(this)
         subscribeConnectionInfo()
         subscribeSocketError()
+        // connect() runs on its own thread so the socket handshake stays off the main thread.
+        Thread(SocketConnection()).start()
     }
 
    private fun subscribeConnectionInfo(){

@@ -30,6 +30,9 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>(), AvailableServicesD
     var ncb: ClaimResponse? = null
     var stc: ClaimResponse? = null
     private var walletValue: Double? = 0.0
+    private val backStackListener = FragmentManager.OnBackStackChangedListener {
+        if (isResumed) walletViewModel.getWalletBalance()
+    }
     override fun initUI(savedInstanceState: Bundle?) {
         binding.fragment = this
     }
@@ -45,7 +48,12 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>(), AvailableServicesD
         super.onCreate(savedInstanceState)
         // Back from the claim screens (on the activity's back stack): the balance is fetched again. Once per
         // fragment, as the tab's view may be made again.
-        parentFragmentManager.addOnBackStackChangedListener { if (isResumed) walletViewModel.getWalletBalance() }
+        parentFragmentManager.addOnBackStackChangedListener(backStackListener)
+    }
+
+    override fun onDestroy() {
+        parentFragmentManager.removeOnBackStackChangedListener(backStackListener)
+        super.onDestroy()
     }
 
     override fun onResume() {
@@ -99,6 +107,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>(), AvailableServicesD
                 dialog.showDialog(requireActivity(), ncb, stc, this)
         }
         walletViewModel.availableClaimsError.observe(viewLifecycleOwner) {
+            requireView().findViewById<Button>(R.id.btnWithdrawWallet).isEnabled = true
             requireContext().doToast(getString(it))
         }
     }
@@ -106,8 +115,8 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>(), AvailableServicesD
     private fun onClicks() {
         requireView().findViewById<Button>(R.id.btnWithdrawWallet).setOnClickListener {
             doRequest()
-            // Disabled so repeated taps don't send duplicate claim requests; the claims observer
-            // enables it again when a result arrives.
+            // Disabled so repeated taps don't send duplicate claim requests; the claims observers
+            // enable it again when a result or an error arrives.
             requireView().findViewById<Button>(R.id.btnWithdrawWallet).isEnabled = false
         }
         requireView().findViewById<Button>(R.id.btnChargeWallet).setOnClickListener {

@@ -88,8 +88,8 @@ class WalletRepo : BaseRepository() {
                 }
 
                 override fun onNext(t: Response<BanksListResponse>) {
-                    // A response without a body updates neither LiveData. Retrofit usually returns
-                    // a null body for non-2xx replies, so most failures stop here.
+                    // A response without a body posts "Failure", the message the screen acts on.
+                    // Retrofit usually returns a null body for non-2xx replies.
                     if (t.body() != null) {
 
                         val body = t.body()!!
@@ -105,12 +105,15 @@ class WalletRepo : BaseRepository() {
 
                         }
 
+                    } else {
+                        messageLiveData.postValue("Failure")
                     }
                 }
 
-                // Failures are only logged, so neither LiveData changes on error.
+                // Failures are logged and "Failure" is posted to observers.
                 override fun onError(e: Throwable) {
                     e.printStackTrace()
+                    messageLiveData.postValue("Failure")
                 }
 
                 override fun onComplete() {

@@ -76,7 +76,7 @@ class ConfirmTransaction : BaseFragment<FragmentConfirmTransactionBinding>() {
     override fun onResume() {
         // The balance is fetched again whenever the fragment resumes.
         super.onResume()
-        getAndObserveWalletResoponse()
+        walletViewModel.getWalletBalance()
     }
 
     override fun getLayoutRes(): Int {

@@ -99,20 +99,21 @@ class SelectAccountFragment : BaseFragment<FragmentSelectAccountBinding>(),
             if (it.response == null) {
                 return@observe
             }
-            // The empty view is shown only when the server returns no items at all, before any
-            // filtering.
-            if (it.response.items.isEmpty()) {
+            // The previous contents are cleared before refilling, so repeated fetches from
+            // onResume do not duplicate rows.
+            bankAccountsList.clear()
+            // Only Alahli accounts are listed
+            bankAccountsList.addAll(it.response.items.filter { bank ->
+                (bank.bankId == BANK_ALAHLI_ID)
+            })
+            bankAccountsAdapter?.notifyDataSetChanged()
+            // The empty view is shown when no accounts remain after filtering.
+            if (bankAccountsList.isEmpty()) {
                 emptyViewContainer.visibility = View.VISIBLE
                 rvBankAccounts.visibility = View.GONE
             } else {
-                // The previous contents are cleared before refilling, so repeated fetches from
-                // onResume do not duplicate rows.
-                bankAccountsList.clear()
-                // Only Alahli accounts are listed
-                bankAccountsList.addAll(it.response.items.filter { bank ->
-                    (bank.bankId == BANK_ALAHLI_ID)
-                })
-                bankAccountsAdapter?.notifyDataSetChanged()
+                emptyViewContainer.visibility = View.GONE
+                rvBankAccounts.visibility = View.VISIBLE
             }
         }
     }

@@ -174,7 +174,7 @@ class StcFragment : BaseFragment<FragmentStcBinding>() {
             return false
         }
         // Text that is not a plain integer, such as "10.5" or a value beyond the Int range, makes
-        // the parse throw and the check fail without an error message.
+        // the parse throw and the check fail with an error on the amount field.
         try {
             if (Integer.parseInt(requireView().findViewById<EditText>(R.id.etAmountStc).text.toString()) == 0) {
                 requireView().findViewById<EditText>(R.id.etAmountStc)
@@ -199,6 +199,8 @@ class StcFragment : BaseFragment<FragmentStcBinding>() {
                 return false
             }
         } catch (e: Exception) {
+            requireView().findViewById<EditText>(R.id.etAmountStc)
+                .setError(getString(R.string.please_insert_the_amount_to_be_transferred))
             return false
         }
         // The request is built only after every check passes, and the confirm callback sends this

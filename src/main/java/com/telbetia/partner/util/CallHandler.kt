@@ -19,8 +19,7 @@ class CallHandler {
     var context: Context? = null
 
     /**
-     * This default only applies if no constructor runs. Both constructors overwrite it, so passing
-     * null means a denial does nothing.
+     * This default applies when the constructor is given no callback.
      */
     private var onPermissionDenied: (() -> Unit)? = {
         context?.let {
@@ -33,7 +32,7 @@ class CallHandler {
 
     constructor(activity: AppCompatActivity, onPermissionDenied: (() -> Unit)? = null, phone: String? = null) {
         this.context = activity
-        this.onPermissionDenied = onPermissionDenied
+        onPermissionDenied?.let { this.onPermissionDenied = it }
         this.phone = phone
         // Registration throws once the activity is started. The error is only logged and the
         // launcher stays null, so makeCall silently does nothing without the permission.
@@ -49,7 +48,7 @@ class CallHandler {
     constructor(fragment: Fragment, onPermissionDenied: (() -> Unit)? = null, phone: String? = null) {
         // requireContext throws if the fragment is not attached.
         this.context = fragment.requireContext()
-        this.onPermissionDenied = onPermissionDenied
+        onPermissionDenied?.let { this.onPermissionDenied = it }
         this.phone = phone
         try {
             requestPermissionForResult = fragment.registerForActivityResult(ActivityResultContracts.RequestPermission()) {

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.view.View
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.telbetia.partner.R
@@ -108,11 +109,12 @@ fun getSelectedImageFromGallery(activity: Activity, data: Intent?): Bitmap? {
 }
 
 fun openEasyCamera(fragment: Fragment) {
-    // Any failure to open the camera is swallowed without notice.
+    // Any failure to open the camera is logged and shown to the user.
     try {
         EasyImage.openCameraForImage(fragment, 0)
 
     } catch (e: Exception) {
-
+        e.printStackTrace()
+        fragment.context?.let { Toast.makeText(it, "Unable to open camera", Toast.LENGTH_SHORT).show() }
     }
 }

@@ -36,6 +36,7 @@ object CrashlyticsUtils {
         if (message != null) {
             crashlytics.setCustomKey("message", message)
         }
+        crashlytics.recordException(throwable)
     }
 
     /**

@@ -20,8 +20,7 @@ import org.apache.commons.lang3.time.DateUtils
 object DatePicker {
     private var job: Job? = null
     /**
-     * Set once, when the object is first used, and never refreshed, so it can fall behind the real
-     * date.
+     * Refreshed to the current date and time each time the picker is displayed.
      */
     var today: Date = Date()
 
@@ -34,11 +33,12 @@ object DatePicker {
         // Calls are dropped while the previous launch is still active, which is the 500 ms after
         // the dialog is shown.
         if (job?.isActive == true) return
+        today = Date()
         job = CoroutineScope(Dispatchers.Main).launch {
             SingleDateAndTimePickerDialog.Builder(context).bottomSheet().curved()
                 .maxDateRange(today)
                 .defaultDate(defaultDate ?: today)
-                .title(context.getString(R.string.select_the_date))
+                .title(title.ifEmpty { context.getString(R.string.select_the_date) })
                 .titleTextSize(17)
                 .displayMinutes(false)
                 .displayHours(false)
@@ -72,8 +72,8 @@ object DatePicker {
 
     // A date is valid when it is not in the future and lies within [min, max] (same day counts)
     private fun isValidDate(selected: Date, min:Date?, max:Date?):Boolean {
-        // This check has no same-day allowance, unlike the bounds below.
-        if (selected.after(today)) return false
+        // Like the bounds below, a later time on the current day is allowed.
+        if (selected.after(today) && !DateUtils.isSameDay(selected, today)) return false
         // isSameDay lets a later time on the max day pass. For example, with max at 09:00, a pick
         // at 18:00 on that day is accepted.
         if (max != null && selected.after(max) && !DateUtils.isSameDay(selected, max)) return false

@@ -20,7 +20,7 @@ fun convertDateToDay(currentDate: String): String {
 }
 
 fun extractDateFinal(date:String):String{
-    return SimpleDateFormat("dd/MM/yyyy").format(date)
+    return SimpleDateFormat("dd/MM/yyyy").format(date.toDate())
 }
 
 fun getTodayDate():String{

@@ -17,6 +17,7 @@ abstract class DoubleClickListener(val lifecycleScope: LifecycleCoroutineScope) 
             onDoubleClick(v)
             mHasDoubleClicked = true
             lastClickTime = 0
+            return
         } else { // not a double click so wait.
             mHasDoubleClicked = false
             // A single click is held for 300 ms and only fires if no second click arrives. It is

@@ -95,8 +95,10 @@ fun String?.setImage(imageView: ImageView, context: Context, placeHolder: Drawab
 
 fun isBase64(str: String): Boolean {
     return try {
-        // Any string that decodes without throwing counts as Base64, and the decoded bytes are
-        // thrown away.
+        // Only Base64 alphabet characters, padding and whitespace are allowed, since the decoder
+        // would otherwise skip other characters. Any such string that decodes without throwing
+        // counts as Base64, and the decoded bytes are thrown away.
+        if (!str.matches(Regex("[A-Za-z0-9+/=\\s]+"))) return false
         Base64.decode(str, Base64.DEFAULT)
 
         return true

@@ -16,12 +16,12 @@ fun isEnglish(): Boolean {
 }
 
 fun changeAppLang(context:Context) {
-    // This toggles English to Arabic and anything else to English. APP_LANGUAGE is saved before
-    // the locale switches, so it holds the language at the moment of the call.
+    // This toggles English to Arabic and anything else to English. APP_LANGUAGE is saved with
+    // the language being switched to, so it holds the language shown after the call.
     if (Locale.getDefault().language == "en") {
         FastSave.getInstance().saveString(
             APP_LANGUAGE,
-            getAppLanguage()
+            "ar-SA"
         )
         // Both branches apply the same three locale setters in the same order.
         LocaleUtils.setLocale(context, LocaleUtils.ARABIC_LANG_CODE)
@@ -32,7 +32,7 @@ fun changeAppLang(context:Context) {
 
         FastSave.getInstance().saveString(
             APP_LANGUAGE,
-            getAppLanguage()
+            "en-US"
         )
         LocaleUtils.setLocale(context,  LocaleUtils.ENGLISH_LANG_CODE)
         LocaleHelper.setLocale(context,  LocaleUtils.ENGLISH_LANG_CODE)

@@ -65,9 +65,8 @@ object LocationPrefs {
         editor.apply()
         editor.apply {
             putString("MyLocationName", myLocation?.favoritePlace?.name)
-            // toString is called on the nullable result, so a null location or null whichLocation
-            // stores the text "null".
-            putString("WhichLocation", myLocation?.whichLocation.toString())
+            // A null location or null whichLocation puts null, which removes the stored value.
+            putString("WhichLocation", myLocation?.whichLocation?.toString())
             putString("MyLocationId", myLocation?.favoritePlace?.id)
             putString("MyLocationDetails", myLocation?.favoritePlace?.details)
             putString("MyLocationAddress", myLocation?.favoritePlace?.address)

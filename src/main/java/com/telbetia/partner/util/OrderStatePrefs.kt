@@ -131,9 +131,9 @@ object OrderStatePrefs {
             orderState.order.placeId = sharedPreference.getString(placeId, "")!!
             orderState.order.promoCode = sharedPreference.getString(promoCode, "")!!
             orderState.order.notes = sharedPreference.getString(notes, "")!!
-            orderState.order.promoDiscount = sharedPreference.getFloat(promoDiscount, 0F).toDouble()
-            orderState.order.promoDiscountValue = sharedPreference.getFloat(promoDiscountValue, 0F).toDouble()
-            orderState.order.promoLimitAmount = sharedPreference.getFloat(promoLimitAmount, 0F).toDouble()
+            orderState.order.promoDiscount = sharedPreference.getFloat(promoDiscount, 0F).toString().toDouble()
+            orderState.order.promoDiscountValue = sharedPreference.getFloat(promoDiscountValue, 0F).toString().toDouble()
+            orderState.order.promoLimitAmount = sharedPreference.getFloat(promoLimitAmount, 0F).toString().toDouble()
             orderState.order.isPromoLimited = sharedPreference.getBoolean(isPromoLimited, false)
             orderState.order.isPromoPercentage = sharedPreference.getBoolean(isPromoPercentage, false)
             orderState.order.orderStatus = sharedPreference.getInt(orderStatus, 0)
@@ -145,7 +145,7 @@ object OrderStatePrefs {
             orderState.order.extraFee = sharedPreference.getDouble(ExtraFee, 0.0)
             orderState.order.extraStoreFee = sharedPreference.getDouble(extraStoreFee, 0.0)
 
-            orderState.order.invoicePrice = sharedPreference.getFloat(invoicePrice, 0F).toDouble()
+            orderState.order.invoicePrice = sharedPreference.getFloat(invoicePrice, 0F).toString().toDouble()
             orderState.order.invoicePicture = sharedPreference.getString(invoicePicture, "")!!
 
             orderState.order.distance = sharedPreference.getFloat(orderDistance, 0F).toDouble()

@@ -38,7 +38,7 @@ class PermissionManager(val activity: ComponentActivity) {
             permission != null -> {
                 val showRationale = activity.shouldShowRequestPermissionRationale(permission)
                 when {
-                    showRationale -> requestPermissionLauncher.launch(permission)
+                    showRationale || activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED -> requestPermissionLauncher.launch(permission)
                     else -> actionGranted?.invoke()
                 }
             }
@@ -56,7 +56,7 @@ class PermissionManager(val activity: ComponentActivity) {
         var isRequired = false
         array?.forEach { permission ->
             val showRationale = activity.shouldShowRequestPermissionRationale(permission)
-            if (showRationale) {
+            if (showRationale || activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 isRequired = true
             }
         }

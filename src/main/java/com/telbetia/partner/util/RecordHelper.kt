@@ -37,6 +37,7 @@ object RecordHelper {
      * stored but never started.
      */
     fun startPlaying(url: String) {
+        player?.release()
         player = MediaPlayer().apply {
             try {
                 setAudioStreamType(AudioManager.STREAM_MUSIC)
@@ -71,11 +72,10 @@ object RecordHelper {
 
             try {
                 prepare()
+                start()
             } catch (e: IOException) {
                 Log.e(LOG_TAG, "prepare() failed")
             }
-
-            start()
         }
     }
 
@@ -87,10 +87,10 @@ object RecordHelper {
         recorder?.apply {
             try {
                 stop()
-                release()
             } catch (e: Exception) {
 
             }
+            release()
         }
         recorder = null
     }

@@ -14,6 +14,7 @@ fun logout(context: Context?) {
     PrefsUtils.clear()
     LocationPrefs.clear()
     OrderStatePrefs.clear()
+    if (context == null) return
     val intent = Intent(context, NewestLoginActivity::class.java)
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
     context?.startActivity(intent)

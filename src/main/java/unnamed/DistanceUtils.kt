@@ -32,7 +32,7 @@ fun Double.to2DigitDouble(): Double {
 }
 
 fun String.isHasDecimal(): Boolean {
-    val kn = this.toFloat().rem(1) > 0
+    val kn = this.toFloat().rem(1) != 0f
     Timber.e("factor10 n.toFloat().rem(1) : " + this.toFloat().rem(1))
     Timber.e("factor10 n : " + this + " , it : " + kn)
     return kn

@@ -38,7 +38,7 @@ abstract class CallDeferedDataLayer<RESPONSE : BaseResponseModel>: DataLayer<Def
                 }
             } catch (t: Exception) {
                 // Catches failures thrown by await() as well as any exception from the callbacks.
-                onError(onFetchFailure(Throwable(t)))
+                onError(onFetchFailure(t))
             }
         }
     }

@@ -31,7 +31,7 @@ abstract class DataLayerExecute<RESPONSE : BaseResponseModel> : DataLayerExecuti
             }
         } catch (t: Exception) {
             // Exceptions from execute(), such as network failures, become an error result.
-            return Resource.error(onFetchFailure(Throwable(t)))
+            return Resource.error(onFetchFailure(t))
         }
     }
 

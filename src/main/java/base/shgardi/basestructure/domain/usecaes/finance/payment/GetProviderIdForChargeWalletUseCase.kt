@@ -35,7 +35,7 @@ class GetProviderIdForChargeWalletUseCase(
       val resource  =financeRepository.getCheckoutProvider(body)
         // data is the provider checkout id, or null when the result has no data or response.
         val mResource = Resource(
-            status = Status.SUCCESS,
+            status = resource.status,
             data = resource.data?.response?.providerCheckoutId,
             message = resource.message
         )

@@ -2,11 +2,10 @@ package base.shgardi.basestructure.huawei.map_handler
 
 class HmsPolygon : ITelbetiaPoly {
     override fun containsLocation(latLng: TelbetiaLatLng, value: List<TelbetiaLatLng>, geodesic: Boolean): Boolean {
-        // The geodesic argument is ignored; false is always passed.
         return HuaweiPolyUtil.containsLocation(
                 latLng.toHmsLatLng(),
                 value.toMutableList().toHmsLatLng(),
-                false
+                geodesic
         )
     }
 }

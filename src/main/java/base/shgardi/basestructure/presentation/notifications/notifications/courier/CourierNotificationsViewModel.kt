@@ -16,6 +16,7 @@ import base.shgardi.basestructure.utils.Event
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,8 +33,11 @@ class CourierNotificationsViewModel(
     private val _uiState = MutableStateFlow(CourierNotificationsListUiState())
     val uiState: StateFlow<CourierNotificationsListUiState> = _uiState.asStateFlow()
 
+    private var loadListJob: Job? = null
+
     fun loadList() {
-        viewModelScope.launch {
+        loadListJob?.cancel()
+        loadListJob = viewModelScope.launch {
             getNotificationsUseCase()
                 .cachedIn(this)
                 .collect {

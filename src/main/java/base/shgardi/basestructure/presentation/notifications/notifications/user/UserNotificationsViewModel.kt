@@ -16,6 +16,7 @@ import base.shgardi.basestructure.utils.Event
 
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -38,8 +39,11 @@ class UserNotificationsViewModel(
             exception.localizedMessage ?: resourceWrapper.getString(R.string.anErrorOccured)))
     }
 
+    private var loadListJob: Job? = null
+
     fun loadList() {
-        viewModelScope.launch {
+        loadListJob?.cancel()
+        loadListJob = viewModelScope.launch {
             // cachedIn(this) keeps the paged data for this launched coroutine, which
             // viewModelScope cancels when the ViewModel is cleared. Each emission replaces the
             // whole UI state, so other fields return to their defaults.

@@ -50,11 +50,11 @@ class ListOfProductsAdapter(
         // view type.
         val binding = if (viewType == 0) {
             ItemIsAvailableHeaderBinding.inflate(
-                LayoutInflater.from(parent.context)
+                LayoutInflater.from(parent.context), parent, false
             )
         } else {
             ItemIsAvailableBinding.inflate(
-                LayoutInflater.from(parent.context)
+                LayoutInflater.from(parent.context), parent, false
             )
         }
 

@@ -65,6 +65,7 @@ class SearchProductActivity : BaseActivity<ActivitySearchProductsBinding>() {
                     else -> {
                         hideDialogLoading()
                         doToast(this@SearchProductActivity, it.message ?: "Error")
+                        adapter?.notifyDataSetChanged()
                     }
                 }
             }

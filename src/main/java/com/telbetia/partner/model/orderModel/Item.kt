@@ -111,9 +111,9 @@ data class Item(
 
     fun getOrderPrice(context: Context): String {
 
-        // storeReceivables must be non-null here. A negative value shows "0.0" without currency;
+        // A negative storeReceivables shows "0.0" without currency (a null one shows the price);
         // finalTotal is used only if formatting price throws.
-        return if (storeReceivables!! < 0.0) "0.0" else try {
+        return if ((storeReceivables ?: 0.0) < 0.0) "0.0" else try {
             "${price?.roundDecimal()} ${context.getString(R.string.sar)}"
         } catch (e: Exception) {
             "${finalTotal?.roundDecimal()} ${context.getString(R.string.sar)}"

@@ -37,6 +37,7 @@ open class BaseRepository : KoinComponent{
             // Exceptions never escape: unknown host gives 3, timeout 4, TLS handshake 5, anything
             // else 6.
             when (e) {
+                is java.util.concurrent.CancellationException -> throw e
                 is UnknownHostException -> APICallResult.Error(3)
                 is SocketTimeoutException -> APICallResult.Error(4)
                 is SSLHandshakeException -> APICallResult.Error(5)

@@ -41,14 +41,14 @@ class CourierDetails() {
 
         // A negative receivable is shown as "0.0". For example, -5.0 shows "0.0" and 12.5 shows
         // "12.5".
-        if ( order?.order?.storeReceivables!! < 0.0){
+        if ( order?.order?.storeReceivables.let { it == null || it < 0.0 }){
             tvDeliveryFees!!.text = "0.0"
         }else{
-            tvDeliveryFees!!.text = order.order?.storeReceivables.toString()
+            tvDeliveryFees!!.text = order?.order?.storeReceivables.toString()
         }
-        tvOrderNumber!!.text = order.order?.orderNumber
+        tvOrderNumber!!.text = order?.order?.orderNumber
 
-        tvCourierName!!.text=order.driver?.fullName
+        tvCourierName!!.text=order?.driver?.fullName
 
         btnConfirm?.setOnClickListener {
             dialog?.dismiss()

@@ -448,6 +448,7 @@ class MessageAdapter(
     private fun initPlayer(message: Message) {
         // prepare() is synchronous, so this blocks the calling thread until the source is ready.
         // Only IOException is caught; other exceptions from setDataSource or prepare propagate.
+        player?.release()
         player = MediaPlayer().apply {
             try {
                 setAudioStreamType(AudioManager.STREAM_MUSIC);

@@ -54,6 +54,10 @@ class CallCourierTest : OnStandIn(User(id = "store-1", name = "Corner Bakery", p
         submit.openFavPlacesDialog()
         pickInDialog({ ClientFavPlacesDialog.dialog }, R.id.recyclerViewPlaces, 2)
         assertTrue(until { fee.text.toString() == "20.0 ${main.getString(R.string.sar)}" })
+        // A lone decimal point is no price: the field asks for one and nothing is sent.
+        submit.binding.includeOrderPrice.etTotal.setText(".")
+        submit.binding.btnSubmitOrder.performClick()
+        assertEquals(main.getString(R.string.enter_subtotal_invoice_price), submit.binding.includeOrderPrice.etTotal.error?.toString())
         submit.binding.includeOrderPrice.etTotal.setText("45.5")
         submit.binding.includePaymentMethods.radioButtonPayment2.performClick()
         submit.binding.btnSubmitOrder.performClick()

@@ -15,6 +15,8 @@ import base.shgardi.basestructure.data_layer.Status
 import base.shgardi.basestructure.huawei.map_handler.ITelbetiaMap
 import base.shgardi.basestructure.huawei.map_handler.TelbetiaLatLng
 import base.shgardi.basestructure.utils.PolygonUtils
+import com.telbetia.partner.presentation.orderdetails.OrderDetailsFragment
+import com.telbetia.partner.presentation.orderdetails.OrderInvoiceFragment
 import com.telbetia.partner.ui.activity.main.MainActivity
 import com.telbetia.partner.ui.activity.store_confirm_order.StoreConfirmOrderActivity
 import com.telbetia.partner.ui.fragment.addLocation.AddLocationFragment
@@ -152,6 +154,25 @@ class HomeTabTest : OnStandIn(null, 600) {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.confirm_order).performClick()
         assertTrue(until { prompt.isFinishing })
         assertTrue(backend.hub.order("order-13")!!.get("isStoreConfirmedPickup").asBoolean)
+    }
+
+    @Test
+    fun pickupPromptOpensTheOrderDetailsOnTheHomeItCovered() {
+        signIn(User(id = "store-2", name = "Fresh Juice"))
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertTrue(until { backend.hub.connected("store-2") })
+        backend.hub.courierAtStore("order-13")
+        lateinit var asked: Intent
+        assertTrue(until { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+            ?.takeIf { it.component?.className == StoreConfirmOrderActivity::class.java.name }?.also { asked = it } != null })
+        // The prompt covers the home, which stops; its "order details" link is tapped there.
+        home.pause().stop()
+        Robolectric.buildActivity(StoreConfirmOrderActivity::class.java, asked).setup()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.go_to_order_details).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        home.restart().resume()
+        assertTrue(until { home.get().supportFragmentManager.findFragmentById(R.id.container_main_activity) is OrderDetailsFragment })
+        assertTrue(until { home.get().supportFragmentManager.findFragmentById(R.id.order_invoice_fragment) is OrderInvoiceFragment })
     }
 
     @Test

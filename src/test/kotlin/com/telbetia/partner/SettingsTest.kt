@@ -5,6 +5,8 @@ import android.app.AlertDialog
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
@@ -76,11 +78,14 @@ class SettingsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100
     @Test
     fun logoutEndsSessionAndReachesLogin() {
         val main = tapSetting(SettingType.Logout)
+        assertTrue(until { backend.hub.connected("store-1") })
         dialogView(R.id.btnYes).performClick()
         assertEquals(NewestLoginActivity::class.java.name, nextScreen()?.component?.className)
         assertTrue(main.isFinishing)
         assertFalse(backend.hasSession("access-store-1"))
         assertNull(get(ProfilePref::class.java).userInfo.id)
+        // The order socket is closed too, so the hub stops sending the signed-out store's orders here.
+        assertTrue(until { !backend.hub.connected("store-1") })
     }
 
     @Test
@@ -124,6 +129,16 @@ class SettingsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100
         assertEquals(AppCompatDelegate.MODE_NIGHT_NO, SettingsPrefs.darkModeState)
         // Choosing dark or light recreates the main screen: its destroy must not fail on location updates never started.
         controller.pause().stop().destroy()
+    }
+
+    @Test
+    fun mainScreenOnAHuaweiDeviceClosesCleanlyBeforeLocationIsAllowed() {
+        // A device with HMS Core and no Google services: its location kit serves the main screen, which asks for the
+        // location permission (left unanswered here), so no location update was ever started.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.huawei.hwid"; applicationInfo = ApplicationInfo().apply { packageName = "com.huawei.hwid" }
+        })
+        Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
     }
 
     @Test
@@ -216,6 +231,9 @@ class SettingsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100
     fun profileEditIsKeptAndShownAgainAndABadEmailRefused() {
         openProfileScreen().save("Corner Bakery & Cafe", "hello@cornerbakery.example")
         assertTrue(until { ShadowToast.getTextOfLatestToast() == "Update Success" })
+        // Saved, the stored profile holds the new name and email at once (invoices and new orders read the name).
+        assertEquals("Corner Bakery & Cafe", get(ProfilePref::class.java).userInfo.name)
+        assertEquals("hello@cornerbakery.example", get(ProfilePref::class.java).userInfo.email)
         // Opened again, the profile screen shows what the backend kept, the new logo among it.
         val again = openProfileScreen()
         assertTrue(until { again.binding.etProfileNameFrag.text.toString() == "Corner Bakery & Cafe" })

@@ -16,6 +16,7 @@ import com.oppwa.mobile.connect.provider.TransactionType
 import com.telbetia.partner.ui.activity.main.MainActivity
 import com.telbetia.partner.ui.fragment.wallet.chargeWallet.ChargeWalletActivity2
 import com.telbetia.partner.ui.fragment.wallet.ncb.ConfirmTransaction
+import com.telbetia.partner.ui.fragment.wallet.ncb.SelectAccountFragment
 import com.telbetia.partner.ui.fragment.wallet.stc.StcFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -88,6 +89,33 @@ class WalletTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, 
         main.findViewById<RecyclerView>(R.id.rvBankAccounts).children.last().findViewById<View>(R.id.cl_delete_bank).performClick()
         dialog().findViewById<View>(R.id.btnConfirmDelete).performClick()
         assertTrue(until { main.accounts() == listOf("**********0001") })
+    }
+
+    @Test
+    fun storeWithoutAccountsSeesTheEmptyViewAndThenItsFirstAccount() {
+        signIn(User(id = "store-2", name = "Fresh Juice"))
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_wallet
+        assertTrue(until { main.walletFragment.isResumed && main.walletFragment.binding.tvWalletValueWalletMain.text.toString() == "75.0" })
+        main.withdrawWith(R.id.cl_ncb)
+        val empty = { main.supportFragmentManager.fragments.filterIsInstance<SelectAccountFragment>().firstOrNull()?.view?.findViewById<View>(R.id.emptyViewContainer) }
+        assertTrue(until { empty()?.visibility == View.VISIBLE })
+
+        main.findViewById<View>(R.id.btnAddAccount).performClick()
+        assertTrue(until { main.findViewById<View>(R.id.btnSave) != null })
+        main.findViewById<EditText>(R.id.etFullName).setText("Fresh Juice Company")
+        main.findViewById<View>(R.id.etBankNameLayout).performClick()
+        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.banksList)?.childCount == 2 })
+        dialog().clickRow(R.id.banksList, R.id.tvBankName, "Al Ahli Bank")
+        main.findViewById<EditText>(R.id.etIBAN).setText("SA4410000000000000000077")
+        main.findViewById<EditText>(R.id.etAccountNumber).setText("10000000000077")
+        main.findViewById<View>(R.id.llShowCurrency).performClick()
+        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.rvSelectCurrency)?.childCount == 2 })
+        dialog().clickRow(R.id.rvSelectCurrency, R.id.tvCurrencyName, "SAR")
+        main.findViewById<View>(R.id.btnSave).performClick()
+        // Back on the list, the new account is shown and the empty view is gone.
+        assertTrue(until { main.accounts() == listOf("**********0077") })
+        assertEquals(View.GONE, empty()!!.visibility)
     }
 
     @Test

@@ -118,7 +118,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
         })
     }
 
-    // Profile job (issue 18): the profile screen's save keeps the store's name, email and logo (base64, kept
+    // Profile job: the profile screen's save keeps the store's name, email and logo (base64, kept
     // under the path the profile then gives); a blank name, a malformed email or a logo not in base64 is refused.
     private fun saveProfile(store: JsonObject, body: JsonObject): MockResponse {
         val logo = body.field("storeLogo").takeIf { it.isNotEmpty() }
@@ -617,7 +617,7 @@ class Backend(seed: File = File("stubs/backend/seed.json")) {
                     ok(null, "working hours saved")
                 }
             } ?: error(401, "unauthorized")
-            // Push self-test job (issue 18): the store's notification token is kept (no push reaches a device from here).
+            // Push self-test job: the store's notification token is kept (no push reaches a device from here).
             "/identity/api/2.0/Account/UpdateNotificationToken" -> bearer(request)?.let { store ->
                 store.add("notificationToken", body(request).get("notificationToken"))
                 ok(null, "notification token updated")

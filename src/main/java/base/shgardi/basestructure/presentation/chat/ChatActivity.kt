@@ -245,10 +245,10 @@ open class ChatActivity : AppBaseActivity<ActivityChatBinding>(), ChatClicksList
     private fun initImageHandler() {
         // A picked or captured image is sent as a base64 type 2 message.
         chatImageHandlerSelection = ImageHandlerSelection(this, null, {
-            val x = SendChatMessageRequest()
-            x.imageBase64 = it?.toBase64()
-            x.type = 2
-            chatViewModel.sendChatMessage(x)
+            val chatMessage = SendChatMessageRequest()
+            chatMessage.imageBase64 = it?.toBase64()
+            chatMessage.type = 2
+            chatViewModel.sendChatMessage(chatMessage)
         })
     }
 
@@ -269,12 +269,12 @@ open class ChatActivity : AppBaseActivity<ActivityChatBinding>(), ChatClicksList
 
     private fun handleUserActions() {
         binding?.btnSendMessage?.setOnClickListener {
-            val x = SendChatMessageRequest()
-            x.type = 1
+            val chatMessage = SendChatMessageRequest()
+            chatMessage.type = 1
             // The text is trimmed before sending, and the field is cleared right after the request
             // is queued.
-            x.message = binding?.messageText?.text.toString().trim()
-            chatViewModel.sendChatMessage(x)
+            chatMessage.message = binding?.messageText?.text.toString().trim()
+            chatViewModel.sendChatMessage(chatMessage)
             binding?.messageText?.setText("")
         }
 

@@ -42,7 +42,7 @@ class MediaPlayerManager {
         chatMessage = message
         // The message body must be a String; it is appended to the base URL to form the audio
         // source.
-        val imageUrl = getImageOrderingURL() + (chatMessage.message as String)
+        val voiceUrl = getImageOrderingURL() + (chatMessage.message as String)
         // The spinner shows and the row is disabled until preparation finishes, blocking repeat
         // taps mid-load.
         viewHolder?.progress?.visibility = View.VISIBLE
@@ -55,7 +55,7 @@ class MediaPlayerManager {
                     .setUsage(AudioAttributes.USAGE_MEDIA)
                     .build()
             )
-            setDataSource(imageUrl)
+            setDataSource(voiceUrl)
         }
         mediaPlayer?.prepareAsync()
         mediaPlayer?.setOnPreparedListener {

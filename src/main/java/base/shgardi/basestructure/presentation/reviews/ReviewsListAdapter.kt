@@ -15,7 +15,7 @@ class ReviewsListAdapter(
     private val userType: Int
 ) :
     PagingDataAdapter<UserReviewsUiState.ReviewUiState, ReviewsListAdapter.Holder>(
-        UserNotificationDiffUtil
+        ReviewDiffUtil
     ) {
 
     /**
@@ -62,7 +62,7 @@ class ReviewsListAdapter(
     }
 
     companion object {
-        private val UserNotificationDiffUtil =
+        private val ReviewDiffUtil =
             object : DiffUtil.ItemCallback<UserReviewsUiState.ReviewUiState>() {
                 override fun areItemsTheSame(
                     oldItem: UserReviewsUiState.ReviewUiState, newItem: UserReviewsUiState.ReviewUiState

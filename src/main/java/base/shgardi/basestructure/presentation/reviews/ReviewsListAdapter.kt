@@ -38,10 +38,10 @@ class ReviewsListAdapter(
             )
             UserHolder(listItemUserReviewBinding)
         } else {
-            val userReviewBinding = ListItemCourerReviewBinding.inflate(
+            val listItemCourierReviewBinding = ListItemCourerReviewBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
-            CourierHolder(userReviewBinding)
+            CourierHolder(listItemCourierReviewBinding)
         }
     }
 

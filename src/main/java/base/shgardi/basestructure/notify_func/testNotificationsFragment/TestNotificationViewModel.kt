@@ -186,8 +186,8 @@ class TestNotificationViewModel(
     }
 
     fun isHuaweiServiceAvailable(context: Context?): Boolean {
-        val googleAPI = HuaweiApiAvailability.getInstance()
-        val resultCode = googleAPI.isHuaweiMobileServicesAvailable(context)
+        val huaweiAPI = HuaweiApiAvailability.getInstance()
+        val resultCode = huaweiAPI.isHuaweiMobileServicesAvailable(context)
         return resultCode == ConnectionResult.SUCCESS
     }
 

@@ -158,9 +158,9 @@ class TestNotificationViewModel(
                 val isIgnoreBatteryOptimization = pm?.isIgnoringBatteryOptimizations(App.appInstance?.androidContext?.packageName)
                 // If the power manager or context is missing, the result is false and the check
                 // passes. Below API 23, and on any exception, the status is left unchanged.
-                val bool = isIgnoreBatteryOptimization?.let { !it } ?: false
+                val isBatteryOptimized = isIgnoreBatteryOptimization?.let { !it } ?: false
 
-                it.status = if (bool) StatusFailed else StatusPassed
+                it.status = if (isBatteryOptimized) StatusFailed else StatusPassed
             }
         } catch (e: Exception) {
         }

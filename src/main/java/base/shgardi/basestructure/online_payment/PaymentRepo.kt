@@ -44,9 +44,9 @@ class PaymentRepo(
     /**
      * The first argument is the resource path returned by the checkout.
      */
-    fun checkPaymentResultRes(it: String, id: String): LiveData<Resource<CheckPaymentResultRes>> {
+    fun checkPaymentResultRes(resourcePath: String, id: String): LiveData<Resource<CheckPaymentResultRes>> {
         val map: HashMap<String, Any> = hashMapOf()
-        map["resourcePath"] = it
+        map["resourcePath"] = resourcePath
         map["id"] = id
 
         return object :

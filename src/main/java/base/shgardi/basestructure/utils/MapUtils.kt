@@ -10,11 +10,11 @@ object MapUtils {
 
     const val TAG = "LocationUtil"
 
-    fun openGoogleMap(context: Context, locationURL: Any) {
+    fun openGoogleMap(context: Context, location: Any) {
         try {
             // A value that isn't a ChatMessagesResponse.Location throws here. The catch swallows
             // it, so nothing opens.
-            val loc = locationURL as ChatMessagesResponse.Location
+            val loc = location as ChatMessagesResponse.Location
             Log.e("location", loc.latitude.toString())
             Log.e("location", loc.longitude.toString())
             // A null longitude throws on the forced unwrap and is caught the same way.

@@ -20,8 +20,8 @@ var remoteConfig: FirebaseRemoteConfig? = null
 fun getUserPhoneNumber() : String  {
     val mFirebaseAuth = FirebaseAuth.getInstance()
     // Throws NullPointerException when no user is signed in or the user has no phone number.
-    val mAuth = mFirebaseAuth.currentUser!!
-    return mAuth.phoneNumber!!
+    val currentUser = mFirebaseAuth.currentUser!!
+    return currentUser.phoneNumber!!
 }
 fun getFirebaseToken(callback: (String?) -> Unit) {
     // getIdToken(true) forces a token refresh. With no signed-in user the call chain

@@ -25,7 +25,7 @@ class AmountEditTextHandler(val walletActivityAbstract: AbstractChargeWalletActi
         }
     }
 
-    fun clearFocus() {
+    fun clearText() {
         // Empties the text only; focus is left unchanged.
         binding?.amountET?.setText(null)
     }

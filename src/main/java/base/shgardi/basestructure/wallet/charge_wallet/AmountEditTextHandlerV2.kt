@@ -24,7 +24,7 @@ class AmountEditTextHandlerV2(val walletActivityAbstract: AbstractChargeWalletAc
         }
     }
 
-    fun clearFocus() {
+    fun clearText() {
         // Empties the text; focus is unchanged.
         binding?.amountET?.setText(null)
     }

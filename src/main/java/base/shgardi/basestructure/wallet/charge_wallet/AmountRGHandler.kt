@@ -31,7 +31,7 @@ class AmountRGHandler(val walletActivityAbstract: AbstractChargeWalletActivity,
         Timber.e("tag = $amount")
         // Emptying the typed amount keeps the field and the radio choice from both holding a
         // value.
-        walletActivityAbstract.amountEditTextHandler?.clearFocus()
+        walletActivityAbstract.amountEditTextHandler?.clearText()
         vm.onAmountSelected(amount)
     }
 

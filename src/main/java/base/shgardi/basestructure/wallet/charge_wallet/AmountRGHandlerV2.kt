@@ -30,7 +30,7 @@ class AmountRGHandlerV2(val walletActivityAbstract: AbstractChargeWalletActivity
         walletActivityAbstract.hideKeyboard()
         val amount = group?.findViewById<View>(checkedId)?.tag?.toString()
         Timber.e("tag = $amount")
-        walletActivityAbstract.amountEditTextHandler?.clearFocus()
+        walletActivityAbstract.amountEditTextHandler?.clearText()
         // A missing tag gives 0f, the same as no selection; a non-numeric tag throws
         // NumberFormatException.
         vm.requiredChargedAmount = amount?.toFloat() ?: 0f

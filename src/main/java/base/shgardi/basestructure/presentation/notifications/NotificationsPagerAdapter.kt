@@ -36,10 +36,8 @@ open class NotificationsPagerAdapter(
     override fun getItemCount() = 2
 
     override fun createFragment(position: Int): Fragment = when (position) {
-        // The literals 0 and 1 must stay equal to NOTIFICATIONS_TAB_POSITION and
-        // INBOX_TAB_POSITION, or titles and pages will disagree.
-        0 -> createNotificationsFragment(userType)
-        1 -> InboxFragment.newInstance()
+        NOTIFICATIONS_TAB_POSITION -> createNotificationsFragment(userType)
+        INBOX_TAB_POSITION -> InboxFragment.newInstance()
         else -> throw IndexOutOfBoundsException()
     }
 

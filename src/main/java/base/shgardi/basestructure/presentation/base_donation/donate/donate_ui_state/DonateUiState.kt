@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.online_payment.HyperPayMethodType
+import base.shgardi.basestructure.online_payment.PaymentTypeEnum
 import base.shgardi.basestructure.presentation.base_donation.donate.event_listener.DonateListener
 import base.shgardi.basestructure.presentation.base_donation.ui_state.DonationPartnerUiState
 
@@ -71,8 +72,8 @@ class DonateUiState(private val donateListener: DonateListener) {
         // The amount is compared with its fraction, so 4.9 fails the default minimum of 5 and
         // 2000.9 fails the default maximum.
         if (donateValue in minDonation.toDouble()..maxDonation.toDouble()) {
-            // payment type 4 with too little wallet balance goes to wallet charge
-            if (donateValue > walletValue && paymentType.get() == 4) {
+            // the wallet payment type with too little wallet balance goes to wallet charge
+            if (donateValue > walletValue && paymentType.get() == PaymentTypeEnum.NWallet.value) {
                 donateListener.navigateToWalletCharge()
             } else
                 donateListener.donate(true)

@@ -5,6 +5,7 @@ import android.widget.ImageView
 import androidx.databinding.BindingAdapter
 
 import base.shgardi.basestructure.R
+import base.shgardi.basestructure.data_layer.BasePushNotificationType
 import base.shgardi.basestructure.presentation.notifications.inbox.InboxUiState
 import base.shgardi.basestructure.presentation.notifications.notifications.courier.CourierNotificationUiState
 import base.shgardi.basestructure.presentation.notifications.notifications.user.UserNotificationUiState
@@ -61,12 +62,12 @@ fun setItemsIconInbox(iv: ImageView, item: InboxUiState?) {
     // untouched.
     item?.let {
         when (it.pushNotificationType.toString()) {
-            "32" -> iv.setImageResource(R.drawable.default_inbox)
-            "33" -> iv.setImageResource(R.drawable.winner_inbox)
-            "34" -> iv.setImageResource(R.drawable.promocode_inbox)
-            "35" -> iv.setImageResource(R.drawable.voutcher_inbox)
-            "36" -> iv.setImageResource(R.drawable.congratulation_inbox)
-            "37" -> iv.setImageResource(R.drawable.warning_inbox)
+            BasePushNotificationType.inboxMessageDefault -> iv.setImageResource(R.drawable.default_inbox)
+            BasePushNotificationType.inboxMessageWinner -> iv.setImageResource(R.drawable.winner_inbox)
+            BasePushNotificationType.inboxMessagePromoCode -> iv.setImageResource(R.drawable.promocode_inbox)
+            BasePushNotificationType.inboxMessageVoucher -> iv.setImageResource(R.drawable.voutcher_inbox)
+            BasePushNotificationType.inboxMessageCongratulations -> iv.setImageResource(R.drawable.congratulation_inbox)
+            BasePushNotificationType.inboxNotificationWarning -> iv.setImageResource(R.drawable.warning_inbox)
         }
     }
 }

@@ -1,7 +1,6 @@
 package base.shgardi.basestructure.presentation.reviews.courier
 
 import android.view.LayoutInflater
-import android.view.ViewGroup
 import androidx.databinding.BindingAdapter
 import base.shgardi.basestructure.R
 import com.google.android.material.chip.Chip
@@ -14,7 +13,7 @@ fun ChipGroup.setupTags(tags: List<String>) {
     removeAllViews()
     tags.forEach {
         val view = LayoutInflater.from(context)
-            .inflate(R.layout.courier_chip_rate_dimmed, this as ViewGroup, false) as Chip
+            .inflate(R.layout.courier_chip_rate_dimmed, this, false) as Chip
         view.text = it
         addView(view)
     }

@@ -72,7 +72,7 @@ class ImageHandlerSelection {
         onImageSelectedAttachmentModelCallback = onImageSelectedCallback
         this.activity = activity
         this.isImageFromGallery = isImageFromGallery
-        context = activity as Context
+        context = activity
         this.imageView = imageView
         uploadImageFromGallery = ImageFromGallary(activity, false, onGalleryImageSelected)
         uploadImageFromCam = ImageFileFromCamera(activity, false, onCameraImagePickedUp)

@@ -157,7 +157,7 @@ abstract class AbstractChargeWalletActivity : BackToolbarActivity<FragmentCharge
     abstract fun getSchema(): String
 
     fun showPaymentError() {
-        showErrorMsgDialog("${getString(R.string.paymentError)}")
+        showErrorMsgDialog(getString(R.string.paymentError))
     }
 
     companion object {
@@ -179,7 +179,7 @@ abstract class AbstractChargeWalletActivity : BackToolbarActivity<FragmentCharge
             transactionPayment?.onSdkResultNewIntent(intent)
 
         } else {
-            showErrorMsgDialog("${getString(R.string.paymentError)}")
+            showErrorMsgDialog(getString(R.string.paymentError))
 
         }
     }

@@ -57,7 +57,7 @@ abstract class AbstractChargeWalletActivityv2 : BackToolbarActivity<FragmentChar
     }
 
     override fun initUI(savedInstanceState: Bundle?) {
-        setTitle("${getString(R.string.charge_wallat)}")
+        setTitle(getString(R.string.charge_wallat))
         // The first lambda handles payment errors. The trailing one receives the success message,
         // which may be null.
         transactionPayment = TransactionPaymnetV2(this, onlinePaymnetVM, schema, {

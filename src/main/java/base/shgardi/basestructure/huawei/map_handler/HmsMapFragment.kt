@@ -8,8 +8,7 @@ class HmsMapFragment : SupportMapFragment(), ITelbetiaMapSupportFragment {
         // Runs once the Huawei map is ready; every request builds a fresh HmsMap wrapper.
         getMapAsync {
 
-            val imap: ITelbetiaMap = HmsMap(it)
-            onMapReadyCallback.onMapReady(imap)
+            onMapReadyCallback.onMapReady(HmsMap(it))
         }
     }
 }

@@ -32,11 +32,10 @@ open class CreatePasswordScreen : BaseFragment<AuthCreatePasswordBinding>() {
     override fun initUI(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = sharedAuthViewModel
-        val drawab = ContextCompat.getDrawable(
+        binding.btnConfirmChanges.background = ContextCompat.getDrawable(
             requireContext(),
             R.drawable.button_selector_confirm_yellow
         )!!
-        binding.btnConfirmChanges.background = drawab
         binding.btnConfirmChanges.setTextColor(
             ContextCompat.getColor(
                 requireContext(),

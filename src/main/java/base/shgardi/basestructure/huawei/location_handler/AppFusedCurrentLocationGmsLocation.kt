@@ -119,9 +119,9 @@ open class AppFusedCurrentLocationGmsLocation(
         }
     }
 
-    open fun onRequestUpdatesSuccess(param: LocationCallback) {
-        Timber.e("onRequestUpdatesSuccess $param")
-        fusedLocationClient.removeLocationUpdates(param)
+    open fun onRequestUpdatesSuccess(locationCallback: LocationCallback) {
+        Timber.e("onRequestUpdatesSuccess $locationCallback")
+        fusedLocationClient.removeLocationUpdates(locationCallback)
     }
 
     @SuppressLint("MissingPermission")

@@ -118,8 +118,8 @@ open class AppFusedCurrentLocationHmsLocation(
         }
     }
 
-    open fun onRequestUpdatesSuccess(param: LocationCallback) {
-        fusedLocationClient.removeLocationUpdates(param)
+    open fun onRequestUpdatesSuccess(locationCallback: LocationCallback) {
+        fusedLocationClient.removeLocationUpdates(locationCallback)
     }
 
     @SuppressLint("MissingPermission")

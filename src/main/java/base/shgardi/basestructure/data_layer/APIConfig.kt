@@ -50,7 +50,7 @@ abstract class APIConfig<T> {
         // Application interceptors run in the order added, so logging, added last, sees any header
         // changes the earlier ones make.
         addUnauthorizeIntercepter(client)
-        addChunkInterceptor(client)
+        addChuckerInterceptor(client)
         addLoggingIntercepter(client)
     }
 
@@ -73,7 +73,7 @@ abstract class APIConfig<T> {
             maxRequests = this@APIConfig.maxRequests
         }
 
-    open fun addChunkInterceptor(client: OkHttpClient.Builder) {
+    open fun addChuckerInterceptor(client: OkHttpClient.Builder) {
         // Chucker is added only in debug builds and only when a context is present.
         if (!getIsDebugBuild())
             return

@@ -22,7 +22,7 @@ abstract class AppAPIConfigTest<T>(
     override val headers: HashMap<String, String>
         get() = HashMap()
 
-    override fun addChunkInterceptor(client: OkHttpClient.Builder) {
+    override fun addChuckerInterceptor(client: OkHttpClient.Builder) {
         // Chucker is never added here, whatever the build type.
         return
     }

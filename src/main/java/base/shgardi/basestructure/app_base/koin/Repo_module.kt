@@ -1,11 +1,9 @@
 package base.shgardi.basestructure.app_base.koin
 
 import base.shgardi.basestructure.app_base.auth.Auth
-import base.shgardi.basestructure.app_base.auth.ShgardiAuthenticate
 import base.shgardi.basestructure.app_base.common.appVersion.CommonRepo
 import base.shgardi.basestructure.base.authentication.AuthRepo
 import base.shgardi.basestructure.base.authentication.ProfilePref
-import base.shgardi.basestructure.base.authentication.TelbetiaProfilePref
 import base.shgardi.basestructure.base.authentication.changePassword.ChangePasswordRepo
 import base.shgardi.basestructure.base.authentication.changePhone.ChangePhoneRepo
 import base.shgardi.basestructure.base.authentication.createPassword.base.CreatePasswordRepo
@@ -43,14 +41,11 @@ val repoModule = module {
     //common data
     factory<CommonRepo> { CommonRepo(get(), get()) }
 
-    // The casts require Auth to be bound to a ShgardiAuthenticate and ProfilePref to a
-    // TelbetiaProfilePref. Any other implementation makes this factory throw ClassCastException
-    // when AuthRepo is injected.
     factory<AuthRepo> {
         AuthRepo(
-            get<Auth>() as ShgardiAuthenticate,
+            get<Auth>(),
             get(),
-            get<ProfilePref>() as TelbetiaProfilePref,
+            get<ProfilePref>(),
             get(),
             get()
         )

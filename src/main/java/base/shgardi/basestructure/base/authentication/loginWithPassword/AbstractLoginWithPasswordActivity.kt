@@ -21,7 +21,6 @@ import base.shgardi.basestructure.utils.isInternetConnected
 import base.shgardi.basestructure.v3_login_sms.model.login_with_password.request.LoginWithPasswordRequest
 import base.shgardi.basestructure.v3_login_sms.model.login_with_password.response.LoginWithPasswordBody
 import base.shgardi.basestructure.v3_login_sms.model.pre_forget_password.request.PreForgetPasswordRequest
-import base.shgardi.basestructure.v3_login_sms.model.pre_forget_password.response.PreForgetPasswordResponseBody
 
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
@@ -193,7 +192,7 @@ abstract class AbstractLoginWithPasswordActivity : AppBaseActivity<ActivityLogin
                 when (it.status) {
                     Status.LOADING -> showDialogLoading()
                     Status.SUCCESS -> {
-                        val data = it.data as PreForgetPasswordResponseBody?
+                        val data = it.data
                         if (data?.isSMSSent == true) openForgetVerificationStc(phoneNumber)
                         else openForgetVerificationFirebase(phoneNumber)
                     }

@@ -28,7 +28,6 @@ import base.shgardi.basestructure.utils.hideActionBar
 import base.shgardi.basestructure.utils.isInternetConnected
 import base.shgardi.basestructure.utils.openWebViewActivity
 import base.shgardi.basestructure.v3_login_sms.model.verify_account.request.VerifyAccountRequest
-import base.shgardi.basestructure.v3_login_sms.model.verify_account.response.VerifyAccountResponseBody
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.google.firebase.auth.PhoneAuthProvider
@@ -193,7 +192,7 @@ abstract class AbstractBaseLoginActivity :
 
                     }
                     Status.SUCCESS -> {
-                        val model = it.data as VerifyAccountResponseBody?
+                        val model = it.data
                         if (model?.isSuspended == true) {
                             // mobileNumber is built from the same countryCode and phoneNumber
                             // fields as the request, so every screen gets the number that was

@@ -8,6 +8,7 @@ import android.text.TextWatcher
 import base.shgardi.basestructure.App
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.app_base.AppBaseActivity
+import base.shgardi.basestructure.app_base.TWO_SECOND
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.dialog.AuthCustomDialog
 import base.shgardi.basestructure.base.authentication.loginWithPassword.model.change_password.ChangeUserPasswordModel
@@ -107,7 +108,7 @@ abstract class AbstractChangePasswordActivity : AppBaseActivity<ActivityChangePa
                     // confirm button stays disabled meanwhile.
                     Handler(Looper.getMainLooper()).postDelayed({
                         finish()
-                    }, 2000)
+                    }, TWO_SECOND)
                 }
 
                 Status.ERROR -> {

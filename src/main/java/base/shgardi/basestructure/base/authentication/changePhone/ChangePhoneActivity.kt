@@ -17,6 +17,7 @@ import androidx.databinding.ObservableField
 import base.shgardi.basestructure.App
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.app_base.AppBaseActivity
+import base.shgardi.basestructure.app_base.TWO_SECOND
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.dialog.AuthCustomDialog
 import base.shgardi.basestructure.base.authentication.login.dialog.SelectCountryCodeDialog
@@ -157,7 +158,7 @@ open class ChangePhoneActivity : AppBaseActivity<ActivityAuthChangePhoneNumberBi
                                 .duration(500)
                                 .playOn(binding?.llConfirmNumber)
                             binding?.btnConfirmChangePhone?.isEnabled=true
-                        },2000)
+                        },TWO_SECOND)
                     }else{
                         if (it.data?.isSMSSent==true)
                             // The number is passed with its country code, e.g. "+966" +

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.app_base.AppBaseActivity
+import base.shgardi.basestructure.app_base.TWO_SECOND
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.changePhone.ChangePhoneActivity
 import base.shgardi.basestructure.base.authentication.completeProfile.dialog.AuthCustomDialog
@@ -70,7 +71,7 @@ abstract class AbstractCompleteProfileActivity<T : ViewDataBinding> : AppBaseAct
                         } else
                             startCreatePasswordActivity()
 
-                    }, 2000)
+                    }, TWO_SECOND)
 
                 }
                 else -> {

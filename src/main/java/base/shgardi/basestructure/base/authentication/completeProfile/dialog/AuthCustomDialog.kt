@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import base.shgardi.basestructure.R
+import base.shgardi.basestructure.app_base.TWO_SECOND
 
 import pl.droidsonroids.gif.GifImageView
 
@@ -46,7 +47,7 @@ class AuthCustomDialog {
         // thread such as main. The dialog closes itself after 2000 ms.
         Handler().postDelayed({
             dismissDialog()
-        }, 2000)
+        }, TWO_SECOND)
         // The window must be set transparent and full-screen before show() for the layout's own
         // background to fill the screen.
         dialog!!.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))

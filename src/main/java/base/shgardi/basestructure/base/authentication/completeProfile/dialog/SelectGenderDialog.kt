@@ -39,7 +39,7 @@ object SelectGenderDialog {
 
 
     @SuppressLint("MissingInflatedId", "InflateParams")
-    fun showDialog(context: Context, listener: GenderSelectionListener, maleSelected: String?) {
+    fun showDialog(context: Context, listener: GenderSelectionListener, selectedGender: String?) {
         dialog = BottomSheetDialog(context)
         this.context = context
         dialog?.window?.setGravity(Gravity.CENTER)
@@ -66,9 +66,9 @@ object SelectGenderDialog {
         icFemaleSelected = dialog?.findViewById(R.id.ic_selected_female)
         // With a null value both ticks keep their layout visibility. Otherwise only the tick
         // matching "Male" or "Female" shows, and any other value hides both.
-        maleSelected?.let {
-            icMaleSelected?.visibility = if (maleSelected == "Male") View.VISIBLE else View.GONE
-            icFemaleSelected?.visibility = if (maleSelected == "Female") View.VISIBLE else View.GONE
+        selectedGender?.let {
+            icMaleSelected?.visibility = if (selectedGender == "Male") View.VISIBLE else View.GONE
+            icFemaleSelected?.visibility = if (selectedGender == "Female") View.VISIBLE else View.GONE
         }
         ivClose?.setOnClickListener { dialog?.dismiss() }
         // The dialog is dismissed before the listener passed to this call runs.

@@ -116,9 +116,9 @@ abstract class AbstractCreatePasswordActivity : AppBaseActivity<ActivityCreatePa
                 // The button is enabled only while both fields are non-empty; each watcher reads
                 // the other field. Length and match are checked on tap, in checkValidation.
                 val btnConfirmChanges = binding?.btnConfirmChanges ?: return
-                val password = s != null && s.isNotEmpty()
+                val isPasswordEntered = s != null && s.isNotEmpty()
                 btnConfirmChanges.isEnabled =
-                    password && !(binding?.etConfPass?.text.isNullOrEmpty())
+                    isPasswordEntered && !(binding?.etConfPass?.text.isNullOrEmpty())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
@@ -128,9 +128,9 @@ abstract class AbstractCreatePasswordActivity : AppBaseActivity<ActivityCreatePa
         binding?.etConfPass?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 val btnConfirmChanges = binding?.btnConfirmChanges ?: return
-                val confirmPassword = s != null && s.isNotEmpty()
+                val isConfirmPasswordEntered = s != null && s.isNotEmpty()
                 btnConfirmChanges.isEnabled =
-                    confirmPassword && !(binding?.etEnterPassword?.text.isNullOrEmpty())
+                    isConfirmPasswordEntered && !(binding?.etEnterPassword?.text.isNullOrEmpty())
             }
 
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

@@ -86,8 +86,8 @@ class SelectCountryCodeDialog {
             }
         }
         // Only "+20" marks Egypt as selected. Any other value, including null, marks KSA.
-        val ic1 = if(selectedCountryCode == "+20") icSelectedEg else icSelectedKsa
-        ic1?.visibility = View.VISIBLE
+        val selectedIcon = if(selectedCountryCode == "+20") icSelectedEg else icSelectedKsa
+        selectedIcon?.visibility = View.VISIBLE
 
         // Sheet behavior is configured on show because the design_bottom_sheet container is looked
         // up from the shown dialog.

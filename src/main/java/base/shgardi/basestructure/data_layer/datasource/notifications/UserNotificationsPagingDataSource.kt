@@ -38,13 +38,13 @@ class UserNotificationsPagingDataSource(
                         it.items.forEach { notificationsItemHolder ->
                             // The first item of each day group is flagged
                             notificationsItemHolder.content.forEachIndexed { index, notificationsItem ->
-                                val adapter = if(index==0) {
+                                val item = if(index==0) {
                                     // Mutates the item in place. For example, groups of 3 and 2
                                     // items give a list of 5 with items 0 and 3 flagged.
                                     notificationsItem.apply { isFirstInDay =true }
                                 } else notificationsItem
                                 data.add(
-                                    adapter
+                                    item
                                 )
                             }
                         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class GetOnlinePaymentProviderCheckout(
-    private val financeRepository: WalletRepository,
+    private val walletRepository: WalletRepository,
 ) {
 
     /**
@@ -37,7 +37,7 @@ class GetOnlinePaymentProviderCheckout(
             donationMechanismId = methodType,
             partnerId = partnerId,
         )
-        val result = financeRepository.getCheckoutProvider(checkoutRequest)
+        val result = walletRepository.getCheckoutProvider(checkoutRequest)
 
         emit(
             Resource(

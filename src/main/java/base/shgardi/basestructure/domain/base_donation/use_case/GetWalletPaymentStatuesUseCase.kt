@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class GetWalletPaymentStatuesUseCase(
-    private val financeRepository: WalletRepository,
+    private val walletRepository: WalletRepository,
 ) {
 
     /**
@@ -32,7 +32,7 @@ class GetWalletPaymentStatuesUseCase(
             paymentType = PaymentTypeEnum.NWallet.value,
             partnerId = partnerId,
         )
-        val result = financeRepository.getCheckoutProvider(checkoutRequest)
+        val result = walletRepository.getCheckoutProvider(checkoutRequest)
 
         emit(
             Resource(

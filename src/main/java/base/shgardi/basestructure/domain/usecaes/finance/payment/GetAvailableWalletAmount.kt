@@ -21,11 +21,12 @@ class GetAvailableWalletAmount(private val financeRepository: FinanceRepository)
         // own context.
         val resource = financeRepository.getAvailableWalletAmount()
         // data is null when the repository result has no data or no response.
-        val mResource = Resource(
-            status = Status.SUCCESS,
-            data = resource.data?.response?.balance,
-            message = resource.message
+        emit(
+            Resource(
+                status = Status.SUCCESS,
+                data = resource.data?.response?.balance,
+                message = resource.message
+            )
         )
-        emit(mResource)
     }.flowOn(dispatcher)
 }

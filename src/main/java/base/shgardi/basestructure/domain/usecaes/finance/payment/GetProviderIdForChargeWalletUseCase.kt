@@ -34,12 +34,13 @@ class GetProviderIdForChargeWalletUseCase(
 
       val resource  =financeRepository.getCheckoutProvider(body)
         // data is the provider checkout id, or null when the result has no data or response.
-        val mResource = Resource(
-            status = resource.status,
-            data = resource.data?.response?.providerCheckoutId,
-            message = resource.message
+        emit(
+            Resource(
+                status = resource.status,
+                data = resource.data?.response?.providerCheckoutId,
+                message = resource.message
+            )
         )
-        emit(mResource)
 
     }.flowOn(dispatcher)
 

@@ -214,10 +214,9 @@ abstract class AbstractChangePasswordActivity : AppBaseActivity<ActivityChangePa
         val currentPassword = binding?.etCurrentPassword?.text?.trim()
         val newPassword = binding?.etNewPassword?.text?.trim()
         val confirmPassword = binding?.etConfirmNewPassword?.text?.trim()
-        val isFiledNotEmpty = currentPassword.isNullOrEmpty().not() &&
+        return currentPassword.isNullOrEmpty().not() &&
                 newPassword.isNullOrEmpty().not() &&
                 confirmPassword.isNullOrEmpty().not()
-        return isFiledNotEmpty
     }
     private fun enableOrDisableConfirm(shouldActive: Boolean) {
         val button = binding?.btnConfirmCreatePassword

@@ -238,17 +238,17 @@ class AuthRepo(
     }
 
     fun checkSesscion(): LiveData<Resource<Boolean?>> {
-        val requetResult =
+        val checkSessionRequest =
             CheckSessionRequest()
         // The refresh token is read when checkSesscion is called, not when createCall runs. A null
         // token is sent as an empty string.
-        requetResult.refreshToken = auth.refreshToken ?: ""
+        checkSessionRequest.refreshToken = auth.refreshToken ?: ""
         return object :
             NetworkBoundResource<Boolean?, CheckSessionResponse?>(
                 contextProviders
             ) {
             override fun createCall(): LiveData<out ApiResponse<CheckSessionResponse?>> {
-                return baseApiService.checkSession(requetResult)
+                return baseApiService.checkSession(checkSessionRequest)
             }
 
             override fun saveCallResult(item: CheckSessionResponse?) {

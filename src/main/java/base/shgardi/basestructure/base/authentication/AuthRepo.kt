@@ -144,12 +144,12 @@ class AuthRepo(
                 contextProviders
             ) {
             override fun createCall(): LiveData<out ApiResponse<CompleteProfileResponse?>> {
-                val profileController =
+                val profileInfo =
                     ProfileResponse().ProfileInfo()
                 // The cast throws if user is null or not a User. The same cast is repeated in
                 // saveCallResult.
                 val user = user as User
-                profileController.apply {
+                profileInfo.apply {
                     // Missing fields are sent as empty strings, but saveCallResult stores them
                     // locally as they are, possibly null.
                     this.profilePicture = user.profilePicturePath ?: ""
@@ -157,7 +157,7 @@ class AuthRepo(
                     this.fullName = user.name?.trim() ?: ""
                     this.gender = user.gender ?: ""
                 }
-                return baseApiService.completeProfile(profileController)
+                return baseApiService.completeProfile(profileInfo)
             }
 
             override fun saveCallResult(item: CompleteProfileResponse?) {

@@ -56,8 +56,8 @@ class ChangePhoneRepo(
                 // The request is sent only once the FCM token is available
                 app.generateFcmTokenHandlingException { token ->
                     request.fcmToken = token
-                    val data1 = apiService.changePhoneNumberAsync(request)
-                    data.addSource(data1) { response ->
+                    val liveData = apiService.changePhoneNumberAsync(request)
+                    data.addSource(liveData) { response ->
                         data.postValue(response)
                     }
                 }

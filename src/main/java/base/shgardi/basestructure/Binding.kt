@@ -45,6 +45,6 @@ fun setViewVisibility(view: View, isVisible: Boolean) {
 }
 
 @BindingAdapter("base:visibleOrInvisible")
-fun setupTags(view: View, isVisible: Boolean) {
+fun setViewVisibleOrInvisible(view: View, isVisible: Boolean) {
     view.visibility = if (isVisible) View.VISIBLE else View.INVISIBLE
 }

@@ -6,7 +6,7 @@ import base.shgardi.basestructure.data_layer.BaseResponseModel
 import base.shgardi.basestructure.data_layer.DataLayerBuilder
 import base.shgardi.basestructure.data_layer.DataLayerError
 
-class LocalDBDataLayerBuilder<RESPONSE : BaseResponseModel> (val type: () -> LiveData<RESPONSE>) :
+class LocalDBDataLayerBuilder<RESPONSE : BaseResponseModel> (val newCall: () -> LiveData<RESPONSE>) :
     DataLayerBuilder<RESPONSE>() {
 
     /**
@@ -16,7 +16,7 @@ class LocalDBDataLayerBuilder<RESPONSE : BaseResponseModel> (val type: () -> Liv
     override fun run() {
         object : LocalDBDataLayer<RESPONSE>() {
 
-            override fun fetchData(): LiveData<RESPONSE> = type()
+            override fun fetchData(): LiveData<RESPONSE> = newCall()
 
             /**
              * If no success handler was set, the response is dropped.

@@ -6,7 +6,7 @@ import base.shgardi.basestructure.data_layer.DataLayerError
 import kotlinx.coroutines.Deferred
 import retrofit2.Response
 
-class DeferredDataLayerBuilder<RESPONSE : BaseResponseModel>(val type: () -> Deferred<Response<RESPONSE>>) : DataLayerBuilder<RESPONSE>() {
+class DeferredDataLayerBuilder<RESPONSE : BaseResponseModel>(val newCall: () -> Deferred<Response<RESPONSE>>) : DataLayerBuilder<RESPONSE>() {
 
     /**
      * The anonymous instance starts its request from its own constructor, so creating it is the
@@ -34,7 +34,7 @@ class DeferredDataLayerBuilder<RESPONSE : BaseResponseModel>(val type: () -> Def
             override fun fetchData(): Deferred<Response<RESPONSE>> {
                 // This lambda runs each time fetchData is called, creating a new Deferred each
                 // time.
-                return type.invoke()
+                return newCall.invoke()
             }
         }
     }

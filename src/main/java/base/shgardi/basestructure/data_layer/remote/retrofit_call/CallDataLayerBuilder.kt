@@ -5,16 +5,16 @@ import base.shgardi.basestructure.data_layer.DataLayerBuilder
 import base.shgardi.basestructure.data_layer.DataLayerError
 import retrofit2.Call
 
-class CallDataLayerBuilder<RESPONSE : BaseResponseModel>(val type: () -> Call<RESPONSE>) :
+class CallDataLayerBuilder<RESPONSE : BaseResponseModel>(val newCall: () -> Call<RESPONSE>) :
     DataLayerBuilder<RESPONSE>() {
     override fun run() {
         // The anonymous layer starts its request as soon as it is constructed, so run() keeps no
         // reference to it.
         object : CallDataLayer<RESPONSE>() {
             /**
-             * A Retrofit Call can be enqueued only once, so type should build a new Call.
+             * A Retrofit Call can be enqueued only once, so newCall should build a new Call.
              */
-            override fun fetchData(): Call<RESPONSE> = type()
+            override fun fetchData(): Call<RESPONSE> = newCall()
 
             override fun onFetchSuccess(response: RESPONSE?) {
                 onSuccessCall?.invoke(response)

@@ -17,6 +17,7 @@ import base.shgardi.basestructure.base.authentication.checkSession.CheckSessionR
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import base.shgardi.basestructure.base.authentication.completeProfile.model.CompleteProfileResponse
 import com.telbetia.partner.model.completeProfile.ProfileResponse
+import com.telbetia.partner.data.TelbetiaUserType
 import base.shgardi.basestructure.base.authentication.login.model.LoginRequest
 import base.shgardi.basestructure.base.authentication.login.model.LoginResult
 import base.shgardi.basestructure.base.authentication.login.model.check_phone_with_password.CheckPhoneNumberWithPasswordModel
@@ -192,7 +193,7 @@ class AuthRepo(
             override fun createCall(): LiveData<out ApiResponse<ProfileResponse?>> {
                 // userType 2 uses getProfile2. Every other value, including null, uses getProfile.
                 return when (profilePref.userInfo.userType) {
-                    2 -> {
+                    TelbetiaUserType.DRIVER -> {
                         baseApiService.getProfile2()
                     }
                     else -> {
@@ -217,7 +218,7 @@ class AuthRepo(
 
                 // Only userType 2 stores these extra fields. For other types, earlier values stay
                 // as they were.
-                if (profilePref.userInfo.userType == 2) {
+                if (profilePref.userInfo.userType == TelbetiaUserType.DRIVER) {
                     profilePref.userInfo = profilePref.userInfo.apply {
                         this.natilonalityWithProfileImage = itemsData?.photoWithIdImageURL
                         this.nationalId = itemsData?.nationalId

@@ -31,6 +31,7 @@ import base.shgardi.basestructure.v3_login_sms.model.verify_phone_number.request
 import base.shgardi.basestructure.v3_login_sms.model.verify_phone_number.response.VerifyPhoneNumberBody
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
+import com.telbetia.partner.data.TelbetiaUserType
 import org.koin.android.ext.android.inject
 
 /**
@@ -51,7 +52,7 @@ open class ChangePhoneActivity : AppBaseActivity<ActivityAuthChangePhoneNumberBi
     private var currentPhoneNumber = ""
     var newPhoneNumber = ""
     private var selectedCountryCode = "+966"
-    open val userType: Int? = 1
+    open val userType: Int? = TelbetiaUserType.USER
     val profilePref : ProfilePref by inject()
 
     companion object {
@@ -110,7 +111,7 @@ open class ChangePhoneActivity : AppBaseActivity<ActivityAuthChangePhoneNumberBi
 
     private fun handleButtonColor() {
         // Users with type 2 get the yellow confirm button with black text.
-        if (profilePref.userInfo.userType==2){
+        if (profilePref.userInfo.userType==TelbetiaUserType.DRIVER){
             binding?.btnConfirmChangePhone?.background=ContextCompat.getDrawable(this, R.drawable.button_selector_confirm_yellow)!!
             binding?.btnConfirmChangePhone?.setTextColor(ContextCompat.getColor(this,R.color.black))
         }

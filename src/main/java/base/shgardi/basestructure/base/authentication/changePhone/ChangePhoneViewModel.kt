@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.changePhone.model.change_phone.ChangePhoneRequest
 import com.telbetia.partner.model.validate_phone_number.ValidatePhoneNumberModel
+import com.telbetia.partner.data.TelbetiaUserType
 import base.shgardi.basestructure.data_layer.Resource
 import base.shgardi.basestructure.v3_login_sms.model.change_phone_number.request.ChangePhoneNumberRequest
 import base.shgardi.basestructure.v3_login_sms.model.change_phone_number.response.ChangePhoneNumberBody
@@ -51,7 +52,7 @@ class ChangePhoneViewModel(
         // userType falls back to 1 when the stored profile has none.
         val request = ChangePhoneRequest(
             newPhone,
-            profilePref.userInfo.userType ?: 1
+            profilePref.userInfo.userType ?: TelbetiaUserType.USER
         )
         return repo.changePhone(request)
     }

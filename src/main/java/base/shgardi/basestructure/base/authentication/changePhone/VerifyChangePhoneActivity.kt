@@ -11,6 +11,8 @@ import base.shgardi.basestructure.base.authentication.verificationActivity.Abstr
 import base.shgardi.basestructure.data_layer.Status
 import base.shgardi.basestructure.utils.ToastUtils
 
+import com.telbetia.partner.data.TelbetiaUserType
+
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class VerifyChangePhoneActivity : AbstractVerificationActivity() {
@@ -43,7 +45,7 @@ class VerifyChangePhoneActivity : AbstractVerificationActivity() {
         }
     }
 
-    override val userType = 2
+    override val userType = TelbetiaUserType.DRIVER
 
     override fun onLoginSuccess(data: LoginResult?) {
 

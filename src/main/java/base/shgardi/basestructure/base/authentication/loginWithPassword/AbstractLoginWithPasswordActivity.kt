@@ -24,6 +24,7 @@ import base.shgardi.basestructure.v3_login_sms.model.pre_forget_password.request
 
 import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
+import com.telbetia.partner.data.TelbetiaUserType
 import com.telbetia.partner.revamp.newestLogin.loginWithPassword.VMVisibilityPassword
 
 import org.koin.android.ext.android.inject
@@ -39,7 +40,7 @@ abstract class AbstractLoginWithPasswordActivity : AppBaseActivity<ActivityLogin
     override fun getLayoutRes() = R.layout.activity_login_with_password2
     override fun initUI(savedInstanceState: Bundle?) {
         passedPhone = intent?.getStringExtra(EXTRA_PHONE)
-        if (profilePref.userInfo.userType == 2) {
+        if (profilePref.userInfo.userType == TelbetiaUserType.DRIVER) {
             binding.btnLogin.background =
                 ContextCompat.getDrawable(this, R.drawable.button_selector_confirm_yellow)!!
             binding.btnLogin.setTextColor(ContextCompat.getColor(this, R.color.black))

@@ -6,6 +6,7 @@ import base.shgardi.basestructure.app_base.auth.Auth
 import base.shgardi.basestructure.app_base.data.BaseApiService
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import com.telbetia.partner.model.completeProfile.ProfileResponse
+import com.telbetia.partner.data.TelbetiaUserType
 import base.shgardi.basestructure.data_layer.ApiResponse
 import base.shgardi.basestructure.data_layer.ContextProviders
 import base.shgardi.basestructure.data_layer.NetworkBoundResource
@@ -38,7 +39,7 @@ class ProfileRepo(
                 // preference again.
                 profilePref.userInfo = user
                 // User type 2 also stores identity documents, prefixed with the identity host
-                if (profilePref.userInfo.userType == 2) {
+                if (profilePref.userInfo.userType == TelbetiaUserType.DRIVER) {
                     profilePref.userInfo = profilePref.userInfo.also {
                         it.natilonalityWithProfileImage =
                             identityURL + itemsData?.photoWithIdImageURL
@@ -59,7 +60,7 @@ class ProfileRepo(
             override fun createCall(): LiveData<ApiResponse<ProfileResponse>> {
                 // Uses the same userType test as saveCallResult, so the chosen endpoint and the
                 // saved fields agree.
-                return if (profilePref.userInfo.userType != 2) {
+                return if (profilePref.userInfo.userType != TelbetiaUserType.DRIVER) {
                     apiService.getProfile()
                 } else {
                     apiService.getProfile2()

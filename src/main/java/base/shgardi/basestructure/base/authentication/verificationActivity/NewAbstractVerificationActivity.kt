@@ -37,6 +37,7 @@ import com.google.firebase.auth.PhoneAuthCredential
 import com.google.firebase.auth.PhoneAuthProvider
 import com.google.firebase.auth.PhoneAuthProvider.ForceResendingToken
 import com.google.firebase.auth.PhoneAuthProvider.OnVerificationStateChangedCallbacks
+import com.telbetia.partner.data.TelbetiaUserType
 
 import org.koin.android.ext.android.inject
 
@@ -300,7 +301,7 @@ abstract class NewAbstractVerificationActivity :
         binding?.etConfirmCode?.requestFocus()
 
         // Only for userType 2 the confirm button gets the yellow background and black text.
-        if (profilePref.userInfo.userType == 2) {
+        if (profilePref.userInfo.userType == TelbetiaUserType.DRIVER) {
 
             //set button
             binding?.btnConfirmCode?.background = ContextCompat.getDrawable(this, R.drawable.button_selector_confirm_yellow)!!

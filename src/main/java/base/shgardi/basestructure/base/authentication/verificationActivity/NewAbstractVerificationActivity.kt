@@ -249,9 +249,9 @@ abstract class NewAbstractVerificationActivity :
         }
 
         //set deactivate clickable text
-        val deactvstr =
+        val deactivateText =
             SpannableString(getString(R.string.str_if_didnot_receive_please_deactivate))
-        val deactvCln: ClickableSpan = object : ClickableSpan() {
+        val deactivateClickSpan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(textView: View) {
                 toast("hi from deactivate")
             }
@@ -259,7 +259,7 @@ abstract class NewAbstractVerificationActivity :
         // The span range 50 to 61 indexes into the translated string, so every locale's text must
         // be at least 61 characters long or setSpan throws IndexOutOfBoundsException; the
         // highlighted word must sit at those offsets.
-        deactvstr.setSpan(
+        deactivateText.setSpan(
             ForegroundColorSpan(
                 ContextCompat.getColor(
                     this,
@@ -267,11 +267,11 @@ abstract class NewAbstractVerificationActivity :
                 )
             ), 50, 61, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        deactvstr.setSpan(deactvCln, 50, 61, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        deactivateText.setSpan(deactivateClickSpan, 50, 61, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // Without LinkMovementMethod the ClickableSpan never receives taps and the text only shows
         // the colour.
         binding?.tvDeactivate?.setMovementMethod(LinkMovementMethod.getInstance())
-        binding?.tvDeactivate?.text = deactvstr
+        binding?.tvDeactivate?.text = deactivateText
     }
 
     fun Context.toast(message: String) {

@@ -10,6 +10,6 @@ class DonationRemoteDataSource(
      * Performs a blocking network read, so call it off the main thread.
      */
     fun getDonationPartner(): Resource<String> =
-        fromRemoteFileDataSource.getJsonStrFromURLWithFlow()
+        fromRemoteFileDataSource.getJsonStrFromURL()
 
 }

@@ -37,7 +37,7 @@ class RemoteFileDataSource {
             liveJson
     }
 
-    fun getJsonStrFromURLWithFlow(): Resource<String> {
+    fun getJsonStrFromURL(): Resource<String> {
         return try {
             // Blocking read of the whole body into memory, decoded as UTF-8.
             val result = URL(url).readText(Charsets.UTF_8)

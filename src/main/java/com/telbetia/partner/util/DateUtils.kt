@@ -118,7 +118,7 @@ fun getDateDifferenceInMins(currentDate: String): Int {
  * Counts whole minutes (Minutes.minutesBetween) until the next local midnight. Returns 0 if
  * anything throws.
  */
-fun getSecondsToTheEndOfTheDay(): Int {
+fun getMinutesToTheEndOfTheDay(): Int {
 
     var diff = 0
     try {
@@ -158,7 +158,7 @@ fun getSecondsToTheEndOfTheDay(): Int {
     }
     return (diff)
 }
-fun getSecondsToTheEndOfTheWeek(): Int {
+fun getMinutesToTheEndOfTheWeek(): Int {
 
     var diff = 0
     try {

@@ -13,8 +13,8 @@ import android.widget.RadioButton
 
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.DialogBusyTimesBinding
-import com.telbetia.partner.util.getSecondsToTheEndOfTheDay
-import com.telbetia.partner.util.getSecondsToTheEndOfTheWeek
+import com.telbetia.partner.util.getMinutesToTheEndOfTheDay
+import com.telbetia.partner.util.getMinutesToTheEndOfTheWeek
 
 /**
  * Singleton: each call replaces the held dialog and context, and selectedTime keeps the last pick
@@ -75,12 +75,12 @@ object BusyTimesDialog {
 
             if (id == R.id.rb_rest_of_the_day) {
                 // Computed when the option is picked, not when confirmed.
-                selectedTime = getSecondsToTheEndOfTheDay()
+                selectedTime = getMinutesToTheEndOfTheDay()
                 return@setOnCheckedChangeListener
             }
 
             if (id == R.id.rb_rest_of_the_week) {
-                selectedTime = getSecondsToTheEndOfTheWeek()
+                selectedTime = getMinutesToTheEndOfTheWeek()
                 return@setOnCheckedChangeListener
             }
 

@@ -66,9 +66,9 @@ fun getDateDifferenceInSeconds(currentDate: String, seconds: Int): Long {
 }
 
 
-fun getDateDifferenceInMins(currentDate: String): Int {
+fun getAbsDateDifferenceInSeconds(currentDate: String): Int {
     // Returned unchanged when anything in the block throws.
-    var secBetSecsPer60 = 10
+    var absSeconds = 10
     try {
         val simpleDate = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS", Locale.ENGLISH)
         // The input is read as UTC.
@@ -103,15 +103,15 @@ fun getDateDifferenceInMins(currentDate: String): Int {
            )
 
         Timber.e("calcTime secBet seconds $seconds")
-        secBetSecsPer60 = Math.abs(
+        absSeconds = Math.abs(
             seconds
         )
-        Timber.e("calcTime secBetSecsPer60 $secBetSecsPer60")
+        Timber.e("calcTime secBetSecsPer60 $absSeconds")
 
     } catch (e: Exception) {
         Log.d("TestingDateNewest ", "ex ${e.localizedMessage}")
     }
-    return (secBetSecsPer60)
+    return (absSeconds)
 }
 
 /**

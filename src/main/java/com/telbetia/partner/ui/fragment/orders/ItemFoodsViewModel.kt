@@ -17,7 +17,7 @@ import com.telbetia.partner.model.store_busy_model.StoreBusyModel
 import com.telbetia.partner.network.model.APICallResult
 import com.telbetia.partner.repos.TimedRunningOrdersRepo
 import com.telbetia.partner.ui.fragment.home.callCourier.CallCourierRepository
-import com.telbetia.partner.util.getDateDifferenceInMins
+import com.telbetia.partner.util.getAbsDateDifferenceInSeconds
 import com.telbetia.partner.util.toErrorMessage
 
 import kotlinx.coroutines.channels.Channel
@@ -108,7 +108,7 @@ class ItemFoodsViewModel(val repo: CallCourierRepository, val profilePref: Profi
     /**
      * A null date is passed on as an empty string.
      */
-    fun calculateTimeDiff(busyUntil: String?) = getDateDifferenceInMins(busyUntil.orEmpty())
+    fun calculateTimeDiff(busyUntil: String?) = getAbsDateDifferenceInSeconds(busyUntil.orEmpty())
 
     fun getStoreBusy() = repo.getStoreBusy()
 

@@ -8,18 +8,18 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 /**
- * Registered for ConnectivityManager.CONNECTIVITY_ACTION. isConnect() holds the broadcast's
+ * Registered for ConnectivityManager.CONNECTIVITY_ACTION. isDisconnected() holds the broadcast's
  * EXTRA_NO_CONNECTIVITY flag, as MyConnectivityReceiver does: true means the device lost its
  * connection, false that a network is there.
  */
 open class GeneralConnectivityReceiver : BroadcastReceiver() {
-    private val connect = MutableLiveData<Boolean>()
+    private val disconnected = MutableLiveData<Boolean>()
 
-    fun isConnect(): LiveData<Boolean> = connect
+    fun isDisconnected(): LiveData<Boolean> = disconnected
 
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action == ConnectivityManager.CONNECTIVITY_ACTION) {
-            connect.value = intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)
+            disconnected.value = intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)
         }
     }
 }

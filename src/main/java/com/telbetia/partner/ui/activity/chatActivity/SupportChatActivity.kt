@@ -37,12 +37,12 @@ class SupportChatActivity : BaseActivity<ActivitySupportChatBinding>() {
         val intentFilter = IntentFilter()
         intentFilter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
         registerReceiver(connectivityReceiver, intentFilter)
-        connectivityReceiver.isConnect().observe(this) { isConnect ->
-            if (isConnect) {
-                isNeedRefresh = isConnect
+        connectivityReceiver.isDisconnected().observe(this) { isDisconnected ->
+            if (isDisconnected) {
+                isNeedRefresh = isDisconnected
                 SnackbarUtils.showNoInternet(this,window.decorView.findViewById(android.R.id.content))
             }
-            if (!isConnect && isNeedRefresh)  {
+            if (!isDisconnected && isNeedRefresh)  {
                 finish()
                 startSupportChat(this)
             }

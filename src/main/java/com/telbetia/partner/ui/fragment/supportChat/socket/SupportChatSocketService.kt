@@ -75,7 +75,7 @@ class SupportChatSocketService : LifecycleService(), HubConnectionListener, Koin
         registerReceiver(connectivityReceiver, connectivityIntentFilter)
 
         // reconnect when the connectivity receiver reports a lost connection
-        connectivityReceiver.isConnect().observe(this) { if (!it) doConnectSocket() }
+        connectivityReceiver.isDisconnected().observe(this) { if (!it) doConnectSocket() }
 
         // The service is not recreated if the system kills it.
         return START_NOT_STICKY

@@ -105,16 +105,16 @@ public class LocaleUtils {
     }
 
     public static String getCountryCodeUsingLocals(Context context) {
-        String lang;
+        String country;
 
         if (VersionUtils.isNougatAndLater()) {
             // This reads the country of the first-priority locale; it is empty for a locale
             // without a country, such as new Locale("ar").
-            lang = context.getResources().getConfiguration().getLocales().get(0).getCountry();
+            country = context.getResources().getConfiguration().getLocales().get(0).getCountry();
 
         } else {
-            lang = context.getResources().getConfiguration().locale.getCountry();
+            country = context.getResources().getConfiguration().locale.getCountry();
         }
-        return lang;
+        return country;
     }
 }

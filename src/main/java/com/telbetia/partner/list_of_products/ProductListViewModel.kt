@@ -169,11 +169,11 @@ class ProductListViewModel(
     fun setProductActive(request: ActivateProductRequest): LiveData<Resource<BaseResponse>> = repo.setProductActive(request)
 
     fun List<CategoryProduct>.finalFilter(
-        fooApiList: List<Product>,
+        products: List<Product>,
         active: Boolean
     ): List<CategoryProduct> {
         return this.filter {
-            fooApiList.any { x -> x.isActive == active }
+            products.any { product -> product.isActive == active }
         }
     }
 

@@ -67,10 +67,10 @@ class ProductListViewModel(
                     productCountSingle.initValues(resource.data?.response)
 
                     val list = java.util.ArrayList<Product>()
-                    resource.data?.response?.categoryProductList?.forEach { product ->
-                        product.productList?.forEach { product1 ->
-                            product1.categoryName = product.categoryName
-                            list.add(product1)
+                    resource.data?.response?.categoryProductList?.forEach { category ->
+                        category.productList?.forEach { product ->
+                            product.categoryName = category.categoryName
+                            list.add(product)
                         }
                     }
 

@@ -53,8 +53,8 @@ class ProductListViewModel(
      * input changes.
      */
     val productsFlow: Flow<List<Product>> =
-        combine(productlist.asFlow(), filterLD.asFlow(), searchQuery.asFlow()) { list, int,str -> Triple(list,int,str) }
-            .flatMapLatest { (products,int,string) -> filterProducts(products,int,string) }
+        combine(productlist.asFlow(), filterLD.asFlow(), searchQuery.asFlow()) { list, filter,search -> Triple(list,filter,search) }
+            .flatMapLatest { (products,filter,search) -> filterProducts(products,filter,search) }
 
 
     suspend fun initProductsList() {

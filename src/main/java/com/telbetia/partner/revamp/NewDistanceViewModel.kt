@@ -16,7 +16,6 @@ import com.akexorcist.googledirection.constant.TransportMode
 import com.akexorcist.googledirection.model.Direction
 import com.akexorcist.googledirection.model.Leg
 import com.google.android.gms.maps.model.LatLng
-import com.telbetia.nashmi.repo.remote.retrofit.dto.workServices.AreaOfWorkServicesResponse
 import com.telbetia.nashmi.repo.remote.retrofit.dto.workServices.Response
 import com.telbetia.partner.R
 import com.telbetia.partner.model.FavoritePlace
@@ -196,7 +195,7 @@ class NewDistanceViewModel(
         // On a failed call, or with no matching service, storeFare is left null.
         storeFare = null
         if (areaOfWorkServicesResponse is APICallResult.Success) {
-            val serviceResponse = areaOfWorkServicesResponse.data as AreaOfWorkServicesResponse?
+            val serviceResponse = areaOfWorkServicesResponse.data
             val response = serviceResponse?.response
             if (response != null) {
                 for (i in response) {
@@ -212,7 +211,7 @@ class NewDistanceViewModel(
     private suspend fun getAllPolygonsGeometry() {
         val allPolygons = repo.getAllPolygonsGeometry()
         if (allPolygons is APICallResult.Success) {
-            polygonsGeometry = allPolygons.data as PolygonsResponse?
+            polygonsGeometry = allPolygons.data
             val geoMetries = polygonsGeometry?.response?.geometries
             // A null geometry list is saved as an empty list.
             PolygonUtils.saveGeometries(geoMetries ?: emptyList())

@@ -22,7 +22,6 @@ import com.telbetia.partner.databinding.FragmentSubmitOrderNewBinding
 import com.telbetia.partner.model.submitOrder.DropOffLocation
 import com.telbetia.partner.model.submitOrder.PickupLocation
 import com.telbetia.partner.model.submitOrder.SubmitOrderRequest
-import com.telbetia.partner.model.submitOrderResponse.SubmitOrderResponse
 import com.telbetia.partner.ui.activity.SocketViewModel
 import com.telbetia.partner.ui.activity.base.BaseFragment
 import com.telbetia.partner.util.checkInternet
@@ -206,7 +205,7 @@ class NewSubmitOrderFragment : BaseFragment<FragmentSubmitOrderNewBinding>() {
                     // straight to the orders list.
                     if (deliveryFeeObservable.get() != 0.0) {
                         // A response without an id stops here without requesting or navigating.
-                        val serviceId =  (it.data as? SubmitOrderResponse?)?.response?.id ?: return@Observer
+                        val serviceId =  it.data?.response?.id ?: return@Observer
                         socketViewModel.requestOrder(serviceId)
                     }else{
                         popBackStackAndGoToOrders()

@@ -12,7 +12,6 @@ import base.shgardi.basestructure.data_layer.Status
 
 import com.telbetia.partner.list_of_products.ProductListRepo
 import com.telbetia.partner.model.BaseResponse
-import com.telbetia.partner.model.list_of_products.ListOfProductsResponse
 import com.telbetia.partner.model.list_of_products.Product
 import com.telbetia.partner.network.ActivateProductRequest
 
@@ -42,7 +41,7 @@ class SearchProductViewModel(
                         // Products from every category are flattened into one list, each tagged
                         // with its category's name.
                         val list = mutableListOf<Product>()
-                        val resp = it.data as ListOfProductsResponse?
+                        val resp = it.data
 
                         resp?.response?.categoryProductList?.forEach { category ->
                             category.productList?.forEach { product ->

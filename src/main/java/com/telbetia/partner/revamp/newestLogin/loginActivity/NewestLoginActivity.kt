@@ -22,7 +22,6 @@ import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.ActivityNewestLoginBinding
-import com.telbetia.partner.model.checkPhoneNumberWithPassword.CheckPhoneNumberWithPasswordResponse
 import com.telbetia.partner.revamp.newestLogin.loginWithPassword.NewestLoginWithPasswordActivity
 import com.telbetia.partner.service.fcm.NewFCMManager
 import com.telbetia.partner.ui.activity.base.BaseActivity
@@ -147,7 +146,7 @@ class NewestLoginActivity : BaseActivity<ActivityNewestLoginBinding>() {
                         user.phoneNumber = countryCode + phoneNumber
                         profilePref.userInfo = user
 
-                        val response = (resource.data as? CheckPhoneNumberWithPasswordResponse)
+                        val response = resource.data
                         // Only an explicit false counts as unregistered. A missing response or a
                         // null flag falls through to password login.
                         if (response?.response?.exists == false) {

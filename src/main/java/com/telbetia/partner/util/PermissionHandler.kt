@@ -1,7 +1,6 @@
 package com.telbetia.partner.util
 
 import android.Manifest
-import android.content.Context
 import android.content.pm.PackageManager
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -46,7 +45,7 @@ class PermissionHandler ( val fragment: BaseFragment<*>) {
         this.onPermissionDenied = onPermissionDenied
         when {
             ContextCompat.checkSelfPermission(
-                activity as Context,
+                activity,
                 permission
             ) == PackageManager.PERMISSION_GRANTED -> {
                 // Already granted: the callback runs synchronously and no system dialog appears.

@@ -2,7 +2,6 @@ package com.telbetia.partner.util
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
 import androidx.core.app.ActivityCompat
@@ -76,7 +75,7 @@ fun requestRecordPermission(activity: Activity) {
 fun requestSmsPermission(activity: Activity) {
     Log.d("TEstingVer", "requestSmsPermission")
     // check permission is granted or not.
-    if (ContextCompat.checkSelfPermission(activity as Context,
+    if (ContextCompat.checkSelfPermission(activity,
             Manifest.permission.RECEIVE_SMS) ==
         PackageManager.PERMISSION_GRANTED) {
         Log.d("TEstingVer", "true")

@@ -6,7 +6,6 @@ import com.telbetia.partner.clean.presentation.utils.WorkingHoursCountSingle
 import com.telbetia.partner.clean.presentation.utils.WorkingHoursValidator
 import com.telbetia.partner.global_event.EventLiveDataSingle
 import com.telbetia.partner.list_of_products.ProductsCountSingle
-import com.telbetia.partner.network.TotalApi
 import com.telbetia.partner.ui.activity.base.NewBaseApp
 import com.telbetia.partner.util.PrinterHelperImpl
 import org.koin.core.module.Module
@@ -19,9 +18,7 @@ fun getPartnerAppModule(newBaseApp: NewBaseApp): Module{
         // instance is kept even if the property changes later.
         single { newBaseApp.partnerSocket }
         single { EventLiveDataSingle.getInstance( get() ) }
-        // The cast is checked only on first resolution; a non-TotalApi service throws
-        // ClassCastException there.
-        single { ApiServiceFactory.getService(ApiServiceConfig(get(), get())) as TotalApi }
+        single { ApiServiceFactory.getService(ApiServiceConfig(get(), get())) }
         single { MyCustomNotificationHandler() }
         single { ProductsCountSingle() }
         single { WorkingHoursCountSingle() }

@@ -67,16 +67,16 @@ class Order : Serializable {
                     currentStepTxt = "Submitted"
                 }
                 Order.ASSIGNING_DRIVER -> {
-                    currentStepTxt = context.resources.getStringArray(R.array.arr_order_steps)[0].toString()
+                    currentStepTxt = context.resources.getStringArray(R.array.arr_order_steps)[0]
                 }
                 Order.DriverAssigned -> {
-                    currentStepTxt = context.resources.getStringArray(R.array.arr_order_steps)[1].toString()
+                    currentStepTxt = context.resources.getStringArray(R.array.arr_order_steps)[1]
                 }
                 Order.Pickingup -> {
-                    currentStepTxt = context.resources.getStringArray(R.array.arr_order_steps)[2].toString()
+                    currentStepTxt = context.resources.getStringArray(R.array.arr_order_steps)[2]
                 }
                 Order.Delivering -> {
-                    currentStepTxt = context.resources.getStringArray(R.array.arr_order_steps)[3].toString()
+                    currentStepTxt = context.resources.getStringArray(R.array.arr_order_steps)[3]
                 }
                 Order.Delivered -> {
                     currentStepTxt = context.getString(R.string.delivered)
@@ -104,7 +104,7 @@ class Order : Serializable {
                 if (status == SUBMITTED || status == Delivered || status == NoDriverFound || status == CanceledBySystem) {
                     return getOrderStateString(status)
                 }
-                return BaseApplication.context.resources.getStringArray(R.array.arr_order_steps)[status - ASSIGNING_DRIVER].toString()
+                return BaseApplication.context.resources.getStringArray(R.array.arr_order_steps)[status - ASSIGNING_DRIVER]
             } catch (e: Exception) {
                 return "unknown Step"
             }

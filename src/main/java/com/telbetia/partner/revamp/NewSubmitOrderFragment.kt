@@ -243,7 +243,7 @@ class NewSubmitOrderFragment : BaseFragment<FragmentSubmitOrderNewBinding>() {
                 longitude = latLng?.longitude
             }
             // An empty partner name is replaced by the static store name. A null name stays null.
-            pickupLocationDetails = profilePref.userInfo.name?.toString()?.let {
+            pickupLocationDetails = profilePref.userInfo.name?.let {
                 if(it.isEmpty()) getString(R.string.static_stotre_name)
                 else it
             }

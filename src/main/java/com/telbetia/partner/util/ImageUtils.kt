@@ -42,9 +42,7 @@ fun scaleImage(bitmap1: Bitmap): Bitmap {
 
 // recreate the new Bitmap
 
-    val resizedBitmap = Bitmap.createBitmap(bitmap1, 0, 0, width, height, matrix, true)
-
-    return resizedBitmap
+    return Bitmap.createBitmap(bitmap1, 0, 0, width, height, matrix, true)
 }
 
 fun setImage(

@@ -33,8 +33,7 @@ public class LocaleUtils {
 
     public static String getLanguage(Context context) {
         String defaultLanguage = Locale.getDefault().getLanguage();
-        String lang = getPersistedData(context, defaultLanguage);
-        return lang;
+        return getPersistedData(context, defaultLanguage);
     }
 
     public static Context setLocale(Context context, String language) {

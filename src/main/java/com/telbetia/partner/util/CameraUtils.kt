@@ -8,6 +8,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
+import base.shgardi.basestructure.app_base.RC_OPEN_GALLERY
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.telbetia.partner.R
 import java.io.IOException
@@ -18,7 +19,7 @@ fun openGallery(activity: Activity) {
     intent.type = "image/*"
     intent.action = Intent.ACTION_GET_CONTENT
     // The result comes back to onActivityResult with request code 1.
-    activity.startActivityForResult(Intent.createChooser(intent, "Select Picture"), 1)
+    activity.startActivityForResult(Intent.createChooser(intent, "Select Picture"), RC_OPEN_GALLERY)
 }
 
 fun openGallery(fragment: Fragment) {
@@ -26,7 +27,7 @@ fun openGallery(fragment: Fragment) {
     intent.type = "image/*"
     intent.action = Intent.ACTION_GET_CONTENT
     // Results go to the fragment's onActivityResult, not the activity's.
-    fragment.startActivityForResult(Intent.createChooser(intent, "Select Picture"), 1)
+    fragment.startActivityForResult(Intent.createChooser(intent, "Select Picture"), RC_OPEN_GALLERY)
 }
 
 fun openPickupImageDialog(activity: Activity) {

@@ -11,6 +11,8 @@ import android.util.Base64
 import android.webkit.URLUtil
 import android.widget.ImageView
 import android.widget.Toast
+import base.shgardi.basestructure.app_base.EASY_IMAGE_OPEN_CAMERA
+import base.shgardi.basestructure.app_base.RC_OPEN_GALLERY
 import com.bumptech.glide.Glide
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -172,7 +174,7 @@ fun String.decodeBase64(): Bitmap {
 fun ImageView.setImageFromIntentResult(activity: Activity, requestCode: Int, resultCode: Int, intent: Intent?) {
     // Request code 9068 goes through EasyImage and request code 1 reads from the gallery intent.
     // Any other code does nothing.
-    if (requestCode == 9068) {
+    if (requestCode == EASY_IMAGE_OPEN_CAMERA) {
         EasyImage.handleActivityResult(requestCode, resultCode, intent, activity, object : DefaultCallback() {
             override fun onImagePickerError(e: Exception?, source: EasyImage.ImageSource, type: Int) {
                 e!!.printStackTrace()
@@ -189,7 +191,7 @@ fun ImageView.setImageFromIntentResult(activity: Activity, requestCode: Int, res
             }
         })
     }
-    if (requestCode == 1) {
+    if (requestCode == RC_OPEN_GALLERY) {
         // If no bitmap can be read, a toast is shown and the image is left unchanged.
         val bitMap = getSelectedImageFromGallery(activity, intent) ?: return Toast.makeText(context,"invalid image", Toast.LENGTH_SHORT).show()
         setImageBitmap(bitMap)

@@ -7,6 +7,9 @@ import android.util.Log
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import base.shgardi.basestructure.app_base.REQUEST_CALL_PERMISSIONS
+import base.shgardi.basestructure.app_base.REQUEST_CAMERA_PERMISSION
+import base.shgardi.basestructure.app_base.REQUEST_EXTERNAL_STORE
 import pl.aprilapps.easyphotopicker.EasyImage
 
 
@@ -20,7 +23,7 @@ fun hasCallPermission(activity: Activity): Boolean {
         PackageManager.PERMISSION_GRANTED) { // Permission is not granted
         ActivityCompat.requestPermissions(activity,
             arrayOf(Manifest.permission.CALL_PHONE),
-            1)
+            REQUEST_CALL_PERMISSIONS)
         return false
 
     } else {
@@ -99,7 +102,7 @@ fun askForStoragePermissionInFragment(activity: Activity, fragment: Fragment): B
             Manifest.permission.WRITE_EXTERNAL_STORAGE) !=
         PackageManager.PERMISSION_GRANTED) { // Permission is not granted
         fragment.requestPermissions(arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            151)
+            REQUEST_EXTERNAL_STORE)
         return false
         // Permission has already been granted
     } else return true
@@ -113,7 +116,7 @@ fun askForCameraPermissionInFragment(activity: Activity, fragment: Fragment) {
     if (ContextCompat.checkSelfPermission(activity, Manifest.permission.CAMERA) !=
         PackageManager.PERMISSION_GRANTED) { // Permission is not granted
         fragment.requestPermissions(arrayOf(Manifest.permission.CAMERA),
-            150)
+            REQUEST_CAMERA_PERMISSION)
     } else { // Permission has already been granted
         EasyImage.openCameraForImage(fragment, 0)
     }
@@ -140,7 +143,7 @@ fun requestStoragePermissionInActivity(activity: Activity): Boolean {
         PackageManager.PERMISSION_GRANTED) { // Permission is not granted
         ActivityCompat.requestPermissions(activity,
             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
-            151)
+            REQUEST_EXTERNAL_STORE)
         return false
         // Permission has already been granted
     } else {
@@ -156,7 +159,7 @@ fun requestCameraPermissionInActivity(activity: Activity): Boolean {
         PackageManager.PERMISSION_GRANTED) { // Permission is not granted
         ActivityCompat.requestPermissions(activity,
             arrayOf(Manifest.permission.CAMERA),
-            150)
+            REQUEST_CAMERA_PERMISSION)
         return false
         // Permission has already been granted
     }

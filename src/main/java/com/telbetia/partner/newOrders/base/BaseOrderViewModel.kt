@@ -12,6 +12,7 @@ import androidx.paging.PagingSource
 import base.shgardi.basestructure.data_layer.Resource
 import com.telbetia.partner.model.orderModel.Item
 import com.telbetia.partner.paging.PagingRXLibrary
+import com.telbetia.partner.revamp.FilterOptions
 import com.telbetia.partner.statistics.model.FilterModel
 import com.telbetia.partner.statistics.model.PartnerBudgetStatus
 import kotlinx.coroutines.flow.Flow
@@ -35,10 +36,10 @@ open class BaseOrderViewModel(val repo: BaseOrderRepo): ViewModel() {
         // Tab mapping: -1 gives Running, 1 gives Canceled plus Delivered, 3 gives Delivered, 4
         // gives Canceled. Any other value, such as 0 or 2, requests All.
         filterModel.selectedStatus = when (selectedTap) {
-            -1 -> mutableSetOf(PartnerBudgetStatus.Running)
-            1 -> mutableSetOf(PartnerBudgetStatus.Canceled, PartnerBudgetStatus.Delivered)
-            3 -> mutableSetOf(PartnerBudgetStatus.Delivered)
-            4 -> mutableSetOf(PartnerBudgetStatus.Canceled)
+            FilterOptions.UNCONFIRMED -> mutableSetOf(PartnerBudgetStatus.Running)
+            FilterOptions.ALL -> mutableSetOf(PartnerBudgetStatus.Canceled, PartnerBudgetStatus.Delivered)
+            FilterOptions.DELIVERED -> mutableSetOf(PartnerBudgetStatus.Delivered)
+            FilterOptions.CANCELED -> mutableSetOf(PartnerBudgetStatus.Canceled)
             else -> mutableSetOf(PartnerBudgetStatus.All)
         }
 
@@ -51,10 +52,10 @@ open class BaseOrderViewModel(val repo: BaseOrderRepo): ViewModel() {
 
         // Same tab-to-status mapping as getFilteredHistory. Change both together.
         filterModel.selectedStatus = when (selectedTap) {
-            -1 -> mutableSetOf(PartnerBudgetStatus.Running)
-            1 -> mutableSetOf(PartnerBudgetStatus.Canceled, PartnerBudgetStatus.Delivered)
-            3 -> mutableSetOf(PartnerBudgetStatus.Delivered)
-            4 -> mutableSetOf(PartnerBudgetStatus.Canceled)
+            FilterOptions.UNCONFIRMED -> mutableSetOf(PartnerBudgetStatus.Running)
+            FilterOptions.ALL -> mutableSetOf(PartnerBudgetStatus.Canceled, PartnerBudgetStatus.Delivered)
+            FilterOptions.DELIVERED -> mutableSetOf(PartnerBudgetStatus.Delivered)
+            FilterOptions.CANCELED -> mutableSetOf(PartnerBudgetStatus.Canceled)
             else -> mutableSetOf(PartnerBudgetStatus.All)
         }
 

@@ -48,7 +48,7 @@ class ListOfProductsAdapter(
 
         // Must agree with getItemViewType, because onBindViewHolder casts the binding by the same
         // view type.
-        val binding = if (viewType == 0) {
+        val binding = if (viewType == VIEW_TYPE_HEADER) {
             ItemIsAvailableHeaderBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
             )
@@ -64,7 +64,7 @@ class ListOfProductsAdapter(
     override fun onBindViewHolder(holder: ListOfProductsVH, position: Int) {
 
 
-        if (getItemViewType(position) == 0) {
+        if (getItemViewType(position) == VIEW_TYPE_HEADER) {
             with(holder.binding as ItemIsAvailableHeaderBinding) {
                 item = getItem(position)
             }

@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.telbetia.partner.R
 import com.telbetia.partner.model.orderDetails.OrderProduct
+import com.telbetia.partner.util.OrderType
 import unnamed.roundDecimal
 
 /**
@@ -91,7 +92,7 @@ class MenuProductsItemAdapter(
 
         with(viewHolder.itemView) {
             // The price is only ever made visible, and only for orderType 10.
-            if (orderType == 10)
+            if (orderType == OrderType.FOOD)
                 findViewById<TextView>(R.id.price).visibility = View.VISIBLE
             if (data.itemDetail != null && data.itemDetail!!.isNotEmpty())
                 // Price is rounded, then the currency unit is appended. A null price yields null

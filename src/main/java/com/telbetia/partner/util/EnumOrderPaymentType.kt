@@ -16,12 +16,12 @@ enum class EnumOrderPaymentType {
          */
         fun toOrderTypeString(id: Int): String =
             when (id) {
-                1 -> CASH.name
-                2 -> CREDIT_CARD.name
-                3 -> DEBIT_CARD.name
-                4 -> N_WALLET.name
-                5 -> Bank.name
-                6 -> Online.name
+                OrderPaymentType.CASH -> CASH.name
+                OrderPaymentType.CREDIT_CARD -> CREDIT_CARD.name
+                OrderPaymentType.DEBIT_CARD -> DEBIT_CARD.name
+                OrderPaymentType.N_WALLET -> N_WALLET.name
+                OrderPaymentType.BANK -> Bank.name
+                OrderPaymentType.Online -> Online.name
                 else -> CASH.name
             }
 

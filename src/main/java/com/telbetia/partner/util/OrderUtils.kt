@@ -23,9 +23,9 @@ class OrderUtils {
      */
     fun extractOrderPaymentType(paymentType: Int?,context: Context): String {
         return when (paymentType) {
-            1 -> context.getString(R.string.cash)
-            4 -> context.getString(R.string.wallet)
-            6 -> context.getString(R.string.online_bank)
+            OrderPaymentType.CASH -> context.getString(R.string.cash)
+            OrderPaymentType.N_WALLET -> context.getString(R.string.wallet)
+            OrderPaymentType.Online -> context.getString(R.string.online_bank)
             else -> context.getString(R.string.cash)
         }
     }

@@ -146,7 +146,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
             // or a missing order, prints 0.0.
             print(
                 data = "\b ${context.getString(R.string.take_from_courier)}: ${
-                    if (orderDetails.order?.paymentType == 1) {
+                    if (orderDetails.order?.paymentType == OrderPaymentType.CASH) {
                         orderDetails.order?.price
                     } else {
                         0.0
@@ -281,7 +281,7 @@ class PrinterHelperImpl(val profilePref: ProfilePref)  {
             // 0.0.
             print(
                 data = context.getString(R.string.take_from_courier) + ": " + "${
-                    if (orderDetails.order?.paymentType == 1) {
+                    if (orderDetails.order?.paymentType == OrderPaymentType.CASH) {
                         orderDetails.order?.price
                     } else {
                         0.0

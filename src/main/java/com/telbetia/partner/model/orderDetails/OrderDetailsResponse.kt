@@ -5,6 +5,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import com.telbetia.partner.model.OrderState.OrderState
+import com.telbetia.partner.util.OrderType
 
 import java.io.Serializable
 
@@ -37,7 +38,7 @@ data class OrderDetailsResponse(
         order.id = getOrderDetailsModel()?.order?.id ?: ""
         order.orderNumber = getOrderDetailsModel()?.order?.orderNumber ?: ""
         order.orderStatus = getOrderDetailsModel()?.order?.orderStatus ?: 2
-        order.orderType = getOrderDetailsModel()?.order?.orderType ?: 10
+        order.orderType = getOrderDetailsModel()?.order?.orderType ?: OrderType.FOOD
 
     }
 

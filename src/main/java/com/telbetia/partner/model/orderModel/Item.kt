@@ -5,6 +5,8 @@ import android.view.View
 import base.shgardi.basestructure.image_url.getImageIdentityURL
 import com.telbetia.partner.PrinterHelper
 import com.telbetia.partner.R
+import com.telbetia.partner.util.OrderPaymentType
+import com.telbetia.partner.util.OrderType
 import com.telbetia.partner.util.toLocalizedDate
 import com.telbetia.partner.util.toTimeDate
 import com.shuhart.stepview.StepView
@@ -34,16 +36,16 @@ data class Item(
     /**
      * Set once at construction, so a later change to orderType does not update it.
      */
-    var inPrePareVisibility = if (orderType == 5) View.GONE else View.VISIBLE
+    var inPrePareVisibility = if (orderType == OrderType.STORE) View.GONE else View.VISIBLE
 
     fun handlePaymentTypeText(context: Context): String {
 
 
         // Null or unlisted payment types fall back to cash.
         return when (paymentType) {
-            1 -> context.getString(R.string.cash)
-            4 -> context.getString(R.string.wallet)
-            6 -> context.getString(R.string.online_bank)
+            OrderPaymentType.CASH -> context.getString(R.string.cash)
+            OrderPaymentType.N_WALLET -> context.getString(R.string.wallet)
+            OrderPaymentType.Online -> context.getString(R.string.online_bank)
             else -> context.getString(R.string.cash)
         }
 
@@ -66,7 +68,7 @@ data class Item(
             // A null orderStatus counts as 3, so confirmation needs a known status above 3,
             // isStoreConfirmedPickup exactly false (null never qualifies), and orderType 10.
             if ((orderStatus ?: 3) > 3)
-                return orderType == 10
+                return orderType == OrderType.FOOD
         }
         return false
     }

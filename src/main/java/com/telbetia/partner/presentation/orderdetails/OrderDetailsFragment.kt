@@ -26,6 +26,7 @@ import com.telbetia.partner.ui.fragment.chat.PartnerChatActivity
 import com.telbetia.partner.ui.fragment.orders.OrdersViewModel
 import com.telbetia.partner.util.CallHandler
 import com.telbetia.partner.util.Constants
+import com.telbetia.partner.util.OrderType
 import com.telbetia.partner.util.OrderUtils
 import com.telbetia.partner.util.Parser
 import com.telbetia.partner.util.ToastUtils
@@ -280,7 +281,7 @@ class OrderDetailsFragment : BaseFragment<FragmentOrderDetailsBinding>() {
         }
         // This runs after the show step, so orderType 10 hides the invoice even when an image URL
         // exists.
-        if (item?.order?.orderType == 10) {
+        if (item?.order?.orderType == OrderType.FOOD) {
             binding.includeInvoiceImage.root.visibility = View.GONE
         }
     }

@@ -11,6 +11,7 @@ import com.telbetia.partner.model.orderDetails.Order
 import com.telbetia.partner.model.orderDetails.OrderDetailsModel
 import com.telbetia.partner.print.InvoiceSelectionDialog
 import com.telbetia.partner.ui.activity.base.BaseFragment
+import com.telbetia.partner.util.OrderType
 import com.telbetia.partner.util.toLocalizedDate
 import com.telbetia.partner.util.toTimeDate
 
@@ -53,7 +54,7 @@ class OrderInvoiceFragment : BaseFragment<FragmentOrderInvoiceBinding>() {
             // Handling Print Button visibility: only for detail types 1 and 0 (default 2), and not for order type 5
             val isPrintButtonVisible = PrinterHelper.isConnected &&
                     (listOf(1, 0).contains(detailsType
-                        ?: 2) && this.orderType != 5)
+                        ?: 2) && this.orderType != OrderType.STORE)
 
             // Shown only with a connected printer, detailsType 0 or 1 and orderType not 5. A
             // missing or null key leaves detailsType null, so the fallback of 2 applies.

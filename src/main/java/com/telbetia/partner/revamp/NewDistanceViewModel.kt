@@ -70,10 +70,10 @@ class NewDistanceViewModel(
      * as either location changes.
      */
     @OptIn(ExperimentalCoroutinesApi::class)
-    val distanceAndFeesFlow = storeLocation.asFlow().combine(userLocation.asFlow()) { a, b ->
-        a to b
-    }.flatMapLatest { (a, b) ->
-        getDistanceAndFees(a, b)
+    val distanceAndFeesFlow = storeLocation.asFlow().combine(userLocation.asFlow()) { store, user ->
+        store to user
+    }.flatMapLatest { (store, user) ->
+        getDistanceAndFees(store, user)
     }
 
 

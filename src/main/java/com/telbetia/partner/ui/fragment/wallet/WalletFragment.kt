@@ -121,7 +121,7 @@ class WalletFragment : BaseFragment<FragmentWalletBinding>(), AvailableServicesD
         }
         requireView().findViewById<Button>(R.id.btnChargeWallet).setOnClickListener {
             // The result comes back to this fragment under request code 6654.
-            ChargeWalletActivity2.openForResult(this,6654)
+            ChargeWalletActivity2.openForResult(this,ChargeWalletActivity2.WALLET_FRAGMENT_REQUEST_CODE)
         }
     }
     private fun doRequest() {

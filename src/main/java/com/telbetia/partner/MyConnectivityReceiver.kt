@@ -8,13 +8,13 @@ import androidx.lifecycle.MutableLiveData
 import timber.log.Timber
 
 class MyConnectivityReceiver : BroadcastReceiver() {
-    val isConnect = MutableLiveData<Boolean>()
+    val isDisconnected = MutableLiveData<Boolean>()
     override fun onReceive(context: Context, intent: Intent) {
         Timber.e("onReceive")
         // Only connectivity-change broadcasts update the value.
         if (intent.action == ConnectivityAction) {
             // True means the broadcast reported no connectivity; a missing extra gives false.
-            isConnect.value = intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)
+            isDisconnected.value = intent.getBooleanExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, false)
         }
     }
 

@@ -35,8 +35,8 @@ class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoIntern
         registerReceiver(connectivityReceiver, filter)
         receiverRegistered = true
         // The observer is bound to this activity's lifecycle. A null value throws at the !! below.
-        connectivityReceiver.isConnect.observe(this) { isConnect: Boolean? ->
-            if (isConnect!!) {
+        connectivityReceiver.isDisconnected.observe(this) { isDisconnected: Boolean? ->
+            if (isDisconnected!!) {
 
             } else {
                 Handler().postDelayed({ finish() }, 1000.toLong())

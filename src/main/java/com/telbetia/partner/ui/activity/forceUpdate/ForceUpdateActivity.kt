@@ -160,11 +160,11 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
                                                 // Both flags are true only when the server
                                                 // explicitly answers false, so a missing response
                                                 // falls through to the else branch.
-                                                val exists =
+                                                val userMissing =
                                                     state.data?.response?.exists == false
-                                                val hasPassword =
+                                                val passwordMissing =
                                                     state.data?.response?.hasPassword == false
-                                                if (exists || hasPassword) {
+                                                if (userMissing || passwordMissing) {
                                                     startActivity(
                                                         Intent(
                                                             this,

@@ -250,8 +250,7 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
     }
 
     fun isAccessTokenEmpty(): Boolean {
-        val at = auth.accessToken
-        return at.isNullOrEmpty()
+        return auth.accessToken.isNullOrEmpty()
     }
 
     private fun compareVersions(a: String, b: String): Int {

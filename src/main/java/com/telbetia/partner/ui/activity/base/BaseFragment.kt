@@ -42,10 +42,9 @@ abstract class BaseFragment<D : ViewDataBinding> : AppBaseFragment<D>() {
     override fun onCreate(savedInstanceState: Bundle?) {
 
         super.onCreate(savedInstanceState)
-        val toString = javaClass.simpleName
         // Uses the runtime subclass's simple name, so crash reports show the concrete screen, not
         // BaseFragment.
-        CrashlyticsUtils.setCurrentFragmentKey(toString)
+        CrashlyticsUtils.setCurrentFragmentKey(javaClass.simpleName)
         titleObservable.set(getFragmentTitle())
         // The fragment shares the host's field instance when the host is a UserDataActivity, so
         // values set there show here. Any other host gets a new empty field.

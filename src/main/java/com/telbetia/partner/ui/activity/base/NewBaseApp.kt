@@ -60,7 +60,7 @@ open class NewBaseApp : LifecycleApp() {
         else super.baseUrl
 
     override val buildType: FlavorType
-        get() = when(2){
+        get() = when(FlavorType.PROD.value){
             FlavorType.DEV.value -> FlavorType.DEV
             FlavorType.STAGING.value -> FlavorType.STAGING
             FlavorType.PROD.value -> FlavorType.PROD

@@ -610,7 +610,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                                         // LocationOperation 1 opens AddLocationFragment to add a
                                         // new place. 2 edits the place passed under
                                         // "favoritePlace".
-                                        bundle.putInt("LocationOperation", 1)
+                                        bundle.putInt("LocationOperation", LocationOperation.ADD)
                                         val fragment = AddLocationFragment()
                                         fragment.arguments = bundle
                                         finalReplace(
@@ -627,7 +627,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(),
                                         val bundle = bundleOf(
                                             "favoritePlace" to favoritePlace
                                         )
-                                        bundle.putInt("LocationOperation", 2)
+                                        bundle.putInt("LocationOperation", LocationOperation.UPDATE)
                                         val fragment = AddLocationFragment()
                                         fragment.arguments = bundle
                                         finalReplace(

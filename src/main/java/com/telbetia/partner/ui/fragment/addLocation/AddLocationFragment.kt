@@ -22,6 +22,7 @@ import com.telbetia.partner.model.FavoritePlaceRequest.FavoritePlaceRequest
 import com.telbetia.partner.ui.activity.base.BaseFragment
 import com.telbetia.partner.ui.activity.favoritePlaces.MyLocation
 import com.telbetia.partner.ui.activity.favoritePlaces.WhichLocation
+import com.telbetia.partner.ui.activity.main.LocationOperation
 import com.telbetia.partner.ui.activity.main.MainViewModel
 import com.telbetia.partner.util.LocationPrefs
 import com.telbetia.partner.util.doToast
@@ -113,11 +114,11 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Telbetia
             // Bundle.getInt returns 0 when the key is absent, so the fallback to 1 applies only
             // when there are no arguments at all. Any value other than 1 takes the update branch
             // on confirm.
-            locationOperation = arguments?.getInt("LocationOperation") ?: 1
+            locationOperation = arguments?.getInt("LocationOperation") ?: LocationOperation.ADD
         } catch (e: Exception) {
-            locationOperation = 1
+            locationOperation = LocationOperation.ADD
         }
-        if (locationOperation == 2) {
+        if (locationOperation == LocationOperation.UPDATE) {
             try {
                 favoritePlace = arguments?.getSerializable("favoritePlace") as FavoritePlace
             } catch (e: Exception) {
@@ -138,7 +139,7 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Telbetia
             // The current location can arrive before onMapReady, so the map must be checked first.
             // Only add mode moves the camera here. Update mode centres on the saved place in
             // onMapReady instead.
-            if (locationOperation == 1 && ::map.isInitialized) {
+            if (locationOperation == LocationOperation.ADD && ::map.isInitialized) {
                 map.animateCamera(originalLocation, 13F)
             }
         }
@@ -160,7 +161,7 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Telbetia
             if (!validate())
                 return@setOnClickListener
 
-            if (locationOperation == 1) {
+            if (locationOperation == LocationOperation.ADD) {
                 val favoritePlaceRequest = FavoritePlaceRequest()
                 favoritePlaceRequest.apply {
                     name = binding.etLocationName.text.toString()
@@ -208,7 +209,7 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Telbetia
         map.uiSettingsIsCompassEnabled(false)
         if (!locationOnMap.isTelbetiaLatLngEmpty())
             map.animateCamera(locationOnMap, 13F)
-        else if (locationOperation == 1 && !originalLocation.isTelbetiaLatLngEmpty())
+        else if (locationOperation == LocationOperation.ADD && !originalLocation.isTelbetiaLatLngEmpty())
             map.animateCamera(originalLocation, 13F)
         drawPolygon()
         listenMapMoving()

@@ -306,8 +306,7 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Telbetia
         model.addFavoritePlacesLiveData.observe(viewLifecycleOwner) { favoritePlaceResponse ->
             favoritePlaceResponse?.let {
                 doToast(requireContext(), getString(R.string.location_added_successfully))
-                var favoritePlace = FavoritePlace()
-                favoritePlace = it.response.toFavoritePalce()
+                val favoritePlace = it.response.toFavoritePalce()
 
                 // A successfully added place becomes the stored current location, tagged FAVORITE,
                 // before the screen closes.
@@ -332,8 +331,7 @@ class AddLocationFragment : BaseFragment<FragmentAddLocationBinding>(), Telbetia
         }
         model.updateFavoritePlacesLiveData.observe(viewLifecycleOwner) { response ->
             response?.let {
-                var favoritePlace = FavoritePlace()
-                favoritePlace = it.response.toFavoritePalce()
+                val favoritePlace = it.response.toFavoritePalce()
                 doToast(requireContext(), getString(R.string.location_updated_successfully))
 
                 // An updated place replaces the stored current location in the same way as an

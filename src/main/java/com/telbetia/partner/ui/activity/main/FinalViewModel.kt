@@ -218,7 +218,7 @@ class FinalViewModel : ViewModel() {
             Log.d("FinalTest combined mediator ", "triggered")
 
             Log.d("FinalTest ", " final method triggered")
-            var booleanValue = false
+            var isPickupInPolygon = false
             // Polygons are fetched only when none are cached yet.
             if (PolygonUtils.areas == null || PolygonUtils.areas.isEmpty()){
                 val allPolygonsResponse = getAllPolygonsGeometry()
@@ -226,8 +226,8 @@ class FinalViewModel : ViewModel() {
             }
             // On success this sets pickupPolygonId and PolygonUtils.polygonId, which the fare
             // steps below read.
-            booleanValue = getCurrentPolygon(pickupLatLng)
-            if (!booleanValue) return@launch
+            isPickupInPolygon = getCurrentPolygon(pickupLatLng)
+            if (!isPickupInPolygon) return@launch
             if(showDistance){
                 Log.d("FinalTest ", "final showDistance true")
 
@@ -235,7 +235,7 @@ class FinalViewModel : ViewModel() {
                 // true; otherwise the !! throws and the handler reports the error.
                 if (shouldUseDropOff.value!!){
                     Log.d("FinalTest ", "final shouldUseDropOff true")
-                    if (!booleanValue){
+                    if (!isPickupInPolygon){
                         Log.d("final ", "final pickupnotinpolygon")
                         return@launch
 

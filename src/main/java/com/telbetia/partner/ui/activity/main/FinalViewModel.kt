@@ -425,8 +425,8 @@ class FinalViewModel : ViewModel() {
         return dropoffPolygonId.isNotEmpty()
     }
 
-    fun setShouldUseDropOff(location: Boolean) {
-        shouldUseDropOff.value = location
+    fun setShouldUseDropOff(useDropOff: Boolean) {
+        shouldUseDropOff.value = useDropOff
     }
 
     // configure path

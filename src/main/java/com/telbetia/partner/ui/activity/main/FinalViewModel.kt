@@ -432,8 +432,7 @@ class FinalViewModel : ViewModel() {
     // configure path
     suspend fun getPath(pickupLocation: LatLng, dropOffLocation: LatLng) {
         // When no route is found, the leg is reset to an empty one.
-        val leg: Leg = getDirection(pickupLocation, dropOffLocation) ?: Leg()
-        this.leg = leg
+        leg = getDirection(pickupLocation, dropOffLocation) ?: Leg()
     }
 
     private suspend fun getDirection(

@@ -67,7 +67,7 @@ class FinalViewModel : ViewModel() {
      * posts its message, or "genericError", to locationError.
      */
     val handler = CoroutineExceptionHandler { coroutineContext: CoroutineContext, throwable: Throwable ->
-        locationError.postValue(throwable.localizedMessage ?: "genericError")
+        locationError.postValue(throwable.localizedMessage ?: LocationError.GENERIC_ERROR)
     }
     private val requestScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     suspend fun getAllPolygonsGeometry(): PolygonsResponse = withContext(Dispatchers.Default) {
@@ -245,7 +245,7 @@ class FinalViewModel : ViewModel() {
                         Log.d("FinalTest ", "isCustomerInpolygon $isCustomerInPolygonStatus")
 
                         if (!isCustomerInPolygonStatus){
-                            locationError.value = "dropOffError"
+                            locationError.value = LocationError.DROPOFF_ERROR
                             return@launch
                         }
                         else{
@@ -353,7 +353,7 @@ class FinalViewModel : ViewModel() {
         if (!it.isLatLngEmpty() && PolygonUtils.areas.isNotEmpty()) {
              if (!PolygonUtils.inPolygonAreas(BaseApplication.context, it.latitude, it.longitude)) {
                 pickupPolygonId = ""
-                 locationError.value = "pickupError"
+                 locationError.value = LocationError.PICKUP_ERROR
                 return false
             }
             pickupPolygonId = PolygonUtils.getPolygonID(
@@ -363,7 +363,7 @@ class FinalViewModel : ViewModel() {
             )
 
             if (pickupPolygonId.isEmpty()) {
-                locationError.value = "pickupError"
+                locationError.value = LocationError.PICKUP_ERROR
 
                 return false
             }
@@ -372,7 +372,7 @@ class FinalViewModel : ViewModel() {
         }
 
         else {
-            locationError.value = "pickupError"
+            locationError.value = LocationError.PICKUP_ERROR
 
             return false
         }
@@ -385,17 +385,17 @@ class FinalViewModel : ViewModel() {
      */
     private fun checkIfBothInSamePolygon(): Boolean{
             if (pickupPolygonId.isEmpty()) {
-                locationError.value = "pickupError"
+                locationError.value = LocationError.PICKUP_ERROR
 
                 return false
             }
             if (dropoffPolygonId.isEmpty()) {
-                locationError.value = "dropOffError"
+                locationError.value = LocationError.DROPOFF_ERROR
 
                 return false
             }
             if (pickupPolygonId != dropoffPolygonId) {
-                locationError.value = "dropOffError"
+                locationError.value = LocationError.DROPOFF_ERROR
 
                 return false
             }

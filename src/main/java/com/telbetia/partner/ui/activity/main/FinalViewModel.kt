@@ -18,6 +18,7 @@ import com.telbetia.partner.R
 import com.telbetia.partner.network.model.APICallResult
 import com.telbetia.partner.ui.activity.base.BaseApplication
 import com.telbetia.partner.util.FarePrefs
+import com.telbetia.partner.util.OrderType
 import com.telbetia.partner.util.default_
 import com.telbetia.partner.util.isLatLngEmpty
 import com.telbetia.partner.util.isLatLngEmptyOrNull
@@ -204,7 +205,7 @@ class FinalViewModel : ViewModel() {
                 saveServicesFare(serviceResponse?.response)
             }.await()
             async {
-                getDefaultFare(5)
+                getDefaultFare(OrderType.STORE)
             }.await()
         }
     }
@@ -274,7 +275,7 @@ class FinalViewModel : ViewModel() {
                 saveServicesFare(serviceResponse?.response)
             }.await()
             async {
-                getDefaultFare(5)
+                getDefaultFare(OrderType.STORE)
             }.await()
             // The route must be fetched before distance and fee, because both read the leg it
             // stores.
@@ -483,7 +484,7 @@ class FinalViewModel : ViewModel() {
      */
     fun getDefaultFare(orderType: Int) {
         Log.d("FinalTest ", "getDefaultFare triggered")
-        if (orderType == 5) {
+        if (orderType == OrderType.STORE) {
             val fare: Fare.StoreFare = FarePrefs.getStoreFare()
             minimumDestination = fare.minimumDestination
             minimumDestinationFare = fare.minimumDestinationFare

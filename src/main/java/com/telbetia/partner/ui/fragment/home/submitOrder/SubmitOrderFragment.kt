@@ -40,6 +40,7 @@ import com.telbetia.partner.ui.activity.base.BaseFragment
 import com.telbetia.partner.util.ClientUtils
 import com.telbetia.partner.util.LocationPrefs
 import com.telbetia.partner.util.OrderStatePrefs
+import com.telbetia.partner.util.OrderType
 import com.telbetia.partner.util.ThreeSidedSpacingItemDecoration
 import com.telbetia.partner.util.askForCameraPermissionInFragment
 import com.telbetia.partner.util.checkInternet
@@ -269,7 +270,7 @@ class SubmitOrderFragment :
                     submitOrderRequest.distance = 0.0
                 }
                 // Fixed for every order sent from this screen.
-                submitOrderRequest.orderType = 5
+                submitOrderRequest.orderType = OrderType.STORE
                 submitOrderRequest.paymentType = 1
                 // buyerId is left untouched when the client has no userId.
                 if (client.userId != "") submitOrderRequest.buyerId = client.userId

@@ -18,6 +18,7 @@ import com.telbetia.partner.model.userFavoritePlaces.GetAllResponse
 import com.telbetia.partner.network.model.APICallResult
 import com.telbetia.partner.ui.activity.base.BaseApplication
 import com.telbetia.partner.util.FarePrefs
+import com.telbetia.partner.util.OrderType
 import com.telbetia.partner.util.toErrorMessage
 
 import kotlin.coroutines.resume
@@ -228,7 +229,7 @@ class SubmitOrderViewModel : ViewModel() {
      */
     fun getDefaultFare(orderType: Int) {
         // Order type 5 is priced with the stored store fare
-        if (orderType == 5) {
+        if (orderType == OrderType.STORE) {
             val storeFare = FarePrefs.getStoreFare()
 
             minimumDestination = storeFare.minimumDestination

@@ -23,7 +23,7 @@ class SelectCurrencyDialog : CurrencyAdapter.OnItemClickListener {
     var mListener: SelectCurrencyListener? = null
     var context: Context? = null
     private var layoutManager: LinearLayoutManager? = null
-    private var ordersNumberAdapter: CurrencyAdapter? = null
+    private var currencyAdapter: CurrencyAdapter? = null
 
     var application: Application? = null
     private var currencies = ArrayList<CurrenciesResponse>()
@@ -61,12 +61,12 @@ class SelectCurrencyDialog : CurrencyAdapter.OnItemClickListener {
     private fun initAdapter(selectedItemInAdapter: String) {
         layoutManager = LinearLayoutManager(context!!)
 
-        ordersNumberAdapter =
+        currencyAdapter =
             CurrencyAdapter(currencies, context!!, this, selectedItemInAdapter)
         dialog!!.findViewById<AnimatedRecyclerView>(R.id.rvSelectCurrency).layoutManager =
             layoutManager
         dialog!!.findViewById<AnimatedRecyclerView>(R.id.rvSelectCurrency).adapter =
-            ordersNumberAdapter
+            currencyAdapter
 
     }
 

@@ -15,7 +15,6 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import com.telbetia.partner.R
@@ -84,7 +83,7 @@ class ChangeLanguageDialog : View.OnClickListener {
             SettingViewModel::class.java) else null
 
         model?.changeLanguage?.observe(
-            fragment as LifecycleOwner,
+            fragment,
             Observer<LanguageResponse> { response ->
                 if (response?.status == "Success") {
                     // Only a "Success" status re-subscribes the main topic and marks the language

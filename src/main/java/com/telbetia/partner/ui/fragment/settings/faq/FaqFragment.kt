@@ -35,22 +35,22 @@ class FaqFragment : Fragment() {
         model.faqData(activity)
 
         // Wraps each question into its own expandable group, then shows the list.
-        val showRegisterStateObserver =
-            Observer<List<com.telbetia.partner.model.faq.Response>?> { newName ->
+        val faqObserver =
+            Observer<List<com.telbetia.partner.model.faq.Response>?> { faqList ->
                 val response = java.util.ArrayList<com.telbetia.partner.model.faq.Response>()
                 // A null list leaves the list as it is. An empty list produces an empty adapter.
-                if (newName == null) return@Observer
-                for (i in newName.indices) {
+                if (faqList == null) return@Observer
+                for (i in faqList.indices) {
                     // Each question becomes its own group, titled with the question's title and
                     // holding that single question as its only child.
                     val q: com.telbetia.partner.model.faq.Question =
-                        newName[i].getQuestion()
+                        faqList[i].getQuestion()
                     val question =
                         java.util.ArrayList<com.telbetia.partner.model.faq.Question>()
                     question.add(q)
                     response.add(
                         com.telbetia.partner.model.faq.Response(
-                            newName[i].getQuestion().getTitle(),
+                            faqList[i].getQuestion().getTitle(),
                             question
                         )
                     )
@@ -61,6 +61,6 @@ class FaqFragment : Fragment() {
 
         // Observing through viewLifecycleOwner drops the observer when the view is destroyed. A
         // value the model already holds is delivered again to the new view.
-        model.data.observe(viewLifecycleOwner, showRegisterStateObserver)
+        model.data.observe(viewLifecycleOwner, faqObserver)
     }
 }

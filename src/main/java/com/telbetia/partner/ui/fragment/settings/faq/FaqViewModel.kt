@@ -38,9 +38,9 @@ class FaqViewModel : ViewModel(), KoinComponent
                     return
                 }
                 // A successful response with no body sets both state and data to null.
-                val data1: FaqResponse? = response.body()
-                 state.value  = data1?.status
-                 data.value  = data1?.response
+                val faqResponse: FaqResponse? = response.body()
+                 state.value  = faqResponse?.status
+                 data.value  = faqResponse?.response
             }
 
             // On a network failure only a toast is shown. message, state and data are left

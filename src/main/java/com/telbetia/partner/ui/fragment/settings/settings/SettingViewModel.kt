@@ -59,10 +59,10 @@ class SettingViewModel : ViewModel(), KoinComponent {
                         // The response carries a new access and refresh token pair, which replaces
                         // the stored one. If authData is null, the assignments are skipped and
                         // null is passed to saveAuthData.
-                        val temp = auth.authData
-                        temp?.accessToken = respone.response.accessToken
-                        temp?.refreshToken = respone.response.refreshToken
-                        auth.saveAuthData(temp)
+                        val authData = auth.authData
+                        authData?.accessToken = respone.response.accessToken
+                        authData?.refreshToken = respone.response.refreshToken
+                        auth.saveAuthData(authData)
                     }
 
                     override fun onError(e: Throwable) {

@@ -130,18 +130,18 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
                 override fun afterTextChanged(s: Editable?) {
-                    val phoneNumber = "+${tvCountryCodeCallCourier.selectedCountryCode}"
+                    val countryCodePrefix = "+${tvCountryCodeCallCourier.selectedCountryCode}"
                     s?.let { editable ->
                         var number = editable.toString()
 
-                        if (phoneNumber.isNumberKSA() == true) {
+                        if (countryCodePrefix.isNumberKSA() == true) {
                             // Only numbers matching this pattern are accepted for the KSA code.
                             // For example, "0551234567" and "966551234567" both match, while
                             // "0521234567" does not, because 2 is not in the second group.
                             if (number.matches(Regex("^(009665|9665|\\+9665|05|5)(5|0|3|6|4|9|1|8|7)([0-9]{7})$"))) {
                                 // The raw input is appended unchanged, so the stored value keeps
                                 // any prefix the user typed, for example "+966" + "0551234567".
-                                userPhoneNumber = phoneNumber + number
+                                userPhoneNumber = countryCodePrefix + number
                                 userPhoneNumber?.let {
                                     enableButton()
                                     return
@@ -161,7 +161,7 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
                                 if (number.first() == '0') {
                                     number = number.substring(1)
                                 }
-                                userPhoneNumber = phoneNumber + number
+                                userPhoneNumber = countryCodePrefix + number
                                 userPhoneNumber?.let {
                                     enableButton()
                                     return

@@ -480,11 +480,11 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
         }
     }
 
-    private fun newSaveClientInfo(t: Response) {
+    private fun newSaveClientInfo(response: Response) {
         val clientInfo = ClientInfo()
-        clientInfo.name = t.userProfileResultDto.fullName
-        clientInfo.exists = t.exists
-        clientInfo.userId = t.userProfileResultDto.id
+        clientInfo.name = response.userProfileResultDto.fullName
+        clientInfo.exists = response.exists
+        clientInfo.userId = response.userProfileResultDto.id
         // This takes the number built by the text watcher, not the phoneNumber normalised by
         // validatePhoneNumber.
         clientInfo.phoneNumber = userPhoneNumber

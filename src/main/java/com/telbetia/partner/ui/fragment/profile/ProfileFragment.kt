@@ -10,6 +10,7 @@ import base.shgardi.basestructure.base.authentication.completeProfile.User
 import base.shgardi.basestructure.data_layer.Status
 import base.shgardi.basestructure.utils.ImageHandlerSelection
 import com.telbetia.partner.R
+import com.telbetia.partner.data.TelbetiaUserType
 import com.telbetia.partner.databinding.FragmentProfileBinding
 import com.telbetia.partner.model.profile.ProfileRequest
 import com.telbetia.partner.revamp.newestLogin.loginActivity.NewestLoginViewModel
@@ -158,7 +159,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding>(), View.OnClickList
                 email = editedEmail
                 storeName = editedName
                 deviceType = "Android"
-                userType = 5
+                userType = TelbetiaUserType.STORE
                 twitterAccount = user.twitterAccount
                 instagramAccount = user.instagramAccount
                 commercialRegistration = user.commercialRegisteration

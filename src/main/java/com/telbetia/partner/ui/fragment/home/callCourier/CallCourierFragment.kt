@@ -24,6 +24,7 @@ import com.huawei.hms.framework.common.ContextCompat
 import com.telbetia.partner.ClientFavPlacesDialog
 import com.telbetia.partner.R
 import com.telbetia.partner.adapters.RunningOrdersAdapter
+import com.telbetia.partner.data.TelbetiaUserType
 import com.telbetia.partner.databinding.FragmentNewCallCourierBinding
 import com.telbetia.partner.model.FavoritePlace
 import com.telbetia.partner.model.checkUser.CheckUserModel
@@ -187,7 +188,7 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
                 if (validatePhoneNumber()) {
                     val request = CheckUserRequest()
                     request.phoneNumber = countryCode + phoneNumber
-                    request.userType = 1
+                    request.userType = TelbetiaUserType.USER
                     doRequest(request)
                 }
             }

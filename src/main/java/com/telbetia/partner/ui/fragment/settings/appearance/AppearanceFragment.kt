@@ -84,7 +84,7 @@ class AppearanceFragment : BaseFragment<FragmentAppearanceBinding>()
 
         // Auto mode is hidden below API 29 (Android 10), which has no system-wide dark setting to
         // follow.
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             requireView().findViewById<LinearLayout>(R.id.linearAutoMode).visibility = View.GONE
         }
         // Any other stored value leaves all three buttons unchecked.

@@ -13,6 +13,8 @@ import com.telbetia.partner.databinding.FragmentConfirmTransactionBinding
 import com.telbetia.partner.model.bank_account.get_bank_account.Item
 import com.telbetia.partner.model.userClaimRequest.UserClaimRequest
 import com.telbetia.partner.ui.activity.base.BaseFragment
+import com.telbetia.partner.ui.dialogs.CLAIM_FAILED
+import com.telbetia.partner.ui.dialogs.CLAIM_SUCCESS
 import com.telbetia.partner.ui.dialogs.ClaimResponseDialog
 import com.telbetia.partner.ui.fragment.wallet.ClaimType
 import com.telbetia.partner.ui.fragment.wallet.WalletViewModel
@@ -110,7 +112,7 @@ class ConfirmTransaction : BaseFragment<FragmentConfirmTransactionBinding>() {
             // Type 2 is used on the error path, type 1 on success; a null error message falls back
             // to a string resource.
             ClaimResponseDialog().showDialog(
-                activity, 2, null, null,
+                activity, CLAIM_FAILED, null, null,
                 it ?: context?.getString(R.string.incorrect_phone_number)
             );
         }
@@ -128,7 +130,7 @@ class ConfirmTransaction : BaseFragment<FragmentConfirmTransactionBinding>() {
                 // showDialog is set only by a successful claim, so the success dialog shows once,
                 // with the refreshed balance, and is then cleared.
                 if (showDialog) {
-                    ClaimResponseDialog().showDialog(activity, 1, walletValue.toString(),
+                    ClaimResponseDialog().showDialog(activity, CLAIM_SUCCESS, walletValue.toString(),
                         view!!.findViewById<EditText>(R.id.etAmount).text.toString(),
                         null
                         )

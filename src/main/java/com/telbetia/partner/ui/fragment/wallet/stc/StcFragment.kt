@@ -12,6 +12,8 @@ import com.telbetia.partner.R
 import com.telbetia.partner.databinding.FragmentStcBinding
 import com.telbetia.partner.model.userClaimRequest.UserClaimRequest
 import com.telbetia.partner.ui.activity.base.BaseFragment
+import com.telbetia.partner.ui.dialogs.CLAIM_FAILED
+import com.telbetia.partner.ui.dialogs.CLAIM_SUCCESS
 import com.telbetia.partner.ui.dialogs.ClaimResponseDialog
 import com.telbetia.partner.ui.dialogs.authDialog.ConfirmStcDialog
 import com.telbetia.partner.ui.fragment.wallet.ClaimType
@@ -91,7 +93,7 @@ class StcFragment : BaseFragment<FragmentStcBinding>() {
                 // it again.
                 if (showDialog) {
                     ClaimResponseDialog().showDialog(
-                        getActivity(), 1, walletValue.toString(),
+                        getActivity(), CLAIM_SUCCESS, walletValue.toString(),
                         requireView().findViewById<EditText>(R.id.etAmountStc).text.toString(),
                         null
                     )
@@ -120,7 +122,7 @@ class StcFragment : BaseFragment<FragmentStcBinding>() {
         walletViewModel.claimError.observe(viewLifecycleOwner) {
             ClaimResponseDialog().showDialog(
                 getActivity(),
-                2,
+                CLAIM_FAILED,
                 null,
                 null,
                 it ?: getContext()?.getString(R.string.incorrect_phone_number)

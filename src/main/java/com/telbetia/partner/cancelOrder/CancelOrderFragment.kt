@@ -45,7 +45,7 @@ class CancelOrderFragment : BaseFragment<FragmentCancelOrderBinding>() {
         doRequest()
         addListeners()
         when (showType) {
-            1 -> showComplaint()
+            SHOW_COMPLAINT -> showComplaint()
             else -> showCancel()
         }
     }
@@ -104,7 +104,7 @@ class CancelOrderFragment : BaseFragment<FragmentCancelOrderBinding>() {
                         // showType 1 fills the complaint list; any other value fills the
                         // cancellation list, matching showComplaint and showCancel.
                         when(showType){
-                            1->{
+                            SHOW_COMPLAINT->{
                                 requireView().rv_complaint_order_reasons.layoutManager = LinearLayoutManager(requireActivity())
                                 requireView().rv_complaint_order_reasons.adapter = mAdapter
                             }
@@ -130,7 +130,7 @@ class CancelOrderFragment : BaseFragment<FragmentCancelOrderBinding>() {
     private fun doRequest() {
 
         when (showType) {
-            1 -> {
+            SHOW_COMPLAINT -> {
                 viewModel.getComplaintReasons(orderType ?: 5)
             }
             else -> {
@@ -148,7 +148,7 @@ class CancelOrderFragment : BaseFragment<FragmentCancelOrderBinding>() {
         requireView().btn_confirm_cancel_order_dialog.setOnClickListener {
 
             when (showType) {
-                1 -> {
+                SHOW_COMPLAINT -> {
                     val description = requireView().findViewById<EditText>(R.id.etComplaintDesc)?.text
                     // Both checks come down to one rule: an empty description, or one shorter than
                     // 15 characters, is rejected with a toast and nothing is sent.

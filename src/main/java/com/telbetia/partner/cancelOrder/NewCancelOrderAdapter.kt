@@ -47,12 +47,12 @@ class NewCancelOrderAdapter(val callback: (OrderCancelReason) -> Unit) :
     }
 
     override fun onBindViewHolder(holder: CancelOrderViewHolder, position: Int) {
-        val old = getItem(position)
+        val reason = getItem(position)
         // The binding class, chosen by view type, decides which branch binds the row.
         if (holder.binding is ItemReasonCancelOrderBinding) {
             holder.binding.selectedObs = selectedObs
-            holder.binding.radioButtonReasonItems.text = old.name
-            holder.binding.radioButtonReasonItems.tag = old.id
+            holder.binding.radioButtonReasonItems.text = reason.name
+            holder.binding.radioButtonReasonItems.tag = reason.id
             // The listener is replaced on every bind because holders are recycled; only checking,
             // not unchecking, fires the callback.
             holder.binding.radioButtonReasonItems.setOnCheckedChangeListener { compoundButton, isChecked ->
@@ -62,14 +62,14 @@ class NewCancelOrderAdapter(val callback: (OrderCancelReason) -> Unit) :
                     selectedObs.set(holder.binding.radioButtonReasonItems.tag?.toString())
                     Timber.e("TestingObs other ${selectedObs.get()}")
 
-                    callback(old)
+                    callback(reason)
                 }
             }
         } else {
             val binding = holder.binding as ItemReasonCancelOrderOtherBinding
             binding.textObs = textObs
             binding.selectedObs = selectedObs
-            binding.radioButtonReasonItems.tag = old.id
+            binding.radioButtonReasonItems.tag = reason.id
 
             binding.radioButtonReasonItems.setOnCheckedChangeListener { compoundButton, isChecked ->
                 if (isChecked) {
@@ -81,7 +81,7 @@ class NewCancelOrderAdapter(val callback: (OrderCancelReason) -> Unit) :
                     binding.etExtraCancel.requestFocus()
                     Timber.e("TestingObs other ${selectedObs.get()}")
 
-                    callback(old)
+                    callback(reason)
                 } else {
                     // Unchecking clears the typed text and blocks editing again.
                     binding.etExtraCancel.text.clear()
@@ -98,9 +98,9 @@ class NewCancelOrderAdapter(val callback: (OrderCancelReason) -> Unit) :
      */
     override fun getItemViewType(position: Int): Int {
 
-        val old = getItem(position)
+        val reason = getItem(position)
         return when {
-            old.id == 3 -> {
+            reason.id == 3 -> {
                 ITEM_OTHER
             }
 

@@ -24,7 +24,7 @@ const val ITEM_OTHER = 1
 
 class NewCancelOrderAdapter(val callback: (OrderCancelReason) -> Unit) :
     ListAdapter<OrderCancelReason, NewCancelOrderAdapter.CancelOrderViewHolder>(
-        REPO_COMPARATOR
+        REASON_COMPARATOR
     ) {
 
     /**
@@ -112,7 +112,7 @@ class NewCancelOrderAdapter(val callback: (OrderCancelReason) -> Unit) :
 
 
     companion object {
-        private val REPO_COMPARATOR = object : DiffUtil.ItemCallback<OrderCancelReason>() {
+        private val REASON_COMPARATOR = object : DiffUtil.ItemCallback<OrderCancelReason>() {
             // Rows match by id; contents compare with equals, so any changed field rebinds the
             // row.
             override fun areItemsTheSame(

@@ -42,7 +42,7 @@ class WorkingHoursAdapter(
     }
 
     companion object {
-        private val REPO_COMPARATOR = object : DiffUtil.ItemCallback<CustomWorkingDayModel>() {
+        private val WORKING_DAY_COMPARATOR = object : DiffUtil.ItemCallback<CustomWorkingDayModel>() {
             override fun areItemsTheSame(oldItem: CustomWorkingDayModel, newItem: CustomWorkingDayModel): Boolean = oldItem.id == newItem.id
             override fun areContentsTheSame(oldItem: CustomWorkingDayModel, newItem: CustomWorkingDayModel): Boolean = oldItem == newItem
         }

@@ -154,7 +154,7 @@ class ItemFoodsViewModel(val repo: CallCourierRepository, val profilePref: Profi
         super.onCleared()
     }
 
-    private val repo2 = TimedRunningOrdersRepo()
+    private val timedRunningOrdersRepo = TimedRunningOrdersRepo()
     var isLoading = MutableLiveData<Boolean>()
     val liveItemsFoodsRunningOrders = MutableLiveData<List<ItemFoodsResponse?>>()
     val liveError = MutableLiveData<Int>()
@@ -162,7 +162,7 @@ class ItemFoodsViewModel(val repo: CallCourierRepository, val profilePref: Profi
     fun getItemFoodsRunningOrders(storesId: String) {
         viewModelScope.launch {
             isLoading.postValue(true)
-            when (val result = repo2.getAllTimedOrders(storesId)
+            when (val result = timedRunningOrdersRepo.getAllTimedOrders(storesId)
             ) {
                 is APICallResult.Success -> {
                     // A null body posts a null list.

@@ -187,8 +187,8 @@ class ItemFoodsViewModel(val repo: CallCourierRepository, val profilePref: Profi
             val tempList:ArrayList<ItemFoodsResponse?> = arrayListOf()
             repeat(liveItemsFoodsRunningOrders.value?.size ?: 0){
                 // A null entry makes add return without changing the list.
-                val tmpRequest = liveItemsFoodsRunningOrders.value?.get(it)?: return
-                tempList.add(tmpRequest)
+                val order = liveItemsFoodsRunningOrders.value?.get(it)?: return
+                tempList.add(order)
             }
 
             // Skip items that are already in the list
@@ -211,8 +211,8 @@ class ItemFoodsViewModel(val repo: CallCourierRepository, val profilePref: Profi
             val tempList:ArrayList<ItemFoodsResponse?> = arrayListOf()
 
             repeat(liveItemsFoodsRunningOrders.value?.size ?: 0){
-                val tmpRequest = liveItemsFoodsRunningOrders.value?.get(it)?: return
-                tempList.add(tmpRequest)
+                val order = liveItemsFoodsRunningOrders.value?.get(it)?: return
+                tempList.add(order)
             }
 
             liveItemsFoodsRunningOrders.value?.forEachIndexed { index, itemOrder ->

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.telbetia.partner.R
+import com.telbetia.partner.data.OrderStatus
 import com.telbetia.partner.model.newOrderDetails.RunningOrderDetailsResponse
 import com.telbetia.partner.model.newOrderDetails.toNewOrderDetailsResponse
 import com.telbetia.partner.model.orderDetails.OrderDetailsModel
@@ -75,7 +76,7 @@ class OrdersViewModel : ViewModel(), KoinComponent {
             OrderOperation.ALL -> {
                 ordersList.clear()
                 currentOrders.value?.forEach {
-                    if (it.orderStatus != 5)
+                    if (it.orderStatus != OrderStatus.DELIVERING)
                     ordersList.add(it)
                 }
                 // postValue delivers on the main thread later, so filteredOrders.value is not yet
@@ -85,7 +86,7 @@ class OrdersViewModel : ViewModel(), KoinComponent {
             OrderOperation.ON_THE_WAY -> {
                 ordersList.clear()
                 currentOrders.value?.forEach {
-                    if (it.orderStatus == 5)
+                    if (it.orderStatus == OrderStatus.DELIVERING)
                         ordersList.add(it)
                 }
                 filteredOrders.postValue(ordersList)
@@ -93,7 +94,7 @@ class OrdersViewModel : ViewModel(), KoinComponent {
             OrderOperation.DELIVERED -> {
                 ordersList.clear()
                 currentOrders.value?.forEach {
-                    if (it.orderStatus == 6)
+                    if (it.orderStatus == OrderStatus.DELIVERED)
                         ordersList.add(it)
                 }
                 filteredOrders.postValue(ordersList)
@@ -137,7 +138,7 @@ class OrdersViewModel : ViewModel(), KoinComponent {
                     // in place. A null status returns from the whole function through the inline
                     // lambda, so nothing is posted.
                     when (orderStatus) {
-                        6 -> indexList.add(index)
+                        OrderStatus.DELIVERED -> indexList.add(index)
                         else -> (mutableList as MutableList<Item>)[index].orderStatus = orderStatus ?: return
                     }
                 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import com.telbetia.partner.R
+import com.telbetia.partner.data.OrderStatus
 import com.telbetia.partner.databinding.FragmentHistoryHistoryBinding
 import com.telbetia.partner.food.model.FinalOrderAdapter
 import com.telbetia.partner.model.orderModel.Item
@@ -66,7 +67,7 @@ class OrdersHistoryFragment : BaseFragment<FragmentHistoryHistoryBinding>() {
                     getString(R.string.order_canceled_by_courier) + " " + Parser.getCancellationReason(it)
                 )
                 viewModel.updateOrderFromList(
-                    Parser.getOrderIdFromJson(it), 2
+                    Parser.getOrderIdFromJson(it), OrderStatus.ASSIGNING_DRIVER
                 )
             }
         }

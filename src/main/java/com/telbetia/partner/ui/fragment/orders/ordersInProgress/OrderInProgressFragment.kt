@@ -16,6 +16,7 @@ import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.data_layer.Status
 import com.telbetia.partner.OrdersToConfirmActivity
 import com.telbetia.partner.R
+import com.telbetia.partner.data.OrderStatus
 import com.telbetia.partner.databinding.FragmentHistoryOrderInProgressBinding
 import com.telbetia.partner.databinding.LayoutNoOrdersPlaceHolderBinding
 import com.telbetia.partner.listener.OnConfirmOrder
@@ -238,7 +239,7 @@ class OrderInProgressFragment : BaseFragment<FragmentHistoryOrderInProgressBindi
                 )
                 // A courier cancellation keeps the order in the list with status 2 instead of
                 // deleting it.
-                myNewOrderInProgressViewModel.updateOrder(Item(orderStatus = 2, id = Parser.getOrderIdFromJson(it)))
+                myNewOrderInProgressViewModel.updateOrder(Item(orderStatus = OrderStatus.ASSIGNING_DRIVER, id = Parser.getOrderIdFromJson(it)))
             }
         }
 
@@ -271,7 +272,7 @@ class OrderInProgressFragment : BaseFragment<FragmentHistoryOrderInProgressBindi
                 val status = Parser.getOrderStatusFromJson(it)
                 // Status 6 removes the order from the list. Every other status updates the order
                 // in place.
-                if (status != 6) {
+                if (status != OrderStatus.DELIVERED) {
                     myNewOrderInProgressViewModel.updateOrder(
                         Item(
 
@@ -280,7 +281,7 @@ class OrderInProgressFragment : BaseFragment<FragmentHistoryOrderInProgressBindi
                         )
                     )
                     // Status 5 also switches to the on-the-way tab, one second after the update.
-                    if (status == 5) {
+                    if (status == OrderStatus.DELIVERING) {
                         Handler(Looper.getMainLooper()).postDelayed({
                             binding.include.labelsRG.check(R.id.rb_on_the_way)
                         }, 1000)

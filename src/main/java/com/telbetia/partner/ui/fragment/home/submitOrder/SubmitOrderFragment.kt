@@ -29,6 +29,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.telbetia.partner.R
 import com.telbetia.partner.adapters.FavoritePlacesAdapter
 import com.telbetia.partner.adapters.ItemClickListener
+import com.telbetia.partner.data.DeliveryPaymentType
 import com.telbetia.partner.databinding.FragmentSubmitOrderBinding
 import com.telbetia.partner.model.FavoritePlace
 import com.telbetia.partner.model.submitOrder.DropOffLocation
@@ -236,14 +237,14 @@ class SubmitOrderFragment :
                 // has already stopped the submit.
                 when (selectedPaymentPosition) {
                     0 -> {
-                        submitOrderRequest.deliveryPaymentType = 1
+                        submitOrderRequest.deliveryPaymentType = DeliveryPaymentType.CashOnDelivery
                     }
                     1 -> {
-                        submitOrderRequest.deliveryPaymentType = 2
+                        submitOrderRequest.deliveryPaymentType = DeliveryPaymentType.CashFromTheStore
                     }
                     2 -> {
-                        if (useDropOff) submitOrderRequest.deliveryPaymentType = 3
-                        else submitOrderRequest.deliveryPaymentType = 4
+                        if (useDropOff) submitOrderRequest.deliveryPaymentType = DeliveryPaymentType.StoreBearCertainAmount
+                        else submitOrderRequest.deliveryPaymentType = DeliveryPaymentType.StoreBearCertainOverAmount
                     }
                 }
                 if (binding.etNote.text.toString().isNotEmpty()) {

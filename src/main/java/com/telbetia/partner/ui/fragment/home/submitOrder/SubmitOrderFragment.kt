@@ -22,6 +22,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import base.shgardi.basestructure.app_base.EASY_IMAGE_OPEN_CAMERA
+import base.shgardi.basestructure.app_base.RC_OPEN_GALLERY
+import base.shgardi.basestructure.app_base.REQUEST_CAMERA_PERMISSION
+import base.shgardi.basestructure.app_base.REQUEST_EXTERNAL_STORE
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.utils.PolygonUtils
 import com.bumptech.glide.Glide
@@ -529,7 +533,7 @@ class SubmitOrderFragment :
         if (resultCode != Activity.RESULT_OK) return
         super.onActivityResult(requestCode, resultCode, data)
         // Results under this request code are passed to EasyImage.
-        if (requestCode == 9068) {
+        if (requestCode == EASY_IMAGE_OPEN_CAMERA) {
             EasyImage.handleActivityResult(requestCode,
                 resultCode,
                 data,
@@ -559,7 +563,7 @@ class SubmitOrderFragment :
         }
 
         // Gallery result. A null bitmap shows a toast and leaves the current image in place.
-        if (requestCode == 1) {
+        if (requestCode == RC_OPEN_GALLERY) {
             val bitmap = getSelectedImageFromGallery(requireActivity(), data)
             if (bitmap == null) {
                 Toast.makeText(requireContext(), "invalid image", Toast.LENGTH_SHORT).show()
@@ -688,10 +692,10 @@ class SubmitOrderFragment :
         when (requestCode) {
             // 150 opens the camera once permission is granted. 151 goes on to request camera
             // permission.
-            150 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) EasyImage.openCameraForImage(
+            REQUEST_CAMERA_PERMISSION -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) EasyImage.openCameraForImage(
                 this, 0)
 
-            151 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            REQUEST_EXTERNAL_STORE -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 askForCameraPermissionInFragment(
                     requireActivity(), this
                 )

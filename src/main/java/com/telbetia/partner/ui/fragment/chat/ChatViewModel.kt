@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.google.gson.JsonObject
+import com.telbetia.partner.data.ChatTypes
 import com.telbetia.partner.model.chat.GetChatResponse
 import com.telbetia.partner.network.TokenRefreshable
 import com.telbetia.partner.network.model.APICallResult
@@ -118,7 +119,7 @@ class ChatViewModel : ViewModel(), TokenRefreshable, KoinComponent {
                     Message.Builder(messageType)
                         .message(msg.takeIf { msg != null } ?: "")
                         .time(currentData.messageDate.toTimeDate())
-                        .chatType(1)
+                        .chatType(ChatTypes.ORDER_CHAT)
                         .senderType(
                             currentData.senderType.takeIf { currentData.senderType != null }
                                 ?: Message.RECEIVER_CONST
@@ -155,7 +156,7 @@ class ChatViewModel : ViewModel(), TokenRefreshable, KoinComponent {
                     Message.Builder(messageType)
                         .message(msgResponse.message!!)
                         .time(msgResponse.messageDate.toTimeDate())
-                        .chatType(1)
+                        .chatType(ChatTypes.ORDER_CHAT)
                         .senderType(msgResponse.senderType!!)
                         .senderName(msgResponse.senderName!!)
                         .senderImage(msgResponse.senderImageUrl)
@@ -170,7 +171,7 @@ class ChatViewModel : ViewModel(), TokenRefreshable, KoinComponent {
                     Message.Builder(messageType)
                         .message(msgResponse.imageUrl!!)
                         .time(msgResponse.messageDate.toTimeDate())
-                        .chatType(1)
+                        .chatType(ChatTypes.ORDER_CHAT)
                         .senderType(
                             msgResponse.senderType!!
                         )
@@ -188,7 +189,7 @@ class ChatViewModel : ViewModel(), TokenRefreshable, KoinComponent {
                     Message.Builder(messageType)
                         .message(msgResponse.location!!)
                         .time(msgResponse.messageDate.toTimeDate())
-                        .chatType(1)
+                        .chatType(ChatTypes.ORDER_CHAT)
                         .senderType(
                             msgResponse.senderType!!
                         )
@@ -206,7 +207,7 @@ class ChatViewModel : ViewModel(), TokenRefreshable, KoinComponent {
                     Message.Builder(messageType)
                         .message(msgResponse.voiceNoteUrl!!)
                         .time(msgResponse.messageDate.toTimeDate())
-                        .chatType(1)
+                        .chatType(ChatTypes.ORDER_CHAT)
                         .senderType(
                             msgResponse.senderType!!
                         )

@@ -22,6 +22,7 @@ import base.shgardi.basestructure.image_url.getImageIdentityURL
 
 import com.bumptech.glide.Glide
 import com.telbetia.partner.R
+import com.telbetia.partner.data.ChatTypes
 import base.shgardi.basestructure.app_base.complaintURL
 import base.shgardi.basestructure.app_base.orderingURL
 import com.telbetia.partner.util.MapUtils
@@ -107,7 +108,7 @@ class MessageAdapter(
             }
             // The same chatType 2 rule as in initPlayer selects the base URL. imgPath must be a
             // String or the cast throws.
-            val url = "${if (chatType == 2) complaintURL else orderingURL}${imgPath as String}"
+            val url = "${if (chatType == ChatTypes.SUPPORT_CHAT) complaintURL else orderingURL}${imgPath as String}"
             Glide.with(context).load(url).into(mImageView!!)
 
 
@@ -252,7 +253,7 @@ class MessageAdapter(
         }
         // In chatType 2, sent types 1 to 4 show the local user's own profile picture. All other
         // types are labelled as support.
-        if (message.chatType == 2) {
+        if (message.chatType == ChatTypes.SUPPORT_CHAT) {
             viewHolder.ivMessageChatLogo?.visibility = View.GONE
             if (message.type in 1 until 5) {
                 val profilePicturePath = profilePref.userInfo.profilePicturePath
@@ -454,7 +455,7 @@ class MessageAdapter(
                 setAudioStreamType(AudioManager.STREAM_MUSIC);
                 // chatType 2 loads from the complaint base URL; every other value, null included,
                 // uses the ordering URL.
-                var url = if (message.chatType == 2)
+                var url = if (message.chatType == ChatTypes.SUPPORT_CHAT)
                     complaintURL
                 else
                     orderingURL

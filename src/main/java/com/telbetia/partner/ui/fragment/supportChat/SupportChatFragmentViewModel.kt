@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.telbetia.partner.data.ChatTypes
 import com.telbetia.partner.model.chat_sessions.Response
 import com.telbetia.partner.model.markAsRead.MarkAsReadRequest
 import com.telbetia.partner.model.supportChat.SupportChatResponse
@@ -61,7 +62,7 @@ class SupportChatFragmentViewModel : ViewModel() {
         val messageObj = Message.Builder(type)
           .message(message!!)
           .time(it.messageDate.toTimeDate())
-          .chatType(2)
+          .chatType(ChatTypes.SUPPORT_CHAT)
           .build()
         messageObj
       } catch (e: Exception) {

@@ -29,11 +29,13 @@ import com.daimajia.androidanimations.library.Techniques
 import com.daimajia.androidanimations.library.YoYo
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.telbetia.partner.R
+import com.telbetia.partner.data.ChatTypes
 import com.telbetia.partner.databinding.FragmentSupportChatBinding
 import com.telbetia.partner.model.OrderState.OrderState
 import com.telbetia.partner.model.chat_sessions.Response
 import com.telbetia.partner.model.supportChat.ReceiveMessageResponse
 import com.telbetia.partner.model.supportChat.SendMessageRequest
+import com.telbetia.partner.model.supportChat.SenderType
 import com.telbetia.partner.service.socket.MessageResponse
 import com.telbetia.partner.ui.activity.base.BaseFragment
 import com.telbetia.partner.ui.activity.chatActivity.SupportChatActivity
@@ -389,35 +391,35 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
         if (msgResponse.meesageType == 1) {
             // The sender mapping per message type is: senderType 5 gives 1 for text, 2 for image,
             // 3 for location and 4 for voice. Any other sender gives 5, 10, 15 or 20 respectively.
-            val senderType = if (msgResponse.senderType == 5) 1 else 5
-            message = Message.Builder(senderType)
+            val messageType = if (msgResponse.senderType == SenderType.MERCHANT) Message.TYPE_TEXT_SENT else Message.TYPE_TEXT_RECEIVED
+            message = Message.Builder(messageType)
                 .message(msgResponse.message)
-                .chatType(2)
+                .chatType(ChatTypes.SUPPORT_CHAT)
                 .time(msgResponse.messageDate.toTimeDate())
                 .build()
         } else if (msgResponse.meesageType == 2) {
-            val senderType = if (msgResponse.senderType == 5) 2 else 10
-            message = Message.Builder(senderType)
+            val messageType = if (msgResponse.senderType == SenderType.MERCHANT) Message.TYPE_IMAGE_SEND else Message.TYPE_IMAGE_RECEIVED
+            message = Message.Builder(messageType)
                 .message(msgResponse.imageUrl)
-                .chatType(2)
+                .chatType(ChatTypes.SUPPORT_CHAT)
                 .time(msgResponse.messageDate.toTimeDate())
-                .chatType(2)
+                .chatType(ChatTypes.SUPPORT_CHAT)
                 .build()
         } else if (msgResponse.meesageType == 3) {
-            val senderType = if (msgResponse.senderType == 5) 3 else 15
+            val messageType = if (msgResponse.senderType == SenderType.MERCHANT) Message.TYPE_LOCATION_SEND else Message.TYPE_LOCATION_RECEIVED
             // A message without location data falls back to an empty Location.
             val location = msgResponse.locationUrl ?: MessageResponse().Location()
 
-            message = Message.Builder(senderType)
+            message = Message.Builder(messageType)
                 .message(location)
-                .chatType(2)
+                .chatType(ChatTypes.SUPPORT_CHAT)
                 .time(msgResponse.messageDate.toTimeDate())
                 .build()
         } else if (msgResponse.meesageType == 4) {
-            val senderType = if (msgResponse.senderType == 5) 4 else 20
-            message = Message.Builder(senderType)
+            val messageType = if (msgResponse.senderType == SenderType.MERCHANT) Message.TYPE_VOICE_SEND else Message.TYPE_VOICE_RECEIVED
+            message = Message.Builder(messageType)
                 .message(msgResponse.voiceNoteUrl)
-                .chatType(2)
+                .chatType(ChatTypes.SUPPORT_CHAT)
                 .time(msgResponse.messageDate.toTimeDate())
                 .build()
         }

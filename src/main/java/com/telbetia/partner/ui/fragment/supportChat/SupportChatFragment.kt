@@ -21,6 +21,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProviders
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import base.shgardi.basestructure.app_base.EASY_IMAGE_OPEN_CAMERA
+import base.shgardi.basestructure.app_base.RC_OPEN_GALLERY
 import base.shgardi.basestructure.image_url.getImageComplaintUrl
 import base.shgardi.basestructure.utils.KeyboardDetector
 import base.shgardi.basestructure.utils.KeyboardStatus
@@ -447,7 +449,7 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
         }
         super.onActivityResult(requestCode, resultCode, data)
         // Result code 9068 is handed to EasyImage. Code 1 is treated as a gallery pick.
-        if (requestCode == 9068) {
+        if (requestCode == EASY_IMAGE_OPEN_CAMERA) {
             EasyImage.handleActivityResult(requestCode, resultCode, data, activity, object : DefaultCallback() {
                 override fun onImagePickerError(e: Exception?, source: EasyImage.ImageSource?, type: Int) {
                     e?.printStackTrace()
@@ -455,27 +457,27 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
 
                 override fun onImagesPicked(imageFiles: List<File>, source: EasyImage.ImageSource, easyImageType: Int) {
                     // Only the first picked file is sent.
-                    val spath = imageFiles[0].absoluteFile.toString()
+                    val imagePath = imageFiles[0].absoluteFile.toString()
                     // If encoding fails, an empty image string is sent.
-                    val imageUrl = encodeToBase64(spath) ?: ""
+                    val imageBase64 = encodeToBase64(imagePath) ?: ""
                     val request = SendMessageRequest()
                     request.chatSessionId = sessionInfo.id
-                    request.imageBase64 = imageUrl
+                    request.imageBase64 = imageBase64
                     request.type = 2
                     socketViewModel.sendMessage(request)
                 }
             })
         }
-        if (requestCode == 1) {
-            val selectedImagePath = getSelectedImageFromGallery(requireActivity(), data)
+        if (requestCode == RC_OPEN_GALLERY) {
+            val selectedImage = getSelectedImageFromGallery(requireActivity(), data)
             // An unreadable gallery selection shows a toast and sends nothing.
-            if (selectedImagePath == null) {
+            if (selectedImage == null) {
                 Toast.makeText(context, "invalid image", Toast.LENGTH_SHORT).show()
                 return
             }
             val request = SendMessageRequest()
             request.chatSessionId = sessionInfo.id
-            request.imageBase64 = encodeToBase64(selectedImagePath) ?: ""
+            request.imageBase64 = encodeToBase64(selectedImage) ?: ""
             request.type = 2
             socketViewModel.sendMessage(request)
         }

@@ -240,7 +240,7 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
         model.errorMessage.observe(viewLifecycleOwner) {
             doToast(requireContext(), getString(it))
         }
-        val disposable: Disposable = KeyboardDetector(requireActivity()).observe().subscribe { status: KeyboardStatus ->
+        keyBoardDisposable = KeyboardDetector(requireActivity()).observe().subscribe { status: KeyboardStatus ->
                 when (status) {
                     KeyboardStatus.OPEN ->
                         try {
@@ -256,7 +256,6 @@ class SupportChatFragment : BaseFragment<FragmentSupportChatBinding>(), MessageA
                     }
                 }
             }
-        keyBoardDisposable = disposable
         // When offline at creation, the no-internet overlay replaces the message list.
         if (!isInternetConnected(requireContext())) {
             requireView().findViewById<View>(R.id.include_no_internet_support_chat_fragment).visibility = View.VISIBLE

@@ -8,6 +8,7 @@ import com.telbetia.partner.data.ChatTypes
 import com.telbetia.partner.model.chat_sessions.Response
 import com.telbetia.partner.model.markAsRead.MarkAsReadRequest
 import com.telbetia.partner.model.supportChat.SupportChatResponse
+import com.telbetia.partner.model.supportChat.SenderType
 import com.telbetia.partner.network.model.APICallResult
 import com.telbetia.partner.ui.fragment.chat.Message
 import com.telbetia.partner.util.toTimeDate
@@ -44,12 +45,12 @@ class SupportChatFragmentViewModel : ViewModel() {
       try {
         var type = 0
         // messages not sent by sender type 5 get their type scaled by 5
-        if (it.senderType == 5)
+        if (it.senderType == SenderType.MERCHANT)
           // For example, an image (type 2) from sender type 5 stays 2; from any other sender it
           // becomes 10.
           type = it.meesageType
         else
-          type = 5 * it.meesageType
+          type = Message.RECEIVER_CONST * it.meesageType
         // The payload is picked by the raw meesageType. Outside 1 to 4 it is null, so the !! below
         // throws and the entry is dropped.
         val message: Any? = when (it.meesageType) {

@@ -76,20 +76,20 @@ class MessageAdapter(
             ivMessageChatLogo = itemView.findViewById<View>(R.id.ivMessageIcon) as CircleImageView
             // messageType was set by getItemViewType for the item being inflated
             when (messageType) {
-                5 -> {
+                Message.TYPE_TEXT_RECEIVED -> {
                     mMessageView = itemView.findViewById<View>(R.id.tv_chat_message_received) as TextView
                     mMessageBg = itemView.findViewById<View>(R.id.ivChatTextBgReceived) as ImageView
                 }
-                1 -> {
+                Message.TYPE_TEXT_SENT -> {
                     mMessageView = itemView.findViewById<View>(R.id.tv_chat_message_sent) as TextView
                     mMessageBg = itemView.findViewById<View>(R.id.ivChatTextBgSent) as ImageView
                 }
-                3 -> mLocationView = itemView.findViewById<View>(R.id.iv_chat_location_sent) as ImageView
-                15 -> mLocationView =
+                Message.TYPE_LOCATION_SEND -> mLocationView = itemView.findViewById<View>(R.id.iv_chat_location_sent) as ImageView
+                Message.TYPE_LOCATION_RECEIVED -> mLocationView =
                     itemView.findViewById<View>(R.id.iv_chat_location_received) as ImageView
-                2 -> mImageView = itemView.findViewById(R.id.iv_chat_image_sent)
-                10 -> mImageView = itemView.findViewById(R.id.iv_chat_image_received)
-                20, 4 -> {
+                Message.TYPE_IMAGE_SEND -> mImageView = itemView.findViewById(R.id.iv_chat_image_sent)
+                Message.TYPE_IMAGE_RECEIVED -> mImageView = itemView.findViewById(R.id.iv_chat_image_received)
+                Message.TYPE_VOICE_RECEIVED, Message.TYPE_VOICE_SEND -> {
                     ivVoicePause = itemView.findViewById(R.id.iv_chat_voice)
                     seekBarVoice = itemView.findViewById(R.id.seekBar_chat_voice)
                     tvVoiceTimer = itemView.findViewById(R.id.tv_timer_chat_voice)
@@ -120,16 +120,16 @@ class MessageAdapter(
 
         // Inflate the custom layout
         val layout: Int = when (viewType) {
-            5 -> R.layout.item_message_received
-            1 -> R.layout.item_message_sent
-            3 -> R.layout.item_chat_location_sent
-            15 -> R.layout.item_chat_location_received
-            2 -> R.layout.item_chat_image_sent
-            10 -> R.layout.item_chat_image_received
-            80 -> R.layout.item_action
-            70 -> R.layout.item_log
-            4 -> R.layout.item_chat_voice_sent
-            20 -> R.layout.item_chat_voice_received
+            Message.TYPE_TEXT_RECEIVED -> R.layout.item_message_received
+            Message.TYPE_TEXT_SENT -> R.layout.item_message_sent
+            Message.TYPE_LOCATION_SEND -> R.layout.item_chat_location_sent
+            Message.TYPE_LOCATION_RECEIVED -> R.layout.item_chat_location_received
+            Message.TYPE_IMAGE_SEND -> R.layout.item_chat_image_sent
+            Message.TYPE_IMAGE_RECEIVED -> R.layout.item_chat_image_received
+            Message.TYPE_ACTION -> R.layout.item_action
+            Message.TYPE_LOG -> R.layout.item_log
+            Message.TYPE_VOICE_SEND -> R.layout.item_chat_voice_sent
+            Message.TYPE_VOICE_RECEIVED -> R.layout.item_chat_voice_received
 
             else -> -1
         }
@@ -200,12 +200,12 @@ class MessageAdapter(
             }
         }
         when (message.type) {
-            5, 1 -> {
+            Message.TYPE_TEXT_RECEIVED, Message.TYPE_TEXT_SENT -> {
                 viewHolder.setTextMessage(message.message as String)
                 viewHolder.mMessageBg?.setBackgroundResource(getCellColor(message.senderType))
 
             }
-            10, 2 -> {
+            Message.TYPE_IMAGE_RECEIVED, Message.TYPE_IMAGE_SEND -> {
                 viewHolder.setImageMessage(message.message!!, message.chatType!!)
                 // The click passes the raw path rather than the full URL, so the listener must add
                 // the base itself.
@@ -217,13 +217,13 @@ class MessageAdapter(
                     )
                 }
             }
-            3, 15 -> {
+            Message.TYPE_LOCATION_SEND, Message.TYPE_LOCATION_RECEIVED -> {
                 viewHolder.itemView.setOnClickListener {
                     MapUtils.openGoogleMap(context, message.message!!)
                 }
             }
 
-            4, 20 -> {
+            Message.TYPE_VOICE_SEND, Message.TYPE_VOICE_RECEIVED -> {
 
 
                 adjustVoicePlayerBasedOnType(viewHolder,message)

@@ -42,8 +42,7 @@ class SupportChatSessionsRepo : BaseRepository() {
                     override fun onNext(response: Response<ChatSessionsResponse>) {
                         // Retrofit's body() is null for non-2xx responses, so null can be posted
                         // here.
-                        val res = response.body()
-                        _chatSessionsListLiveData.postValue(res)
+                        _chatSessionsListLiveData.postValue(response.body())
                     }
 
                     override fun onSubscribe(d: Disposable) {}

@@ -55,8 +55,7 @@ class StoreFavoritePlacesAdapter(
                 holder.radioButtonPlace.isChecked = false
             }
         }
-        val items = placesList
-        setItems(items, holder, position)
+        setItems(placesList, holder, position)
 
 
         // Both listeners receive the position as it was when this row was bound.

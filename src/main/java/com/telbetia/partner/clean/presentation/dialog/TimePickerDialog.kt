@@ -278,10 +278,9 @@ class TimePickerDialog(
             return ""
         } else {
             return if ((hours.toInt() > 12)) {
-                val formatted = (hours.toInt() - 12).let {
+                (hours.toInt() - 12).let {
                     if (it < 10) "0$it" else it.toString()
                 }
-                formatted
             } else
                 hours
 
@@ -330,14 +329,12 @@ class TimePickerDialog(
     private fun handleNumbers(hourOfDay: Int?, minute: Int?): String {
         // Locale.ENGLISH keeps the digits ASCII whatever the device locale is, so the result stays
         // parseable as "hh:mm".
-        val text =
-            String.format(
-                Locale.ENGLISH,
-                "%02d:%02d",
-                hourOfDay,
-                minute
-            )
-        return text
+        return String.format(
+            Locale.ENGLISH,
+            "%02d:%02d",
+            hourOfDay,
+            minute
+        )
     }
 
 
@@ -372,8 +369,7 @@ class TimePickerDialog(
         val start = DateTime(startDate)
         val end = DateTime(endDate)
         val diffInMinutes = Minutes.minutesBetween(start, end).minutes
-        val hrsDiff = diffInMinutes / 60.0
-        return hrsDiff
+        return diffInMinutes / 60.0
     }
 
 

@@ -24,9 +24,7 @@ data class CustomTimeDialogModel(
     val timeDiffObs = ObservableField<String>()
 
     // Falls back to Saturday when the day index cannot be resolved
-    fun handleDayName(contextParam: Context?): String? {
-
-        var context : Context ? = contextParam
+    fun handleDayName(context: Context?): String? {
 
         return try {
             // A null context yields null, not the Saturday fallback. The default day of -1 is out

@@ -52,14 +52,14 @@ class WorkingHoursValidator {
         Log.e(tag, "$timeValidated")
         // A missing model, start or end counts as valid.
         if (timeValidated == null) return true
-        val iterator = (timeValidated.workingFrom ?: return true)
-        val time = parseTime(iterator)
+        val startText = (timeValidated.workingFrom ?: return true)
+        val startTime = parseTime(startText)
 
-        val time2 = parseTime(
+        val endTime = parseTime(
             (timeValidated.workingTo ?: return true)
         )
 
-        var date = true
+        var isValid = true
         Log.e(tag, "$hashmap")
         // An update on a day holding at most one stored range is accepted unchecked.
         if (isUpdate == true && hashmap[timeValidated.day]?.size ?: 0 <= 1) {
@@ -67,21 +67,21 @@ class WorkingHoursValidator {
         }
         // Valid only if neither new endpoint falls inside a stored range of that day and no stored
         // range starts inside the new one; updates skip the range with the same id.
-        date = if (isUpdate == true) {
+        isValid = if (isUpdate == true) {
             (hashmap[timeValidated.day]?.all {
-                (it.id == timeValidated.id) || (it.range?.contains(time) != true && it.range?.contains(
-                    time2
-                ) != true && it.range?.start?.let { s -> s >= time && s <= time2 } != true)
-            } ?: date)
+                (it.id == timeValidated.id) || (it.range?.contains(startTime) != true && it.range?.contains(
+                    endTime
+                ) != true && it.range?.start?.let { s -> s >= startTime && s <= endTime } != true)
+            } ?: isValid)
 
         } else {
             (hashmap[timeValidated.day]?.all {
-                (it.range?.contains(time) != true && it.range?.contains(
-                    time2
-                ) != true && it.range?.start?.let { s -> s >= time && s <= time2 } != true)
-            } ?: date)
+                (it.range?.contains(startTime) != true && it.range?.contains(
+                    endTime
+                ) != true && it.range?.start?.let { s -> s >= startTime && s <= endTime } != true)
+            } ?: isValid)
         }
-        return date
+        return isValid
     }
 
     /**

@@ -29,15 +29,15 @@ class WorkingHoursValidator {
                     hashmap[i] = mutableListOf()
                 }
                 for (item in list) {
-                    val list = hashmap.getOrPut(item.day) { mutableListOf() }
-                    val value = item.workingFrom
-                    val value2 = item.workingTo
-                    if (!value.isNullOrEmpty() && !value2.isNullOrEmpty()) {
+                    val ranges = hashmap.getOrPut(item.day) { mutableListOf() }
+                    val workingFrom = item.workingFrom
+                    val workingTo = item.workingTo
+                    if (!workingFrom.isNullOrEmpty() && !workingTo.isNullOrEmpty()) {
                         // Both ends are inclusive; a start after the end makes a range that
                         // contains no time.
-                        list.add(CustomRangeModel(item.id, parseTime(value)..parseTime(value2)))
+                        ranges.add(CustomRangeModel(item.id, parseTime(workingFrom)..parseTime(workingTo)))
                     }
-                    hashmap[item.day] = list
+                    hashmap[item.day] = ranges
                 }
             } catch (e: Exception) {
             }

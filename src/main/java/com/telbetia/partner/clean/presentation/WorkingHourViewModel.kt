@@ -165,7 +165,7 @@ class WorkingHourViewModel(
 
     private fun calculateTotalWorkingHoursPerWeek(filterItems: MutableList<CustomWorkingDayModel>) {
         viewModelScope.launch(Dispatchers.Default) {
-            var totalWeeklyHours = 0
+            var workingDaysCount = 0
             val dailyData = hashMapOf<Int, CustomWorkingDayModel?>(
                 0 to null,
                 1 to null,
@@ -191,17 +191,17 @@ class WorkingHourViewModel(
                 // After the first loop every key holds a value. A day is counted unless its
                 // entry's totalWorkingHours equals 0.0.
                 if (value?.totalWorkingHours != 0.0) {
-                    totalWeeklyHours += 1
+                    workingDaysCount += 1
                 }
             }
             var currentDay = Calendar.getInstance(TimeZone.getDefault()).get(Calendar.DAY_OF_WEEK)
             // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so subtracting 1 gives keys 0..6.
             // For example, Wednesday (4) becomes 3.
             if (currentDay != 0) currentDay -= 1
-            val test = dailyData[currentDay]
-            Log.e("TestingTotal2", test.toString())
-            workingHoursCountSingle.totalWorkingDaysPerWeek.set(totalWeeklyHours)
-            workingHoursCountSingle.currentWorkingDay.set(test)
+            val todayWorkingDay = dailyData[currentDay]
+            Log.e("TestingTotal2", todayWorkingDay.toString())
+            workingHoursCountSingle.totalWorkingDaysPerWeek.set(workingDaysCount)
+            workingHoursCountSingle.currentWorkingDay.set(todayWorkingDay)
         }
     }
 

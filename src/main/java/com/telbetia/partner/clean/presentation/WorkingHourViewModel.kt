@@ -86,10 +86,10 @@ class WorkingHourViewModel(
     }
 
     fun addWorkingShift(item: CustomWorkingDayModel) {
-        val temp = filteredItemsLD.value?.data
+        val currentItems = filteredItemsLD.value?.data
         // If no row matches the item's day, the item is inserted at position 0.
         var newIndex = 0
-        temp?.forEachIndexed { index, customWorkingDayModel ->
+        currentItems?.forEachIndexed { index, customWorkingDayModel ->
             if (item.day == customWorkingDayModel.day) {
                 if (item.isHeader == true) {
                     newIndex = index + 1
@@ -139,12 +139,12 @@ class WorkingHourViewModel(
 
     private fun resubmitList() {
         // Headers are view-only rows, so only shift rows are sent.
-        val temp = filteredItemsLD.value?.data?.filter { it.isHeader==false }
+        val shifts = filteredItemsLD.value?.data?.filter { it.isHeader==false }
         viewModelScope.launch {
             setWorkingHoursUseCase(
                 PostWorkingHoursModel(
                     profilePref.userInfo.id,
-                    WorkingHourMapper.transformToEntity(temp),
+                    WorkingHourMapper.transformToEntity(shifts),
                 )).collectLatest {
                 when (it.status) {
                     // After a save, the list is reloaded rather than keeping the local edit.

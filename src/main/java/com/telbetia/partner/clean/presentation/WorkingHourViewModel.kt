@@ -115,7 +115,7 @@ class WorkingHourViewModel(
         } ?: return
         filteredItemsLD.value =
             Resource.success(filteredItemsLD.value?.data?.apply {
-                set(handle(index), newItem)
+                set(clampIndex(index), newItem)
             })
         resubmitList()
     }
@@ -125,13 +125,13 @@ class WorkingHourViewModel(
             val index = indexOfFirst {
                 (it.workingFrom == item.workingFrom) and (it.day == item.day) and (it.isHeader == false)
             }
-            removeAt(handle(index))
+            removeAt(clampIndex(index))
         })
         resubmitList()
     }
 
     /** Clamps a "not found" index (-1) to the first position */
-    private fun handle(index: Int): Int {
+    private fun clampIndex(index: Int): Int {
         // Both -1 and 0 map to 0, so a shift that isn't found updates or removes the row at
         // position 0.
         return if (index > 0) index else 0

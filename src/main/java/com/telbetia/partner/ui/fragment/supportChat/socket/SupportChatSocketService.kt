@@ -179,8 +179,8 @@ class SupportChatSocketService : LifecycleService(), HubConnectionListener, Koin
        connection.subscribeToEvent("ConnectionInfo"
        ) { message ->
            val obj = message.arguments[0].asJsonObject
-           val stateMessage = obj["connectionId"]
-           connectionId = stateMessage.asString
+           val connectionIdJson = obj["connectionId"]
+           connectionId = connectionIdJson.asString
            Log.e(SOCKET_TAG, "connectionId=$connectionId")
        }
    }

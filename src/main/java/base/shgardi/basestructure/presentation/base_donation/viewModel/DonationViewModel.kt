@@ -30,10 +30,10 @@ class DonationViewModel(private val getDonationPartnersUseCase: GetDonationPartn
 
     fun getAllDonationPartners(langCode: String) {
         // Each call cancels the previous collection and starts another in viewModelScope. Every
-        // emission is published as success with its data.
+        // emission is published with its own status and data.
         donationPartnersJob?.cancel()
         donationPartnersJob = getDonationPartnersUseCase.invoke(Dispatchers.IO, langCode).onEach {
-            donationPartnersFlowState.emit(Resource.success(it.data))
+            donationPartnersFlowState.emit(it)
         }.launchIn(viewModelScope)
     }
 }

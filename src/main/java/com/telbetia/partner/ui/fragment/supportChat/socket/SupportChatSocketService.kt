@@ -74,7 +74,7 @@ class SupportChatSocketService : LifecycleService(), HubConnectionListener, Koin
        val connectivityIntentFilter = IntentFilter("android.net.conn.CONNECTIVITY_CHANGE")
         registerReceiver(connectivityReceiver, connectivityIntentFilter)
 
-        // reconnect when the connectivity receiver reports a lost connection
+        // reconnect when the connectivity receiver reports the connection is back
         connectivityReceiver.isDisconnected().observe(this) { if (!it) doConnectSocket() }
 
         // The service is not recreated if the system kills it.

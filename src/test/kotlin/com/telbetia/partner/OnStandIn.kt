@@ -1,6 +1,8 @@
 package com.telbetia.partner
 
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import base.shgardi.basestructure.App
@@ -65,4 +67,9 @@ abstract class OnStandIn(private val store: User?, private val rounds: Int, priv
 
     /** The view holders of a list's rows laid out now. */
     protected fun RecyclerView.rows() = (0 until childCount).map { getChildViewHolder(getChildAt(it)) }
+
+    /** A device with HMS Core (and no Google services): the base library's Huawei kits serve maps and location. */
+    protected fun huaweiDevice() = shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+        packageName = "com.huawei.hwid"; applicationInfo = ApplicationInfo().apply { packageName = "com.huawei.hwid" }
+    })
 }

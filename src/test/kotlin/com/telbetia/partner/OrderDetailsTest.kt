@@ -1,7 +1,5 @@
 package com.telbetia.partner
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -82,9 +80,7 @@ class OrderDetailsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"),
     @Test
     fun trackingMapPlacesTheStoreAndTheCustomer() {
         // A device with HMS Core, whose map kit draws the map (the map stand-in keeps what it is given).
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.huawei.hwid"; applicationInfo = ApplicationInfo().apply { packageName = "com.huawei.hwid" }
-        })
+        huaweiDevice()
         openDetails().binding.includeFoodStepview.clTrackOnMap.performClick()
         assertTrue(until { shown<TrackOrderFragment>()?.view != null })
         var map: ITelbetiaMap? = null

@@ -5,8 +5,6 @@ import android.app.AlertDialog
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.net.Uri
 import android.view.View
 import android.webkit.WebView
@@ -135,9 +133,7 @@ class SettingsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100
     fun mainScreenOnAHuaweiDeviceClosesCleanlyBeforeLocationIsAllowed() {
         // A device with HMS Core and no Google services: its location kit serves the main screen, which asks for the
         // location permission (left unanswered here), so no location update was ever started.
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.huawei.hwid"; applicationInfo = ApplicationInfo().apply { packageName = "com.huawei.hwid" }
-        })
+        huaweiDevice()
         Robolectric.buildActivity(MainActivity::class.java).setup().pause().stop().destroy()
     }
 

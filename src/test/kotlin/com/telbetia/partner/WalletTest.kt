@@ -43,12 +43,12 @@ class WalletTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, 
     private fun MainActivity.accounts() = findViewById<RecyclerView>(R.id.rvBankAccounts).children
         .map { it.findViewById<TextView>(R.id.tvAccountNumber).text.toString() }.toList()
 
-    /** The wallet tab with its balance. */
-    private fun openWallet(): MainActivity {
+    /** The wallet tab with its balance ([balance], store-1's by default). */
+    private fun openWallet(balance: String = "570.5"): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_wallet
         val wallet = main.walletFragment
-        assertTrue(until { wallet.isResumed && wallet.binding.tvWalletValueWalletMain.text.toString() == "570.5" })
+        assertTrue(until { wallet.isResumed && wallet.binding.tvWalletValueWalletMain.text.toString() == balance })
         return main
     }
 
@@ -68,22 +68,27 @@ class WalletTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, 
         return main
     }
 
+    /** Add account: an Al Ahli account ending in 0077, in SAR, held by [holder], saved. */
+    private fun MainActivity.addAccount(holder: String) {
+        findViewById<View>(R.id.btnAddAccount).performClick()
+        assertTrue(until { findViewById<View>(R.id.btnSave) != null })
+        findViewById<EditText>(R.id.etFullName).setText(holder)
+        findViewById<View>(R.id.etBankNameLayout).performClick()
+        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.banksList)?.childCount == 2 })
+        dialog().clickRow(R.id.banksList, R.id.tvBankName, "Al Ahli Bank")
+        findViewById<EditText>(R.id.etIBAN).setText("SA4410000000000000000077")
+        findViewById<EditText>(R.id.etAccountNumber).setText("10000000000077")
+        findViewById<View>(R.id.llShowCurrency).performClick()
+        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.rvSelectCurrency)?.childCount == 2 })
+        dialog().clickRow(R.id.rvSelectCurrency, R.id.tvCurrencyName, "SAR")
+        findViewById<View>(R.id.btnSave).performClick()
+    }
+
     @Test
     fun walletShowsBalanceAndStoreAddsAndDeletesBankAccount() {
         val main = openAccounts()
 
-        main.findViewById<View>(R.id.btnAddAccount).performClick()
-        assertTrue(until { main.findViewById<View>(R.id.btnSave) != null })
-        main.findViewById<EditText>(R.id.etFullName).setText("Corner Bakery Company")
-        main.findViewById<View>(R.id.etBankNameLayout).performClick()
-        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.banksList)?.childCount == 2 })
-        dialog().clickRow(R.id.banksList, R.id.tvBankName, "Al Ahli Bank")
-        main.findViewById<EditText>(R.id.etIBAN).setText("SA4410000000000000000077")
-        main.findViewById<EditText>(R.id.etAccountNumber).setText("10000000000077")
-        main.findViewById<View>(R.id.llShowCurrency).performClick()
-        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.rvSelectCurrency)?.childCount == 2 })
-        dialog().clickRow(R.id.rvSelectCurrency, R.id.tvCurrencyName, "SAR")
-        main.findViewById<View>(R.id.btnSave).performClick()
+        main.addAccount("Corner Bakery Company")
         assertTrue(until { main.accounts() == listOf("**********0001", "**********0077") })
 
         main.findViewById<RecyclerView>(R.id.rvBankAccounts).children.last().findViewById<View>(R.id.cl_delete_bank).performClick()
@@ -94,25 +99,12 @@ class WalletTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, 
     @Test
     fun storeWithoutAccountsSeesTheEmptyViewAndThenItsFirstAccount() {
         signIn(User(id = "store-2", name = "Fresh Juice"))
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_wallet
-        assertTrue(until { main.walletFragment.isResumed && main.walletFragment.binding.tvWalletValueWalletMain.text.toString() == "75.0" })
+        val main = openWallet("75.0")
         main.withdrawWith(R.id.cl_ncb)
         val empty = { main.supportFragmentManager.fragments.filterIsInstance<SelectAccountFragment>().firstOrNull()?.view?.findViewById<View>(R.id.emptyViewContainer) }
         assertTrue(until { empty()?.visibility == View.VISIBLE })
 
-        main.findViewById<View>(R.id.btnAddAccount).performClick()
-        assertTrue(until { main.findViewById<View>(R.id.btnSave) != null })
-        main.findViewById<EditText>(R.id.etFullName).setText("Fresh Juice Company")
-        main.findViewById<View>(R.id.etBankNameLayout).performClick()
-        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.banksList)?.childCount == 2 })
-        dialog().clickRow(R.id.banksList, R.id.tvBankName, "Al Ahli Bank")
-        main.findViewById<EditText>(R.id.etIBAN).setText("SA4410000000000000000077")
-        main.findViewById<EditText>(R.id.etAccountNumber).setText("10000000000077")
-        main.findViewById<View>(R.id.llShowCurrency).performClick()
-        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.rvSelectCurrency)?.childCount == 2 })
-        dialog().clickRow(R.id.rvSelectCurrency, R.id.tvCurrencyName, "SAR")
-        main.findViewById<View>(R.id.btnSave).performClick()
+        main.addAccount("Fresh Juice Company")
         // Back on the list, the new account is shown and the empty view is gone.
         assertTrue(until { main.accounts() == listOf("**********0077") })
         assertEquals(View.GONE, empty()!!.visibility)

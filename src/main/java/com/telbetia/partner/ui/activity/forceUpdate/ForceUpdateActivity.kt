@@ -26,6 +26,7 @@ import com.telbetia.partner.ui.activity.splash.newSplash.NewSplashViewModel
 import com.telbetia.partner.ui.activity.tutorial.TutorialActivity
 import com.telbetia.partner.ui.dialogs.UserNotRegisteredDialog
 import com.telbetia.partner.util.MyPrefs
+import com.telbetia.partner.util.compareVersions
 import com.telbetia.partner.util.doToast
 import com.telbetia.partner.util.getVersionName
 import com.telbetia.partner.util.logout
@@ -251,15 +252,5 @@ class ForceUpdateActivity : BaseActivity<ActivityForceUpdateBinding>() {
 
     fun isAccessTokenEmpty(): Boolean {
         return auth.accessToken.isNullOrEmpty()
-    }
-
-    private fun compareVersions(a: String, b: String): Int {
-        val pa = a.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
-        val pb = b.split(".").map { p -> p.takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
-        for (i in 0 until maxOf(pa.size, pb.size)) {
-            val c = pa.getOrElse(i) { 0 }.compareTo(pb.getOrElse(i) { 0 })
-            if (c != 0) return c
-        }
-        return 0
     }
 }

@@ -21,6 +21,7 @@ import com.telbetia.partner.util.MyPrefs
 import com.telbetia.partner.util.NotificationPrefs
 import base.shgardi.basestructure.app_base.FCM_NOTIFICATION_TYPE
 import base.shgardi.basestructure.app_base.ORDER_ID
+import com.telbetia.partner.util.compareVersions
 import com.telbetia.partner.util.doToast
 import com.telbetia.partner.util.getVersionName
 import com.telbetia.partner.util.logout
@@ -64,18 +65,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
         finish()
     }
 
-    /** Compares dotted version names part by part as numbers; a missing store version is never newer. */
-    private fun isOlderVersion(current: String, store: String?): Boolean {
-        val a = current.split(".").map { part -> part.trim().takeWhile { it.isDigit() }.toIntOrNull() ?: 0 }
-        val b = store?.split(".")?.map { part -> part.trim().takeWhile { it.isDigit() }.toIntOrNull() ?: 0 } ?: return false
-        for (i in 0 until maxOf(a.size, b.size)) {
-            val x = a.getOrElse(i) { 0 }
-            val y = b.getOrElse(i) { 0 }
-            if (x != y) return x < y
-        }
-        return false
-    }
-
     private fun checkPreLoading() {
         newModel.getAppVersion().observe(this) { state ->
             when (state.status) {
@@ -85,7 +74,8 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 Status.SUCCESS -> {
                     val currentVersion = getVersionName()
                     val store = state.data?.response
-                    if (isOlderVersion(currentVersion, store?.lastVersion)) {
+                    // A missing store version is never newer.
+                    if (store?.lastVersion?.let { compareVersions(currentVersion, it) < 0 } == true) {
                         startActivity(Intent(this, ForceUpdateActivity::class.java)
                             .putExtra("storeVersion", store?.lastVersion)
                             .putExtra("minimumVersion", store?.minimumSupportVersion))

@@ -3,6 +3,7 @@ package com.telbetia.partner.ui.activity.main
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import base.shgardi.basestructure.huawei.map_handler.TelbetiaLatLng
 import com.telbetia.partner.model.polygons.PolygonsResponse
 import base.shgardi.basestructure.utils.PolygonUtils
@@ -28,9 +29,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -70,7 +69,6 @@ class FinalViewModel : ViewModel() {
     val handler = CoroutineExceptionHandler { coroutineContext: CoroutineContext, throwable: Throwable ->
         locationError.postValue(throwable.localizedMessage ?: LocationError.GENERIC_ERROR)
     }
-    private val requestScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     suspend fun getAllPolygonsGeometry(): PolygonsResponse = withContext(Dispatchers.Default) {
 
         val response = repo.getAllPolygonsGeometry()
@@ -186,7 +184,7 @@ class FinalViewModel : ViewModel() {
         // Each async is awaited before the next one starts, so the steps run one after another on
         // the main thread. The order matters because each step reads state written by the one
         // before it.
-        requestScope.launch(handler) {
+        viewModelScope.launch(Dispatchers.Main + handler) {
             async {
                 val allPolygonsResponse = getAllPolygonsGeometry()
                 PolygonUtils.saveGeometries(allPolygonsResponse.response.geometries)
@@ -215,11 +213,10 @@ class FinalViewModel : ViewModel() {
      * these parameters.
      */
     fun doRequest(pickupLatLng: LatLng, dropoffLatLng: LatLng){
-        requestScope.launch(handler) {
+        viewModelScope.launch(Dispatchers.Main + handler) {
             Log.d("FinalTest combined mediator ", "triggered")
 
             Log.d("FinalTest ", " final method triggered")
-            var isPickupInPolygon = false
             // Polygons are fetched only when none are cached yet.
             if (PolygonUtils.areas == null || PolygonUtils.areas.isEmpty()){
                 val allPolygonsResponse = getAllPolygonsGeometry()
@@ -227,8 +224,7 @@ class FinalViewModel : ViewModel() {
             }
             // On success this sets pickupPolygonId and PolygonUtils.polygonId, which the fare
             // steps below read.
-            isPickupInPolygon = getCurrentPolygon(pickupLatLng)
-            if (!isPickupInPolygon) return@launch
+            if (!getCurrentPolygon(pickupLatLng)) return@launch
             if(showDistance){
                 Log.d("FinalTest ", "final showDistance true")
 
@@ -236,25 +232,18 @@ class FinalViewModel : ViewModel() {
                 // true; otherwise the !! throws and the handler reports the error.
                 if (shouldUseDropOff.value!!){
                     Log.d("FinalTest ", "final shouldUseDropOff true")
-                    if (!isPickupInPolygon){
-                        Log.d("final ", "final pickupnotinpolygon")
+                    // Sets dropoffPolygonId, which checkIfBothInSamePolygon compares next.
+                    val isCustomerInPolygonStatus = isCustomerInPolygon(dropoffLatLng)
+                    Log.d("FinalTest ", "isCustomerInpolygon $isCustomerInPolygonStatus")
+
+                    if (!isCustomerInPolygonStatus){
+                        locationError.value = LocationError.DROPOFF_ERROR
                         return@launch
-
-                    }else{
-                        // Sets dropoffPolygonId, which checkIfBothInSamePolygon compares next.
-                        val isCustomerInPolygonStatus = isCustomerInPolygon(dropoffLatLng)
-                        Log.d("FinalTest ", "isCustomerInpolygon $isCustomerInPolygonStatus")
-
-                        if (!isCustomerInPolygonStatus){
-                            locationError.value = LocationError.DROPOFF_ERROR
+                    }
+                    else{
+                        if (!checkIfBothInSamePolygon()){
                             return@launch
                         }
-                        else{
-                            if (!checkIfBothInSamePolygon()){
-                                return@launch
-                            }
-                        }
-
                     }
 
                 }
@@ -537,10 +526,5 @@ class FinalViewModel : ViewModel() {
      * Turns true after saveServicesFare stores a fare.
      */
     val fareIntialized: MutableLiveData<Boolean> = MutableLiveData<Boolean>().default_(false)
-
-    override fun onCleared() {
-        requestScope.cancel()
-        super.onCleared()
-    }
 
 }

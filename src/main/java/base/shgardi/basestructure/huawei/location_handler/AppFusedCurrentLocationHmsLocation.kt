@@ -43,9 +43,7 @@ open class AppFusedCurrentLocationHmsLocation(
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
 
 
-        if (::mLocationCallback.isInitialized) {
-            fusedLocationClient.removeLocationUpdates(mLocationCallback)
-        }
+        stopLocationUpdates()
         mLocationCallback = object : LocationCallback() {
             override fun onLocationAvailability(availability: LocationAvailability?) {
                 super.onLocationAvailability(availability)

@@ -113,12 +113,8 @@ abstract class SignalRService: KoinComponent {
                 onConnected?.invoke()
                 conntecting = false
             }  else {
-                if (count < tryCount) {
-                    openSocket(count + 1,onError,onConnected)
-                } else {
-                    onError?.invoke()
-                    conntecting = false
-                }
+                // Past tryCount, openSocket's own guard reports onError.
+                openSocket(count + 1,onError,onConnected)
             }
         } catch (e: Exception) {
             e.printStackTrace()

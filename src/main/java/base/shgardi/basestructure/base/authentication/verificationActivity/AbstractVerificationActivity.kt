@@ -17,6 +17,7 @@ import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
 import base.shgardi.basestructure.base.authentication.login.base.BaseLoginViewModel
 import base.shgardi.basestructure.base.authentication.login.model.LoginResult
+import base.shgardi.basestructure.base.utiles.DateUtils
 import base.shgardi.basestructure.data_layer.Status
 import base.shgardi.basestructure.databinding.ActivityVerificationCodeBinding
 import base.shgardi.basestructure.utils.KeyboardUtils
@@ -109,7 +110,7 @@ abstract class AbstractVerificationActivity : AppBaseActivity<ActivityVerificati
             override fun onTick(millisUntilFinished: Long) {
                 // Whole seconds padded to two digits, so 59000 ms shows "00:59" and 5000 ms shows
                 // "00:05".
-                binding.tvTimer.text = "00:" + (millisUntilFinished / 1000).toString().padStart(2, '0')
+                binding.tvTimer.text = DateUtils.toTimer((millisUntilFinished / 1000).toString())
             }
 
             // The resend view only becomes visible once the full minute has passed.

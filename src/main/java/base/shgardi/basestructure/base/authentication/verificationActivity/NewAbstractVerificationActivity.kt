@@ -23,6 +23,7 @@ import base.shgardi.basestructure.R
 import base.shgardi.basestructure.app_base.AppBaseActivity
 import base.shgardi.basestructure.base.authentication.ProfilePref
 import base.shgardi.basestructure.base.authentication.completeProfile.User
+import base.shgardi.basestructure.base.utiles.DateUtils
 import base.shgardi.basestructure.databinding.ActivityVerificationCodeBinding
 import base.shgardi.basestructure.utils.KeyboardUtils
 import base.shgardi.basestructure.utils.isInternetConnected
@@ -175,7 +176,7 @@ abstract class NewAbstractVerificationActivity :
         // 59400 ms left shows "00:59". onFinish shows the resend view again.
         cTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(l: Long) {
-                binding?.tvTimer?.text = "00:" + (l / 1000).toString().padStart(2, '0')
+                binding?.tvTimer?.text = DateUtils.toTimer((l / 1000).toString())
             }
 
             override fun onFinish() {

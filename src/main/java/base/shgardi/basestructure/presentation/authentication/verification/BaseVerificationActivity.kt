@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.app_base.AppBaseActivity
 import base.shgardi.basestructure.base.authentication.login.model.LoginResult
+import base.shgardi.basestructure.base.utiles.DateUtils
 import base.shgardi.basestructure.databinding.ActivityVerificationBinding
 import base.shgardi.basestructure.utils.doToast
 import com.daimajia.androidanimations.library.Techniques
@@ -186,7 +187,7 @@ abstract class BaseVerificationActivity : AppBaseActivity<ActivityVerificationBi
         cTimer = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 // Integer division gives whole seconds; for example, 45000 ms shows "00:45".
-                binding?.tvTimer?.text = "00:" + (millisUntilFinished / 1000).toString().padStart(2, '0')
+                binding?.tvTimer?.text = DateUtils.toTimer((millisUntilFinished / 1000).toString())
             }
 
             // The resend option returns once the 60 seconds run out.

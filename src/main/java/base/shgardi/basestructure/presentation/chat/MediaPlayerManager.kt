@@ -35,7 +35,6 @@ class MediaPlayerManager {
         // another row then starts its own clip.
         if (mediaPlayer?.isPlaying == true) {
             stopVoice()
-            mediaJob?.cancel("")
             if (viewHolder == chatViewHolder) return
         }
         viewHolder = chatViewHolder
@@ -117,11 +116,7 @@ class MediaPlayerManager {
         viewHolder?.tvVoiceTimer!!.text =
             DateUtils.toTimer(chatMessage.voiceTime.toString())
         viewHolder?.seekBarVoice!!.progress = 0
-        mediaPlayer?.stop()
-        mediaPlayer?.release()
-        mediaPlayer = null
-        timer?.cancel()
-
+        cancelRunningVoice()
     }
 
     /**

@@ -57,9 +57,8 @@ abstract class BasePagedAdapter<T : Any, BINDING : ViewDataBinding>(
 
     private fun initFooterStateAdapter() {
         footerLoadStateAdapter = FooterLoadState(this)
-        // The header call writes prepend states into its own FooterLoadState and the footer call
-        // writes append states into footerLoadStateAdapter. The ConcatAdapters they return are not kept.
-        withLoadStateHeader(FooterLoadState(this))
+        // The footer call writes append states into footerLoadStateAdapter (prepend states never
+        // reach it). The ConcatAdapter it returns is not kept.
         withLoadStateFooter(footerLoadStateAdapter!!)
     }
 

@@ -1,6 +1,8 @@
 package com.telbetia.partner.util
 
 import base.shgardi.basestructure.app_base.APP_LANGUAGE
+import base.shgardi.basestructure.app_base.ARABIC_SAUDIA
+import base.shgardi.basestructure.app_base.ENGLISH_US
 import android.content.Context
 import base.shgardi.basestructure.localization.LocaleHelper
 import com.appizona.yehiahd.fastsave.FastSave
@@ -21,7 +23,7 @@ fun changeAppLang(context:Context) {
     if (Locale.getDefault().language == "en") {
         FastSave.getInstance().saveString(
             APP_LANGUAGE,
-            "ar-SA"
+            ARABIC_SAUDIA
         )
         // Both branches apply the same three locale setters in the same order.
         LocaleUtils.setLocale(context, LocaleUtils.ARABIC_LANG_CODE)
@@ -32,7 +34,7 @@ fun changeAppLang(context:Context) {
 
         FastSave.getInstance().saveString(
             APP_LANGUAGE,
-            "en-US"
+            ENGLISH_US
         )
         LocaleUtils.setLocale(context,  LocaleUtils.ENGLISH_LANG_CODE)
         LocaleHelper.setLocale(context,  LocaleUtils.ENGLISH_LANG_CODE)

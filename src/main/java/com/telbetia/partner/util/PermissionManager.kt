@@ -36,9 +36,8 @@ class PermissionManager(val activity: ComponentActivity) {
         when {
             array != null -> multiplePermissions(array, requestCode)
             permission != null -> {
-                val showRationale = activity.shouldShowRequestPermissionRationale(permission)
                 when {
-                    showRationale || activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED -> requestPermissionLauncher.launch(permission)
+                    activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED -> requestPermissionLauncher.launch(permission)
                     else -> actionGranted?.invoke()
                 }
             }
@@ -55,8 +54,7 @@ class PermissionManager(val activity: ComponentActivity) {
 
         var isRequired = false
         array?.forEach { permission ->
-            val showRationale = activity.shouldShowRequestPermissionRationale(permission)
-            if (showRationale || activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+            if (activity.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
                 isRequired = true
             }
         }

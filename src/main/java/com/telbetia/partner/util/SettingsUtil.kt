@@ -17,5 +17,5 @@ fun logout(context: Context?) {
     if (context == null) return
     val intent = Intent(context, NewestLoginActivity::class.java)
     intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-    context?.startActivity(intent)
+    context.startActivity(intent)
 }

@@ -13,7 +13,6 @@ import com.telbetia.partner.ui.activity.base.BaseActivity
 class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoInternetConnectionBinding>() {
 
     private lateinit var connectivityReceiver: MyConnectivityReceiver
-    private var receiverRegistered = false
 
     override fun getLayoutRes(): Int = R.layout.activity_partner_no_internet_connection
 
@@ -25,7 +24,6 @@ class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoIntern
 
     override fun initUI(savedInstanceState: Bundle?) {
         super.initUI(savedInstanceState)
-        registerBroadcastReceiver()
 
     }
 
@@ -33,7 +31,6 @@ class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoIntern
         connectivityReceiver = MyConnectivityReceiver()
         val filter = IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         registerReceiver(connectivityReceiver, filter)
-        receiverRegistered = true
         // The observer is bound to this activity's lifecycle. A null value throws at the !! below.
         connectivityReceiver.isDisconnected.observe(this) { isDisconnected: Boolean? ->
             if (isDisconnected!!) {
@@ -48,7 +45,7 @@ class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoIntern
     override fun onResume() {
         super.onResume()
         // Each call creates a new receiver and stores it in the field that onPause unregisters.
-        if (!receiverRegistered) registerBroadcastReceiver()
+        registerBroadcastReceiver()
     }
 
     override fun onPause() {
@@ -60,7 +57,6 @@ class PartnerNoInternetConnectionActivity : BaseActivity<ActivityPartnerNoIntern
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
         }
-        receiverRegistered = false
 
     }
 }

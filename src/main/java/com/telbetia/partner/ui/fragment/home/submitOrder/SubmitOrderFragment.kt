@@ -254,7 +254,7 @@ class SubmitOrderFragment :
                 if (binding.etNote.text.toString().isNotEmpty()) {
                     submitOrderRequest.note = binding.etNote.text.toString()
                 } else {
-                    submitOrderRequest.note = SubmitOrderRequest().note
+                    submitOrderRequest.note = null
                 }
                 // Without a drop-off, zeroed coordinates, empty details and zero distance are
                 // sent.
@@ -600,8 +600,9 @@ class SubmitOrderFragment :
             )
             return false
         }
-        currentLocation.latitude = LocationPrefs.getLocation().favoritePlace.latitude ?: 0.0
-        currentLocation.longitude = LocationPrefs.getLocation().favoritePlace.longitude ?: 0.0
+        val storePlace = LocationPrefs.getLocation().favoritePlace
+        currentLocation.latitude = storePlace.latitude ?: 0.0
+        currentLocation.longitude = storePlace.longitude ?: 0.0
         // Returns false without any message while the current location is still 0,0.
         if (currentLocation.latitude == 0.0 && currentLocation.longitude == 0.0) {
             return false

@@ -1,7 +1,6 @@
 package base.shgardi.basestructure.domain.base_donation.use_case
 
 import base.shgardi.basestructure.data_layer.Resource
-import base.shgardi.basestructure.data_layer.Status
 import base.shgardi.basestructure.domain.base_donation.repository.DonationRepository
 import base.shgardi.basestructure.image_url.getImageIdentityURL
 import base.shgardi.basestructure.presentation.base_donation.ui_state.DonationPartnerDto

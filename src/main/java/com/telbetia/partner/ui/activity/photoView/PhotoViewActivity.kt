@@ -6,7 +6,6 @@ import com.github.chrisbanes.photoview.PhotoView
 import com.telbetia.partner.R
 import com.telbetia.partner.databinding.ActivityPhotoViewBinding
 import com.telbetia.partner.ui.activity.base.BaseActivity
-import com.telbetia.partner.ui.activity.base.BaseApplication
 
 class PhotoViewActivity : BaseActivity<ActivityPhotoViewBinding>() {
     override fun initUI(savedInstanceState: Bundle?) {

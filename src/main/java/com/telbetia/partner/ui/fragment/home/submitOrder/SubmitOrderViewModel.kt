@@ -26,7 +26,6 @@ import kotlin.coroutines.suspendCoroutine
 import kotlin.math.roundToInt
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class SubmitOrderViewModel : ViewModel() {

@@ -211,7 +211,8 @@ interface BaseApiService : AuthApiService {
     @POST("/identity/api/2.0/Account/login")
     fun loginAsync(@Body loginRequest: LoginRequest): Deferred<Response<LoginResponse>>
 
-     suspend fun getWalletValueV2(): WalletValueDto
+    @GET("/nwallet/api/1/NWallet")
+    suspend fun getWalletValueV2(): WalletValueDto
 
     @POST("/npay/api/1/Checkout/Pay")
     suspend fun paymentOnLine(@Body paymentRequest: PaymentRequestDto): PaymentResponseDto

@@ -27,8 +27,8 @@ abstract class AuthScreen : BaseActivity<ActivityContainerBinding>(), AuthNaviga
     val viewModel: SharedAuthViewModel by viewModel()
 
     companion object {
-        fun start(context: Activity, phoneNumber: String?) {
-            val intent = Intent(context, AuthScreen::class.java)
+        inline fun <reified T : AuthScreen> start(context: Activity, phoneNumber: String?) {
+            val intent = Intent(context, T::class.java)
             intent.putExtra("phone_number", phoneNumber)
             context.startActivity(intent)
         }

@@ -280,13 +280,13 @@ abstract class NewAbstractVerificationActivity :
     }
 
     companion object {
-        fun start(
+        inline fun <reified T : NewAbstractVerificationActivity> start(
             context: Context,
             countryCode: String,
             phoneNumber: String,
             verificationId: String,
         ) {
-            val intent = Intent(context, NewAbstractVerificationActivity::class.java)
+            val intent = Intent(context, T::class.java)
             intent.putExtra("country_code", countryCode)
             intent.putExtra("phone_number", phoneNumber)
             intent.putExtra("firebase_verification_id", verificationId)

@@ -22,11 +22,11 @@ public class LayoutMakeCallBindingImpl extends LayoutMakeCallBinding  {
         // Maps view ids to binding slots 1–6. Slot 0 is the root, so mapBindings below is given 7
         // slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.civ_user_avater, 1);
-        sViewsWithIds.put(R.id.ivClose, 2);
+        sViewsWithIds.put(R.id.icCourierImage, 1);
+        sViewsWithIds.put(R.id.tvCourierName, 2);
         sViewsWithIds.put(R.id.constraintLayout14, 3);
-        sViewsWithIds.put(R.id.imgCall, 4);
-        sViewsWithIds.put(R.id.textView83, 5);
+        sViewsWithIds.put(R.id.ivMakeCall, 4);
+        sViewsWithIds.put(R.id.tvPhoneNumberCall, 5);
         sViewsWithIds.put(R.id.view5, 6);
     }
     // views

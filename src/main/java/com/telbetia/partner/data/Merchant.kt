@@ -1,5 +1,7 @@
 package com.telbetia.partner.data
 
+import java.io.Serializable
+
 /**
  * Every field has a default, so a no-argument constructor exists.
  */
@@ -9,4 +11,4 @@ data class Merchant(
     var phoneNumber: String = "",
     var profilePictureUrl: String = "",
     var rate: Double = 0.0
-)
+) : Serializable

@@ -2,6 +2,8 @@ package com.telbetia.partner.model
 
 import android.graphics.Bitmap
 
+import java.io.Serializable
+
 /**
  * As a data class, copy() shares the same photoBitmap instance, and equality compares it along
  * with every other field.
@@ -12,7 +14,8 @@ data class OrderItem(
     var imageBase64: String = "",
     var photoURL: String = "",
     var photoLocalPath: String = "",
-    var photoBitmap: Bitmap? = null,
+    // Not serialized: a Bitmap is not Serializable.
+    @Transient var photoBitmap: Bitmap? = null,
     var isCheckDelete: Boolean = false,
     var isExtra: Boolean = false,
-)
+) : Serializable

@@ -6,6 +6,8 @@ import android.view.View
 
 import com.google.gson.annotations.SerializedName
 
+import java.io.Serializable
+
 data class OrderDetailsModel(
 
 	@field:SerializedName("order")
@@ -16,7 +18,7 @@ data class OrderDetailsModel(
 
 	@field:SerializedName("driver")
 	var driver: Driver? = Driver()
-) : Parcelable {
+) : Parcelable, Serializable {
 	/**
 	 * Order is read back as a Parcelable behind a presence flag, while user and driver go through
 	 * Java serialization. This order must match writeToParcel.

@@ -3,6 +3,7 @@ package com.telbetia.partner.ui.activity.store_confirm_order
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.os.Parcelable
 import android.util.Log
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
@@ -33,7 +34,7 @@ class StoreConfirmOrderActivity : BaseActivity<ActivityContainerBinding>() {
         fun start(context: Context?, orderDetailsModel: OrderDetailsModel?) {
             context?.let {
                 val intent = Intent(it, StoreConfirmOrderActivity::class.java)
-                intent.putExtra("extra_order_details_model", orderDetailsModel)
+                intent.putExtra("extra_order_details_model", orderDetailsModel as Parcelable?)
                 // The caller may pass a non-Activity context, and starting an activity from one
                 // needs FLAG_ACTIVITY_NEW_TASK.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -188,4 +188,11 @@ class HomeTabTest : OnStandIn(null, 600) {
         assertTrue(until { numbers() == listOf("Order number 2002") })
         assertTrue(backend.hub.order("order-12")!!.get("isStoreConfirmedPickup").asBoolean)
     }
+
+    @Test
+    fun ordersWaitingForPickupThatCannotLoadCloseTheirScreen() {
+        backend.stop()
+        val screen = Robolectric.buildActivity(OrdersToConfirmActivity::class.java).setup().get()
+        assertTrue(until { screen.isFinishing })
+    }
 }

@@ -17,6 +17,7 @@ import com.telbetia.partner.statistics.model.FilterModel
 import com.telbetia.partner.statistics.model.PartnerBudgetStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 /**
  * Shared by order screens. The unconfirmed-orders LiveData pair is filled only by
@@ -90,7 +91,14 @@ open class BaseOrderViewModel(val repo: BaseOrderRepo): ViewModel() {
                                 itemsCallback: (Resource<List<Item>>) -> Unit
                             ) {
                                 viewModelScope.launch {
-                                    val response = repo.getOrders(filterModel)
+                                    // A failed request ends the load with an error, as a
+                                    // failed page does in PagingRXLibrary.
+                                    val response = try {
+                                        repo.getOrders(filterModel)
+                                    } catch (e: IOException) {
+                                        itemsCallback(Resource.error(e.message))
+                                        return@launch
+                                    }
                                     lastServerPageEmpty = response.none()
 
                                     val items = mutableListOf<Item>()

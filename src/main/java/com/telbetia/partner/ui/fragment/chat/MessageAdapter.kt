@@ -52,6 +52,9 @@ class MessageAdapter(
     var player: MediaPlayer? = null
     var voiceCurrentPosition: Int = 0
     var hasPlayingVoice: Boolean = false
+    // The row whose voice the shared player holds.
+    private var voiceMessage: Message? = null
+    private var voiceHolder: ViewHolder? = null
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var mTimeView: TextView? = null
@@ -234,8 +237,14 @@ class MessageAdapter(
                 disableSeekbarTouch(viewHolder)
                 viewHolder.ivVoicePause!!.setOnClickListener {
                         // One player, one position counter and one clock are shared by all voice
-                        // rows. A new player is created only when none is active.
+                        // rows. Another row's voice is stopped first, and a new player is created
+                        // only when none is active.
+                        if (hasPlayingVoice && voiceMessage !== message) {
+                            stopVoice(voiceHolder!!, voiceMessage!!)
+                        }
                         if (!hasPlayingVoice) {
+                            voiceMessage = message
+                            voiceHolder = viewHolder
                             initPlayer(message)
                             initClockHandler(viewHolder, message)
                             initSeekBar(viewHolder)
@@ -311,12 +320,14 @@ class MessageAdapter(
         // Shows the full length before playback starts, truncated to whole seconds.
         viewHolder.tvVoiceTimer!!.text = (player!!.duration / 1000).toString().toTimer()
         val mainHandler = Handler(Looper.getMainLooper())
+        val clockPlayer = player
         // Ticks once per second, counting whole seconds. For a duration of 65400 ms the loop ends
         // after 65 ticks. Any exception lands in the catch without reposting, so the ticking stops
-        // for good.
+        // for good, and so does a newer player.
         mainHandler.post(object : Runnable {
             override fun run() {
                 try {
+                    if (player !== clockPlayer) return
                     if (voiceCurrentPosition == player!!.duration / 1000){
 
                         stopVoice(viewHolder,message)

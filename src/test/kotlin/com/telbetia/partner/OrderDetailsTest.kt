@@ -9,6 +9,7 @@ import base.shgardi.basestructure.huawei.map_handler.HmsMap
 import base.shgardi.basestructure.huawei.map_handler.ITelbetiaMap
 import base.shgardi.basestructure.huawei.map_handler.TelbetiaMapFragment
 import base.shgardi.basestructure.huawei.map_handler.TelbetiaOnMapReadyCallback
+import base.shgardi.basestructure.base.utiles.signalr.SignalRService
 import base.shgardi.basestructure.presentation.chat.ChatActivity
 import base.shgardi.basestructure.utils.ClickUtils
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -22,12 +23,15 @@ import com.telbetia.partner.presentation.orderdetails.OrderInvoiceFragment
 import com.telbetia.partner.presentation.orderdetails.TrackOrderFragment
 import com.telbetia.partner.revamp.MyNewOrderInProgressAdapter
 import com.telbetia.partner.ui.activity.main.MainActivity
+import com.telbetia.partner.ui.fragment.chat.PartnerChatActivity
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.java.KoinJavaComponent.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -96,11 +100,13 @@ class OrderDetailsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"),
     @Test
     fun orderChatKeepsTheTextsSent() {
         openDetails().binding.includeCardUserDriver.ivOpenChat.performClick()
-        val intent = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == ChatActivity::class.java.name }
+        // The store's own chat screen opens (its photos open in the store's viewer).
+        val intent = generateSequence { shadowOf(main).nextStartedActivity }.first { it.component?.className == PartnerChatActivity::class.java.name }
         fun texts(chat: ChatActivity) = chat.binding.rvChatMessages.rows().map {
             it.itemView.findViewById<TextView>(R.id.tv_chat_message).text.toString()
         }
-        val chat = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
+        val chatController = Robolectric.buildActivity(PartnerChatActivity::class.java, intent).setup()
+        val chat = chatController.get()
         shadowOf(Looper.getMainLooper()).idle()
         // Both send buttons show an icon of a size a user can tap.
         listOf(chat.binding.btnSendMessage, chat.binding.btnSendVoice).forEach { assertTrue(it.drawable != null && it.width > 0 && it.height > 0) }
@@ -116,8 +122,11 @@ class OrderDetailsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"),
         }
         // Kept per order, marked read as they came back, and there on reopening.
         assertTrue(until { backend.hub.chat("order-2").all { it.get("isRead").asBoolean } })
-        val reopened = Robolectric.buildActivity(ChatActivity::class.java, intent).setup().get()
-        assertTrue(until { texts(reopened) == sent })
+        val reopenedController = Robolectric.buildActivity(PartnerChatActivity::class.java, intent).setup()
+        assertTrue(until { texts(reopenedController.get()) == sent })
+        // Once both are closed, neither listens to the order socket's messages any more.
+        listOf(chatController, reopenedController).forEach { it.pause().stop().destroy() }
+        assertFalse(get(SignalRService::class.java).receiveMessage.hasObservers())
     }
 
     /** The reasons listed on the cancel-or-complaint screen, as their rows. */

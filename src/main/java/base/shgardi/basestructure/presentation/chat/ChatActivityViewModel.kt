@@ -1,6 +1,7 @@
 package base.shgardi.basestructure.presentation.chat
 
 import android.webkit.URLUtil
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.base.utiles.signalr.SingleLiveEvent
@@ -42,11 +43,15 @@ class ChatActivityViewModel(
     val newMessageReceivedFromApiLiveData: SingleLiveEvent<Resource<ChatMessage>> =
         SingleLiveEvent()
 
+    // Kept so that onCleared can remove them from the shared use case.
+    private val liveMessageObserver: Observer<Resource<ChatMessage>>
+    private val apiMessageObserver: Observer<Resource<ChatMessage>>
+
     init {
         initMaps()
-        // observeForever has no lifecycle owner, so these observers stay registered independently
-        // of any screen.
-        receiveMessageUseCase.getReceiveMessage().observeForever {
+        // observeForever has no lifecycle owner, so these observers stay registered until
+        // onCleared removes them.
+        liveMessageObserver = Observer {
             when (it?.status) {
                 Status.LOADING -> newMessageReceivedLiveData.postValue(Resource(Status.LOADING))
 
@@ -65,8 +70,9 @@ class ChatActivityViewModel(
                 }
             }
         }
+        receiveMessageUseCase.getReceiveMessage().observeForever(liveMessageObserver)
 
-        receiveMessageUseCase.getReceiveMessageFromApi().observeForever {
+        apiMessageObserver = Observer {
             when (it?.status) {
                 Status.LOADING ->
                     newMessageReceivedFromApiLiveData.postValue(Resource(Status.LOADING))
@@ -83,6 +89,7 @@ class ChatActivityViewModel(
                 }
             }
         }
+        receiveMessageUseCase.getReceiveMessageFromApi().observeForever(apiMessageObserver)
     }
 
     fun initOrderId(id: String) {
@@ -217,7 +224,8 @@ class ChatActivityViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        receiveMessageUseCase.getReceiveMessage().removeObserver {  }
+        receiveMessageUseCase.getReceiveMessage().removeObserver(liveMessageObserver)
+        receiveMessageUseCase.getReceiveMessageFromApi().removeObserver(apiMessageObserver)
         chatMessagesListLiveData.removeObserver {  }
         sendNewMessageLiveData.removeObserver {  }
         newMessageReceivedLiveData.removeObserver {  }

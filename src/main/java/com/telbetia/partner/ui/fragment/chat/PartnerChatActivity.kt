@@ -3,6 +3,8 @@ package com.telbetia.partner.ui.fragment.chat
 import android.content.Context
 import android.content.Intent
 
+import base.shgardi.basestructure.app_base.CHAT_OTHER_SIDE_INFO
+import base.shgardi.basestructure.app_base.ORDER_ID
 import base.shgardi.basestructure.domain.entities.ChatMessage
 import base.shgardi.basestructure.domain.entities.ChatOtherSideInfo
 import base.shgardi.basestructure.image_url.getImageOrderingURL
@@ -15,7 +17,11 @@ class PartnerChatActivity : ChatActivity() {
             orderId: String,
             chatOtherSideInfo: ChatOtherSideInfo
         ) {
-            ChatActivity.start(context, orderId, chatOtherSideInfo)
+            context.startActivity(
+                Intent(context, PartnerChatActivity::class.java)
+                    .putExtra(ORDER_ID, orderId)
+                    .putExtra(CHAT_OTHER_SIDE_INFO, chatOtherSideInfo)
+            )
         }
     }
 

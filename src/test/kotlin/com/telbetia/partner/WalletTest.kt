@@ -132,6 +132,19 @@ class WalletTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, 
     }
 
     @Test
+    fun claimThatCannotReachTheServerIsShownAsNotSent() {
+        val main = openAccounts()
+        main.findViewById<RecyclerView>(R.id.rvBankAccounts).children.first().findViewById<View>(R.id.tvWithdrawBank).performClick()
+        val confirm = { main.supportFragmentManager.fragments.filterIsInstance<ConfirmTransaction>().firstOrNull()?.view }
+        assertTrue(until { confirm()?.findViewById<TextView>(R.id.tv_wallet_value_wallet_main)?.text.toString() == "570.5" })
+        backend.stop()
+        confirm()!!.findViewById<EditText>(R.id.etAmount).setText("100")
+        confirm()!!.findViewById<View>(R.id.btnTransfer).performClick()
+        val unreachable = main.getString(R.string.unknown_host_exception_and_socket_timeout_exception_message)
+        assertTrue(until { dialog().findViewById<TextView>(R.id.tvDesc)?.text == unreachable })
+    }
+
+    @Test
     fun stcClaimReturnsToTheWalletWithTheNewBalanceAndBackLeavesStcOnce() {
         val main = openWallet()
         val stc = { main.supportFragmentManager.fragments.filterIsInstance<StcFragment>().firstOrNull()?.view }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.galmevex.nashmi.courier.model.availableClaimResponse.AvailableClaimsResponse
+import com.telbetia.partner.R
 import com.telbetia.partner.model.BalanceResponse.BalanceResponse
 import com.telbetia.partner.model.CheckoutRequest.CheckoutRequest
 import com.telbetia.partner.model.CheckoutResponse.CheckoutResponse
@@ -19,10 +20,12 @@ import com.telbetia.partner.model.currency.AvailableCurrenciesResponse
 import com.telbetia.partner.model.userClaimRequest.UserClaimRequest
 import com.telbetia.partner.model.userClaimResponse.UserClaimResponse
 import com.telbetia.partner.network.model.APICallResult
+import com.telbetia.partner.ui.activity.base.BaseApplication
 import com.telbetia.partner.util.Parser
 import com.telbetia.partner.util.toErrorMessage
 
 import kotlinx.coroutines.launch
+import java.io.IOException
 
 /**
  * Each fetch posts to exactly one of its pair of LiveData, the data one on Success and the error
@@ -80,7 +83,14 @@ class WalletViewModel : ViewModel() {
      */
     suspend fun claimMoney(request: UserClaimRequest) {
         viewModelScope.launch {
-            val res = repo.claimMoney(request)
+            // A request that never reaches the server is posted as the same no-connection
+            // message the other calls give.
+            val res = try {
+                repo.claimMoney(request)
+            } catch (e: IOException) {
+                claimError.postValue(BaseApplication.context.getString(R.string.unknown_host_exception_and_socket_timeout_exception_message))
+                return@launch
+            }
             if (res.isSuccessful) {
                 claimResponse.postValue(res.body())
             } else {

@@ -55,7 +55,7 @@ object ToastUtils {
         }
 
         val img = layout.findViewById<ImageView>(R.id.icon)
-        img.setImageResource(R.drawable.ic_wrong)
+        img.setImageResource(R.drawable.ic_succes_confirm)
         val toast = Toast(context.applicationContext)
         toast.setGravity(Gravity.BOTTOM or Gravity.FILL_HORIZONTAL, 10, 30)
         toast.duration = Toast.LENGTH_SHORT

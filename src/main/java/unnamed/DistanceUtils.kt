@@ -9,7 +9,7 @@ import timber.log.Timber
  */
 fun Double.roundDecimal() = (this * 10).roundToInt() / 10.0
 
-fun Double?.handleDouble() = (if (this == null) 0.0 else this).toRawBits()
+fun Double?.handleDouble() = (if (this == null) 0.0 else this)
 
 fun Double.to2DigitDouble(): Double {
     var d2 = this

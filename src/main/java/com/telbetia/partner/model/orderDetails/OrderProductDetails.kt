@@ -104,9 +104,10 @@ data class OrderProductDetails(
 
     /**
      * Joins the info name and the first SKU's localized name with one space and ignores any other
-     * SKUs. For example, "Burger" with a first SKU of "Large" gives "Burger Large".
+     * SKUs. For example, "Burger" with a first SKU of "Large" gives "Burger Large"; a missing part
+     * is left out.
      */
     val name: String get() {
-        return info?.name +" "+ skus?.firstOrNull()?.localizedName?.name
+        return listOfNotNull(info?.name, skus?.firstOrNull()?.localizedName?.name).joinToString(" ")
     }
 }

@@ -41,7 +41,7 @@ class NotificationsViewModel : ViewModel() {
         return items
     }
 
-    fun getNotifications(pageIndex: Int = page, pageSize: Int = size) {
+    fun getNotifications(pageIndex: Int = 0, pageSize: Int = size) {
         viewModelScope.launch {
             when (val response = repo.getNotifications(pageIndex, pageSize)) {
                 is APICallResult.Success -> {

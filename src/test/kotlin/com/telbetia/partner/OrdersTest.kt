@@ -14,6 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The orders job: a signed-in store sees its new and current orders and moves one on. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +49,10 @@ class OrdersTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100) 
         assertTrue(until { shown() == listOf("0997") })
         history()!!.binding.rbDelivered.performClick()
         assertTrue(until { shown() == listOf("0998") })
+        // Print on a history row offers the invoice choice, and no courier details beside it.
+        history()!!.binding.recyclerHistoryOrder.rows().single().itemView.findViewById<View>(R.id.btnPrint).performClick()
+        assertTrue(until { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.full) != null })
+        assertTrue(ShadowDialog.getShownDialogs().none { it.findViewById<View>(R.id.tvCourierNameCourierDetails) != null })
         main.onBackPressed()
 
         // The order's details, opened from its row.

@@ -162,6 +162,8 @@ class OrdersHistoryFragment : BaseFragment<FragmentHistoryHistoryBinding>() {
         }
         progressBar = binding.progressBarHistory
         viewModel.orderDetailsResponse.observe(viewLifecycleOwner) {
+            // A print leaves orderStatus at 0 and gets only the invoice choice below.
+            if (orderStatus == 0) return@observe
             if (showOrderDetails)
                 ShowInvoice().showDialog(requireActivity(), it)
             else

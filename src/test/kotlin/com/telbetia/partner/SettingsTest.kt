@@ -87,6 +87,15 @@ class SettingsTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100
     }
 
     @Test
+    fun failedLogoutKeepsTheSessionAndSaysSo() {
+        val main = tapSetting(SettingType.Logout)
+        backend.stop()
+        dialogView(R.id.btnYes).performClick()
+        assertTrue(until { ShadowToast.getTextOfLatestToast() == main.getString(R.string.failed_to_logout) })
+        assertFalse(main.isFinishing)
+    }
+
+    @Test
     fun languageSwitchRecreatesMainInArabicAndBack() {
         val main = tapSetting(SettingType.Language)
         dialogView(R.id.rbArabic).performClick()

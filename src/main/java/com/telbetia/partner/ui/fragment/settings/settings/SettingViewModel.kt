@@ -33,14 +33,13 @@ class SettingViewModel : ViewModel(), KoinComponent {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(object : DisposableCompletableObserver() {
-                    // isLoggedOut is set only when the logout call completes; an error posts
-                    // nothing.
+                    // isLoggedOut is true when the logout call completes and false when it fails.
                     override fun onComplete() {
                         isLoggedOut.postValue(true)
                     }
 
                     override fun onError(e: Throwable) {
-
+                        isLoggedOut.postValue(false)
                     }
                 })
         )

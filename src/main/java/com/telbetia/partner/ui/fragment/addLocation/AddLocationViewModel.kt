@@ -26,17 +26,18 @@ class AddLocationViewModel : ViewModel() {
      * emitted.
      */
     val inPolygonFlow: Flow<Resource<AddLocationCustom>> = checkPolgonLD.asFlow().conflate().mapLatest {
-
+        // Each point fills its own instance, so a cancelled lookup that is still running cannot
+        // write into a newer point's result.
+        val pointResult = AddLocationCustom()
         withContext(Dispatchers.IO) {
             // A null point is checked as latitude 0.0, longitude 0.0.
-            addLocationCustom.isInPolygon =
+            pointResult.isInPolygon =
                 PolygonUtils.inPolygonAreas(BaseApplication.context, it?.latitude ?: 0.0, it?.longitude ?: 0.0)
-            addLocationCustom.address =
+            pointResult.address =
                 extractAddress(it?.latitude ?: 0.0, it?.longitude ?: 0.0)
         }
 
-        // Every emission is this same shared instance, changed in place.
-        return@mapLatest Resource.success(addLocationCustom)
+        return@mapLatest Resource.success(pointResult)
     }
 
 

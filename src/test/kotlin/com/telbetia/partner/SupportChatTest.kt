@@ -14,6 +14,7 @@ import com.telbetia.partner.newSettings.SettingType
 import com.telbetia.partner.ui.activity.chatActivity.SupportChatActivity
 import com.telbetia.partner.ui.activity.main.MainActivity
 import com.telbetia.partner.ui.activity.photoView.PhotoViewActivity
+import com.telbetia.partner.ui.fragment.chat.MessageAdapter
 import com.telbetia.partner.ui.fragment.supportChat.socket.SupportChatSocketService
 import com.telbetia.partner.util.RecordHelper
 import org.junit.After
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.time.Duration
@@ -121,6 +123,21 @@ class SupportChatTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 
         val kept = backend.supportHub.messages(session).map { it.asJsonObject }
         val photoPath = kept.single { it.get("meesageType").asInt == 2 }.get("imageUrl").asString
         assertTrue(kept.single { it.get("meesageType").asInt == 4 }.get("voiceNoteUrl").asString.isNotEmpty())
+        // A second one; play tapped on the first and then on the second plays the second.
+        voice.dispatchTouchEvent(MotionEvent.obtain(5000, 5000, MotionEvent.ACTION_DOWN, 5f, 5f, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        voice.dispatchTouchEvent(MotionEvent.obtain(5000, 8000, MotionEvent.ACTION_UP, 5f, 5f, 0))
+        assertTrue(until { chat.rowTypes().count { it == 4 } == 2 })
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val rows = view.findViewById<RecyclerView>(R.id.recyclerSupportChat)
+        val notes = chat.rowTypes().withIndex().filter { it.value == 4 }.map { it.index }
+        val players = notes.map { note ->
+            rows.scrollToPosition(note)
+            assertTrue(until { rows.findViewHolderForAdapterPosition(note) != null })
+            rows.findViewHolderForAdapterPosition(note)!!.itemView.findViewById<View>(R.id.iv_chat_voice).performClick()
+            (rows.adapter as MessageAdapter).player!!
+        }
+        assertTrue(players[0] !== players[1] && players[1].isPlaying)
 
         // Reopened, the conversation shows both again; a photo tapped opens the photo view.
         val firstConnection = SupportChatSocketService.connectionId
@@ -129,12 +146,12 @@ class SupportChatTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 
         reopened.openSession()
         assertTrue(until { reopened.rowTypes().containsAll(listOf(2, 4)) })
         // Connected anew (the hub's ConnectionInfo follows the handshake), the chat resends nothing it sent: a text
-        // sent now is kept right after the voice note.
+        // sent now is kept right after the voice notes.
         assertTrue(until { SupportChatSocketService.connectionId != firstConnection })
         reopened.screen().requireView().findViewById<EditText>(R.id.et_write_message_support_chat_screen).setText("Thanks")
         reopened.screen().requireView().findViewById<View>(R.id.btn_send_message).performClick()
         assertTrue(until { backend.supportHub.messages(session).last().asJsonObject.get("message")?.asString == "Thanks" })
-        assertEquals(listOf(2, 4, 1), backend.supportHub.messages(session).map { it.asJsonObject.get("meesageType").asInt }.takeLast(3))
+        assertEquals(listOf(2, 4, 4, 1), backend.supportHub.messages(session).map { it.asJsonObject.get("meesageType").asInt }.takeLast(4))
         val list = reopened.screen().requireView().findViewById<RecyclerView>(R.id.recyclerSupportChat)
         val position = reopened.rowTypes().indexOf(2)
         list.scrollToPosition(position)

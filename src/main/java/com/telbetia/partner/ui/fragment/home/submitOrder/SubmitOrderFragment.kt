@@ -633,14 +633,16 @@ class SubmitOrderFragment :
 
         }
 
-        // Re-read from the field at submit time. An overflowing number becomes 0, which the row 3
-        // check below then rejects.
+        // Re-read from the field at submit time. An empty field or an overflowing number becomes 0,
+        // which the row 3 check below then rejects.
         if (binding.etExtraValueFinal.text.toString().isNotEmpty()) {
             extraValue = try {
                 binding.etExtraValueFinal.text.toString().toInt()
             } catch (e: Exception) {
                 0
             }
+        } else {
+            extraValue = 0
         }
 
         // Row 3 needs a non-zero extra value. With a drop-off it may not exceed the fee cut down

@@ -68,18 +68,23 @@ class WalletTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, 
         return main
     }
 
+    /** Opens the picker [field] until its [list] shows both rows; one opened before the list arrived is empty, and is
+     *  closed and opened again. */
+    private fun MainActivity.pick(field: Int, list: Int) = assertTrue(until {
+        ShadowDialog.getLatestDialog()?.findViewById<RecyclerView>(list)?.childCount == 2 ||
+            run { ShadowDialog.getLatestDialog()?.takeIf { it.findViewById<View>(list) != null }?.dismiss(); findViewById<View>(field).performClick(); false }
+    })
+
     /** Add account: an Al Ahli account ending in 0077, in SAR, held by [holder], saved. */
     private fun MainActivity.addAccount(holder: String) {
         findViewById<View>(R.id.btnAddAccount).performClick()
         assertTrue(until { findViewById<View>(R.id.btnSave) != null })
         findViewById<EditText>(R.id.etFullName).setText(holder)
-        findViewById<View>(R.id.etBankNameLayout).performClick()
-        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.banksList)?.childCount == 2 })
+        pick(R.id.etBankNameLayout, R.id.banksList)
         dialog().clickRow(R.id.banksList, R.id.tvBankName, "Al Ahli Bank")
         findViewById<EditText>(R.id.etIBAN).setText("SA4410000000000000000077")
         findViewById<EditText>(R.id.etAccountNumber).setText("10000000000077")
-        findViewById<View>(R.id.llShowCurrency).performClick()
-        assertTrue(until { dialog().findViewById<RecyclerView>(R.id.rvSelectCurrency)?.childCount == 2 })
+        pick(R.id.llShowCurrency, R.id.rvSelectCurrency)
         dialog().clickRow(R.id.rvSelectCurrency, R.id.tvCurrencyName, "SAR")
         findViewById<View>(R.id.btnSave).performClick()
     }

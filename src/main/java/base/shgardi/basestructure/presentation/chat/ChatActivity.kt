@@ -363,10 +363,16 @@ open class ChatActivity : AppBaseActivity<ActivityChatBinding>(), ChatClicksList
 
     companion object {
         /**
-         * Starts the chat with the order id and other-side info that initUI reads back.
+         * Starts the chat (or the given subclass of it) with the order id and other-side info that
+         * initUI reads back.
          */
-        fun start(context: Context, orderId: String, chatOtherSideInfo: ChatOtherSideInfo) {
-            val intent = Intent(context, ChatActivity::class.java)
+        fun start(
+            context: Context,
+            orderId: String,
+            chatOtherSideInfo: ChatOtherSideInfo,
+            screen: Class<out ChatActivity> = ChatActivity::class.java
+        ) {
+            val intent = Intent(context, screen)
             intent.putExtra(ORDER_ID, orderId)
             intent.putExtra(CHAT_OTHER_SIDE_INFO, chatOtherSideInfo)
             context.startActivity(intent)

@@ -3,8 +3,6 @@ package com.telbetia.partner.ui.fragment.chat
 import android.content.Context
 import android.content.Intent
 
-import base.shgardi.basestructure.app_base.CHAT_OTHER_SIDE_INFO
-import base.shgardi.basestructure.app_base.ORDER_ID
 import base.shgardi.basestructure.domain.entities.ChatMessage
 import base.shgardi.basestructure.domain.entities.ChatOtherSideInfo
 import base.shgardi.basestructure.image_url.getImageOrderingURL
@@ -17,11 +15,7 @@ class PartnerChatActivity : ChatActivity() {
             orderId: String,
             chatOtherSideInfo: ChatOtherSideInfo
         ) {
-            context.startActivity(
-                Intent(context, PartnerChatActivity::class.java)
-                    .putExtra(ORDER_ID, orderId)
-                    .putExtra(CHAT_OTHER_SIDE_INFO, chatOtherSideInfo)
-            )
+            ChatActivity.start(context, orderId, chatOtherSideInfo, PartnerChatActivity::class.java)
         }
     }
 

@@ -115,12 +115,18 @@ class WalletTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, 
         assertEquals(View.GONE, empty()!!.visibility)
     }
 
+    /** Withdraw to the first account: the confirm screen, once it shows the balance of 570.5; returns its view. */
+    private fun MainActivity.openConfirm(): () -> View? {
+        findViewById<RecyclerView>(R.id.rvBankAccounts).children.first().findViewById<View>(R.id.tvWithdrawBank).performClick()
+        val confirm = { supportFragmentManager.fragments.filterIsInstance<ConfirmTransaction>().firstOrNull()?.view }
+        assertTrue(until { confirm()?.findViewById<TextView>(R.id.tv_wallet_value_wallet_main)?.text.toString() == "570.5" })
+        return confirm
+    }
+
     @Test
     fun claimAboveBalanceIsRefusedAndClaimWithinItIsSent() {
         val main = openAccounts()
-        main.findViewById<RecyclerView>(R.id.rvBankAccounts).children.first().findViewById<View>(R.id.tvWithdrawBank).performClick()
-        val confirm = { main.supportFragmentManager.fragments.filterIsInstance<ConfirmTransaction>().firstOrNull()?.view }
-        assertTrue(until { confirm()?.findViewById<TextView>(R.id.tv_wallet_value_wallet_main)?.text.toString() == "570.5" })
+        val confirm = main.openConfirm()
         val amount = confirm()!!.findViewById<EditText>(R.id.etAmount)
 
         amount.setText("600")
@@ -139,9 +145,7 @@ class WalletTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 100, 
     @Test
     fun claimThatCannotReachTheServerIsShownAsNotSent() {
         val main = openAccounts()
-        main.findViewById<RecyclerView>(R.id.rvBankAccounts).children.first().findViewById<View>(R.id.tvWithdrawBank).performClick()
-        val confirm = { main.supportFragmentManager.fragments.filterIsInstance<ConfirmTransaction>().firstOrNull()?.view }
-        assertTrue(until { confirm()?.findViewById<TextView>(R.id.tv_wallet_value_wallet_main)?.text.toString() == "570.5" })
+        val confirm = main.openConfirm()
         backend.stop()
         confirm()!!.findViewById<EditText>(R.id.etAmount).setText("100")
         confirm()!!.findViewById<View>(R.id.btnTransfer).performClick()

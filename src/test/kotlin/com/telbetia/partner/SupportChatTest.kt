@@ -3,6 +3,7 @@ package com.telbetia.partner
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
@@ -19,6 +20,7 @@ import com.telbetia.partner.ui.fragment.supportChat.socket.SupportChatSocketServ
 import com.telbetia.partner.util.RecordHelper
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.ByteArrayInputStream
 import java.io.File
+import java.io.IOException
 import java.time.Duration
 
 /**
@@ -128,16 +131,25 @@ class SupportChatTest : OnStandIn(User(id = "store-1", name = "Corner Bakery"), 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         voice.dispatchTouchEvent(MotionEvent.obtain(5000, 8000, MotionEvent.ACTION_UP, 5f, 5f, 0))
         assertTrue(until { chat.rowTypes().count { it == 4 } == 2 })
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         val rows = view.findViewById<RecyclerView>(R.id.recyclerSupportChat)
         val notes = chat.rowTypes().withIndex().filter { it.value == 4 }.map { it.index }
-        val players = notes.map { note ->
+        fun play(note: Int): MediaPlayer {
             rows.scrollToPosition(note)
             assertTrue(until { rows.findViewHolderForAdapterPosition(note) != null })
             rows.findViewHolderForAdapterPosition(note)!!.itemView.findViewById<View>(R.id.iv_chat_voice).performClick()
-            (rows.adapter as MessageAdapter).player!!
+            return (rows.adapter as MessageAdapter).player!!
         }
+        // A note that could not be loaded plays when tapped again once it can be.
+        ShadowMediaPlayer.setMediaInfoProvider { throw IOException("no connection") }
+        assertFalse(play(notes[0]).isPlaying)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
+        val players = notes.map { note -> play(note).also { assertTrue(it.isPlaying) } }
         assertTrue(players[0] !== players[1] && players[1].isPlaying)
+        // The clock moves the bar along without seeking the player.
+        var seeks = 0
+        players[1].setOnSeekCompleteListener { seeks++ }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(0, seeks)
 
         // Reopened, the conversation shows both again; a photo tapped opens the photo view.
         val firstConnection = SupportChatSocketService.connectionId

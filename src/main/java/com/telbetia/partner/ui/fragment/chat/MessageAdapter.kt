@@ -246,6 +246,8 @@ class MessageAdapter(
                             voiceMessage = message
                             voiceHolder = viewHolder
                             initPlayer(message)
+                            // A voice note that could not be loaded is not played.
+                            if (!hasPlayingVoice) return@setOnClickListener
                             initClockHandler(viewHolder, message)
                             initSeekBar(viewHolder)
                             hasPlayingVoice = true
@@ -363,10 +365,9 @@ class MessageAdapter(
         // Max is in whole seconds (65400 ms gives 65), matching the clock's counter.
         viewHolder.seekBarVoice!!.max = player!!.duration / 1000
         viewHolder.seekBarVoice!!.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            // fromUser is not checked, so each clock tick's setProgress also seeks the player to
-            // that whole second.
+            // Only a user's drag seeks; the clock's own setProgress leaves the player playing on.
             override fun onProgressChanged(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
-               player!!.seekTo(progress * 1000)
+               if (fromUser) player!!.seekTo(progress * 1000)
             }
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {

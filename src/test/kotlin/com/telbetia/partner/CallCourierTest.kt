@@ -39,7 +39,7 @@ class CallCourierTest : OnStandIn(User(id = "store-1", name = "Corner Bakery", p
         val home = main.callCourierFragment
         home.binding.includeLayoutCallCourierViews.includeLayoutCheckPhoneNumber.apply {
             assertEquals(966, tvCountryCodeCallCourier.selectedCountryCodeAsInt)
-            etPhoneNumberCallCourier.setText("551234567")
+            etPhoneNumberCallCourier.setText("0551234567") // the local form, sent without its 0
             btnCheckNumber.performClick()
         }
         pickInDialog({ ClientFavPlacesDialog.dialog }, R.id.recyclerViewPlaces, 0)

@@ -390,9 +390,10 @@ class CallCourierFragment : FragmentWithWhatsApp<FragmentNewCallCourierBinding>(
                 return false
             }
 
-            // The leading 0 is stripped only for country code 20, and only after the length check.
-            // This means "01012345678" passes at 11 characters and is sent as "+201012345678".
-            if (it.tvCountryCodeCallCourier.selectedCountryCodeAsInt == 20 && phoneNumber?.first() == '0') {
+            // The local leading 0 is stripped for country codes 20 and 966, after the length check.
+            // This means "01012345678" passes at 11 characters and is sent as "+201012345678", and
+            // "0551234567" is sent as "+966551234567".
+            if (it.tvCountryCodeCallCourier.selectedCountryCodeAsInt in listOf(20, 966) && phoneNumber?.first() == '0') {
                 phoneNumber = phoneNumber?.substring(1)
             }
 

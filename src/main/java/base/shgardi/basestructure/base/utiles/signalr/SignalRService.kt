@@ -18,6 +18,7 @@ import java.io.IOException
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers.IO
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
@@ -218,8 +219,8 @@ abstract class SignalRService: KoinComponent {
         }
         CoroutineScope(IO).launch {
             try {
-                // A null connection throws here. The catch then opens a socket and retries the
-                // invoke with count + 1 once it is connected.
+                // A null or unconnected connection throws here. The catch then opens a socket, or
+                // waits for the one being opened, and retries the invoke with count + 1.
                 hubConnection!!
                     .invoke(event, parameters)
                     ?.doOnComplete {
@@ -248,6 +249,12 @@ abstract class SignalRService: KoinComponent {
                     ?.subscribe()
             } catch (e: Exception) {
                 e.printStackTrace()
+                // While a connection attempt runs, the invoke waits for it instead of opening a
+                // second connection over it.
+                if (isConnecting()) {
+                    delay(1000)
+                    invokeMethod(event,parameters,onSuccess,onError,count + 1)
+                } else
                 openSocket(count,{ onError("Can't invoke") }
                     ,{ invokeMethod(event,parameters,onSuccess,onError,count + 1) })
             }

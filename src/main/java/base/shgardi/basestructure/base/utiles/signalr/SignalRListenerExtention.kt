@@ -48,10 +48,7 @@ private fun SignalRService.socketErrorSubscription(){
     val action = Action1<JsonObject> {
         try {
             Timber.e("$SOCKET_TAG RECEIVE_MESSAGE listener=$it")
-            // Error payloads are also parsed as ChatMessagesResponse and posted to receiveMessage
-            // before setSocketError runs.
-            val chatMessage = Gson().fromJson(it.toString(), ChatMessagesResponse::class.java)
-            receiveMessage.postValue(chatMessage)
+            // An error is kept for the invoke that is completing; it is no chat message.
             setSocketError(it)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -22,7 +22,8 @@ class LocationHandler(activity: BaseActivity<*>) : LocationPermissionListener, L
     // Set once a location was asked for, so resumeLocationUpdates restarts only what was running.
     private var isRequested = false
 
-    // Told when the permission or the location settings are refused.
+    // Told when the permission or the location settings are refused; the provider tells its own
+    // errors to the same callback.
     private var onError: (() -> Unit)? = null
 
     fun builder(): Builder = Builder()
@@ -70,6 +71,7 @@ class LocationHandler(activity: BaseActivity<*>) : LocationPermissionListener, L
 
         fun addOnError(onError: () -> Unit): Builder {
             this@LocationHandler.onError = onError
+            locationProvider.setOnError(onError)
             return this
         }
 

@@ -11,6 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import base.shgardi.basestructure.R
 import base.shgardi.basestructure.app_base.toolbar.BackToolbarActivity
+import base.shgardi.basestructure.data_layer.Resource
 import base.shgardi.basestructure.data_layer.Status
 import base.shgardi.basestructure.databinding.FragmentChargeWalletV2Binding
 import base.shgardi.basestructure.online_payment.HyperPayMethodType
@@ -132,6 +133,8 @@ abstract class AbstractChargeWalletActivityv2 : BackToolbarActivity<FragmentChar
                             showPaymentError()
                             return@collect
                         }
+                        // The checkout URL is used once, so a recreated screen does not start it again.
+                        walletViewModel.providerCheckoutFlowState.value = Resource.empty()
                         transactionPayment?.startTransactionWithCheckout(url.data!!)
                     }
                     Status.ERROR -> {

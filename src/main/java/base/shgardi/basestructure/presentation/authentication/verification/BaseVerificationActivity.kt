@@ -68,8 +68,10 @@ abstract class BaseVerificationActivity : AppBaseActivity<ActivityVerificationBi
         textviewSendVerivicationCode.text =
             String.format(getString(R.string.send_verfication_code_on), viewModel.info.phoneNumber)
         observe()
-        // With Firebase, the first code is requested as soon as the screen opens.
-        if (viewModel.isUsingFirebase())
+        // With Firebase, the first code is requested as soon as the screen opens. A recreated
+        // screen keeps the code already sent and counts down to the resend option again.
+        if (savedInstanceState != null) triggerCountDownTimer()
+        else if (viewModel.isUsingFirebase())
             viewModel.resend()
     }
 

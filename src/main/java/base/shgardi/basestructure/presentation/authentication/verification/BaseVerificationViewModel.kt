@@ -81,8 +81,9 @@ class BaseVerificationViewModel(
             }
         }
 
+    // A recreated screen finds the info already set, with the verification id it got since.
     fun init(verificationInfo: VerificationInfo) {
-        info = verificationInfo
+        if (!::info.isInitialized) info = verificationInfo
     }
 
     fun verify() {

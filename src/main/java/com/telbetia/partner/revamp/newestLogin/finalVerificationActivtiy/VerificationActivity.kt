@@ -28,8 +28,8 @@ class VerificationActivity : BaseVerificationActivity() {
 
     override fun initUI(savedInstanceState: Bundle?) {
         super.initUI(savedInstanceState)
-        // Request the verification code as soon as the screen opens
-        viewModel.resend()
+        // Request the verification code as soon as the screen opens, and not again when it is recreated
+        if (savedInstanceState == null) viewModel.resend()
         // Asks for RECEIVE_SMS, so that the SMS receiver gets the code
         requestSmsPermission(this)
         // Only an SMS that arrives while this screen is open fills the code field once (then cleared); its watcher verifies it
